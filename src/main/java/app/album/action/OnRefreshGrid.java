@@ -1,0 +1,9 @@
+package app.album.action;
+
+/**
+ * A UI action rather than an AlbumAction. Without its own equals, only the shared INSTANCE
+ * compares equal.
+ */
+public final class OnRefreshGrid implements AlbumUiAction {
+    public static final OnRefreshGrid INSTANCE = new OnRefreshGrid();
+}

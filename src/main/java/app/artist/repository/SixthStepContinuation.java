@@ -1,0 +1,30 @@
+package app.artist.repository;
+
+import app.coroutines.callback.ResumeCallback;
+import app.coroutines.frame.SuspendFrame;
+
+/**
+ * Frame handed back to runSixthStep on resume. It keeps the owning data source and the delivered
+ * result.
+ */
+public final class SixthStepContinuation extends SuspendFrame {
+    public int I$0;
+    public String L$0;
+    public String L$1;
+    public ArtistDataSource L$3;
+    public Object result;
+    public final ArtistDataSource this$0;
+
+    public SixthStepContinuation(ArtistDataSource artistDataSource, ResumeCallback resumeCallback) {
+        super(resumeCallback);
+        this.this$0 = artistDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of I$0; the lower bits stay as they were.
+        this.I$0 |= Integer.MIN_VALUE;
+        return this.this$0.runSixthStep(null, this);
+    }
+}

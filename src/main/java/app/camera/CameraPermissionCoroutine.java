@@ -1,0 +1,49 @@
+package app.camera;
+
+import app.compose.components.CoroutineUtilsKt;
+import app.compose.lambdas.PermissionRequester;
+
+import common.ScopeFactory;
+
+import coroutine.SuspendBlock;
+
+import scope.AppCoroutineScope;
+
+import suspendstate.SuspendState;
+
+import suspension.SuspendHandle;
+
+/**
+ * Coroutine body that asks the requester for the camera permission. It never suspends.
+ */
+public final class CameraPermissionCoroutine extends SuspendBlock implements ff.e_2 {
+  public final PermissionRequester host;
+
+  public CameraPermissionCoroutine(PermissionRequester requester, SuspendHandle continuation) {
+    super(2, continuation);
+    this.host = requester;
+  }
+
+  @Override
+  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+    return new CameraPermissionCoroutine(this.host, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    // Builds a fresh instance for the given continuation and runs it at once, returning the shared
+    // ScopeFactory result.
+    CameraPermissionCoroutine cameraPermissionCoroutine = (CameraPermissionCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
+    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    cameraPermissionCoroutine.invokeSuspend(scopeFactory);
+    return scopeFactory;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineUtilsKt.throwOnFailure(result);
+    this.host.launch("android.permission.CAMERA");
+    return ScopeFactory.INSTANCE;
+  }
+}

@@ -1,0 +1,64 @@
+package app.camera;
+
+import app.compose.components.CameraPreviewUtils;
+import app.compose.components.CoroutineUtilsKt;
+
+import closures.ComposeLambda;
+
+import common.ScopeFactory;
+
+import ui.ModifierChain;
+
+import uistate.ComposeEffects;
+
+/**
+ * Composable wrapper. Kind 0 shows the camera preview, and any other kind shows the permission
+ * request.
+ */
+public final class CameraPreviewContent extends ComposeLambda implements ff.e_2 {
+  public final int kind;
+  public final ModifierChain modifier;
+  public final boolean enabled;
+  public final ff.c_2 onClose;
+  public final int changed;
+
+  public CameraPreviewContent(ModifierChain modifier, boolean enabled, ff.c_2 onClose, int changed, int kind) {
+    super(2);
+    this.kind = kind;
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.onClose = onClose;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object flags) {
+    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    switch (this.kind) {
+      case 0:
+        invoke((u1.o_2) composer, ((Number) flags).intValue());
+        return scopeFactory;
+      default:
+        invoke((u1.o_2) composer, ((Number) flags).intValue());
+        return scopeFactory;
+    }
+  }
+
+  public final void invoke(u1.o_2 composer, int flags) {
+    int kind = this.kind;
+    ff.c_2 onClose = this.onClose;
+    boolean enabled = this.enabled;
+    ModifierChain modifier = this.modifier;
+    int changed = this.changed;
+    switch (kind) {
+      case 0:
+        // The flags argument is ignored. Only the stored changed value with bit 0 set is passed
+        // on.
+        CameraPreviewUtils.showCameraPreview(modifier, enabled, onClose, composer, ComposeEffects.updateFlags(changed | 1));
+        return;
+      default:
+        CoroutineUtilsKt.requestPermission(modifier, enabled, onClose, composer, ComposeEffects.updateFlags(changed | 1));
+        return;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.camera;
+
+import app.compose.components.ImagePickerPermission;
+
+import closures.ComposeLambda;
+
+import common.ScopeFactory;
+
+import ui.ModifierChain;
+
+import uistate.ComposeEffects;
+
+/**
+ * Composable wrapper that shows the gallery picker with the stored arguments.
+ */
+public final class CameraScreenContent extends ComposeLambda implements ff.e_2 {
+  public final ModifierChain modifier;
+  public final boolean enabled;
+  public final boolean visible;
+  public final ff.c_2 onCapture;
+  public final ff.c_2 onError;
+  public final ff.c_2 onClose;
+  public final int changed;
+
+  public CameraScreenContent(
+    ModifierChain modifier,
+    boolean enabled,
+    boolean visible,
+    ff.c_2 onCapture,
+    ff.c_2 onError,
+    ff.c_2 onClose,
+    int changed
+  ) {
+    super(2);
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.visible = visible;
+    this.onCapture = onCapture;
+    this.onError = onError;
+    this.onClose = onClose;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerValue, Object flags) {
+    u1.o_2 composer = (u1.o_2) composerValue;
+    ((Number) flags).intValue();
+    ImagePickerPermission.launchGalleryPicker(this.modifier, this.enabled, this.visible, this.onCapture, this.onError, this.onClose, composer, ComposeEffects.updateFlags(this.changed | 1));
+    return ScopeFactory.INSTANCE;
+  }
+}

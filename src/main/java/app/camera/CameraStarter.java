@@ -1,0 +1,88 @@
+package app.camera;
+
+import android.content.Context;
+
+import app.compose.components.ComposeChecks;
+
+import camera.CameraSessionHelper;
+
+import capture.LensSelector;
+
+import closures.ComposeLambda;
+
+import common.ScopeFactory;
+
+import completer.CompleterFuture;
+
+import futures.ProviderFuture;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import lifecycle.LifecycleHost;
+
+import preview.CameraPreviewView;
+
+import uistate.FrameSource;
+
+/**
+ * Receives the created preview view, builds a lens selector and analysis executor, and binds the
+ * camera once the provider is ready.
+ */
+public final class CameraStarter extends ComposeLambda implements ff.c_2 {
+  public final ProviderFuture cameraProviderOwner;
+  public final Context context;
+  public final LifecycleHost lifecycleOwner;
+  public final boolean torchOn;
+  public final FrameSource previewState;
+  public final ff.c_2 onCompletion;
+  public final FrameSource cameraState;
+
+  public CameraStarter(
+    CompleterFuture cameraProviderOwner,
+    Context context,
+    LifecycleHost lifecycleOwner,
+    boolean torchOn,
+    FrameSource previewState,
+    ff.c_2 onCompletion,
+    FrameSource cameraState
+  ) {
+    super(1);
+    this.cameraProviderOwner = cameraProviderOwner;
+    this.context = context;
+    this.lifecycleOwner = lifecycleOwner;
+    this.torchOn = torchOn;
+    this.previewState = previewState;
+    this.onCompletion = onCompletion;
+    this.cameraState = cameraState;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    CameraPreviewView previewView = (CameraPreviewView) value;
+    ComposeChecks.checkParameterNotNull(previewView, "previewView");
+    CameraSessionHelper cameraSessionHelper = new CameraSessionHelper(6);
+    // The helper's payload becomes the selector's filter set, so addLensFacing(1) decides which
+    // camera is selected.
+    cameraSessionHelper.addLensFacing(1);
+    Object defaultSelector = LensSelector.DEFAULT;
+    LinkedHashSet filters = (LinkedHashSet) cameraSessionHelper.payload;
+    LensSelector lensSelector = new LensSelector();
+    lensSelector.filters = filters;
+    // Analysis frames run in order on this one background thread, which is created anew on each
+    // invoke.
+    ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+    ComposeChecks.checkValueNotNull(cameraExecutor, "newSingleThreadExecutor(...)");
+    ProviderFuture providerFuture = this.cameraProviderOwner;
+    LifecycleHost lifecycleHost = this.lifecycleOwner;
+    boolean torchOn = this.torchOn;
+    FrameSource previewState = this.previewState;
+    ff.c_2 onCompletion = this.onCompletion;
+    FrameSource cameraState = this.cameraState;
+    // Binding runs as a listener on the executor taken from the context, after the provider future
+    // completes.
+    providerFuture.addListener(new CameraBindRunnable(providerFuture, lifecycleHost, lensSelector, torchOn, previewView, previewState, onCompletion, cameraExecutor, cameraState), oc.f2_2.b(this.context));
+    return ScopeFactory.INSTANCE;
+  }
+}

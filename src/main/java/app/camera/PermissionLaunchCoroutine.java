@@ -1,0 +1,70 @@
+package app.camera;
+
+import app.compose.components.ComposeChecks;
+import app.compose.components.CoroutineUtilsKt;
+import app.compose.components.PermissionLauncher;
+import app.permission.CameraPermissionState;
+import app.permission.PermissionGranted;
+import app.permission.PermissionHandler;
+import app.permission.PermissionState;
+
+import common.ScopeFactory;
+
+import coroutine.SuspendBlock;
+
+import scope.AppCoroutineScope;
+
+import suspendstate.SuspendState;
+
+import suspension.SuspendHandle;
+
+/**
+ * Launches the camera permission request unless it is already granted. It never suspends.
+ */
+public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.e_2 {
+  public final PermissionHandler owner;
+
+  public PermissionLaunchCoroutine(PermissionHandler permissionHandler, SuspendHandle continuation) {
+    super(2, continuation);
+    this.owner = permissionHandler;
+  }
+
+  @Override
+  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+    return new PermissionLaunchCoroutine(this.owner, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
+    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    permissionLaunchCoroutine.invokeSuspend(scopeFactory);
+    return scopeFactory;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineUtilsKt.throwOnFailure(result);
+    // The cast assumes owner is a CameraPermissionState; any other PermissionHandler throws
+    // ClassCastException.
+    CameraPermissionState cameraPermissionState = (CameraPermissionState) this.owner;
+    PermissionState permissionState = (PermissionState) cameraPermissionState.permissionState.getValue();
+    ComposeChecks.checkParameterNotNull(permissionState, "<this>");
+    // A granted state skips the launch entirely, so no launcher is needed then.
+    if (!ComposeChecks.areEqual(permissionState, PermissionGranted.INSTANCE)) {
+      PermissionLauncher permissionLauncher = cameraPermissionState.kind;
+      // scopeFactory stays null only when there is no launcher, and that case ends in the
+      // IllegalStateException below.
+      ScopeFactory scopeFactory = null;
+      if (permissionLauncher != null) {
+        permissionLauncher.launch(cameraPermissionState.permission);
+        scopeFactory = ScopeFactory.INSTANCE;
+      }
+      if (scopeFactory == null) {
+        throw new IllegalStateException("ActivityResultLauncher cannot be null");
+      }
+    }
+    return ScopeFactory.INSTANCE;
+  }
+}

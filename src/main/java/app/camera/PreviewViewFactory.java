@@ -1,0 +1,36 @@
+package app.camera;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.compose.components.ComposeChecks;
+
+import closures.ComposeLambda;
+
+import preview.CameraPreviewView;
+import preview.RenderMode;
+import preview.ScaleMode;
+
+/**
+ * It holds no state, so one shared INSTANCE serves every call.
+ */
+public final class PreviewViewFactory extends ComposeLambda implements ff.c_2 {
+  public static final PreviewViewFactory INSTANCE = new PreviewViewFactory(1);
+
+  @Override
+  public final Object invoke(Object value) {
+    Context context = (Context) value;
+    ComposeChecks.checkParameterNotNull(context, "AndroidViewContext");
+    CameraPreviewView previewView = new CameraPreviewView(context);
+    previewView.setScaleType(ScaleMode.FILL_CENTER);
+    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the preview fills its parent in both
+    // directions.
+    previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    previewView.setImplementationMode(RenderMode.COMPATIBLE);
+    return previewView;
+  }
+
+  public PreviewViewFactory(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,70 @@
+package app.camera;
+
+import app.compose.components.ElementCallbacks;
+import app.compose.components.ImagePickerPermission;
+import app.compose.components.SharedHelpers;
+
+import closures.ComposeLambda;
+
+import common.ScopeFactory;
+
+import errors.DeliveryException;
+
+import picker.PickedImage;
+
+import scope.AppCoroutineScope;
+
+import suspension.ContextElements;
+
+/**
+ * Kind 0 starts a bitmap scan of the picked image. Kind 1 delivers value to onSuccess and reports
+ * any delivery failure to the context.
+ */
+public final class ResultHandler extends ComposeLambda implements ff.c_2 {
+  public final int kind;
+  public final ff.c_2 onSuccess;
+  public final Object value;
+  public final Object extra;
+
+  public ResultHandler(ff.c_2 onSuccess, Object value, ContextElements context) {
+    super(1);
+    this.kind = 1;
+    this.onSuccess = onSuccess;
+    this.value = value;
+    this.extra = context;
+  }
+
+  public ResultHandler(AppCoroutineScope appCoroutineScope, ff.c_2 onSuccess, ff.c_2 onFailure) {
+    super(1);
+    this.kind = 0;
+    this.value = appCoroutineScope;
+    this.onSuccess = onSuccess;
+    this.extra = onFailure;
+  }
+
+  @Override
+  public final Object invoke(Object argument) {
+    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    int kind = this.kind;
+    Object value = this.value;
+    ff.c_2 onSuccess = this.onSuccess;
+    Object extra = this.extra;
+    switch (kind) {
+      case 0:
+        PickedImage pickedImage = (PickedImage) argument;
+        // The analysis runs asynchronously in the given scope. A null picked image is handled
+        // inside the coroutine.
+        ImagePickerPermission.computeAsync((AppCoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
+        return scopeFactory;
+      default:
+        // cause is not used; only the stored value is delivered.
+        Throwable cause = (Throwable) argument;
+        ContextElements context = (ContextElements) extra;
+        DeliveryException exception = ElementCallbacks.invokeCatching(onSuccess, value, null);
+        if (exception != null) {
+          SharedHelpers.handleException(context, exception);
+        }
+        return scopeFactory;
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package app.compose.components;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelWriter;
+import parcelable.SafeParcelableBase;
+
+/**
+ * Parcelable barcode result. writeToParcel puts each field under its own tag, 1 through 15, and
+ * the reader behind CREATOR must use the same numbers and types.
+ */
+public final class Barcode extends SafeParcelableBase {
+    public static final Parcelable.Creator<Barcode> CREATOR = new ParcelCreator(4);
+    public final CalendarEventParcel calendarEvent;
+    public final ContactInfoParcel contactInfo;
+    public final String displayValue;
+    public final Point[] cornerPoints;
+    public final DriverLicenseParcel driverLicense;
+    public final EmailParcel email;
+    public final int format;
+    public final GeoPointParcel geoPoint;
+    public final PhoneParcel phone;
+    public final byte[] rawBytes;
+    public final String rawValue;
+    public final SmsParcel sms;
+    public final UrlBookmarkParcel url;
+    public final int valueType;
+    public final WifiParcel wifi;
+
+    public Barcode(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i10, CalendarEventParcel calendarEventParcel, ContactInfoParcel contactInfoParcel, DriverLicenseParcel driverLicenseParcel, EmailParcel emailParcel, GeoPointParcel geoPointParcel, PhoneParcel phoneParcel, SmsParcel smsParcel, UrlBookmarkParcel urlBookmarkParcel, WifiParcel wifiParcel) {
+        this.format = i;
+        this.displayValue = str;
+        this.rawValue = str2;
+        this.rawBytes = bArr;
+        this.cornerPoints = pointArr;
+        this.valueType = i10;
+        this.calendarEvent = calendarEventParcel;
+        this.contactInfo = contactInfoParcel;
+        this.driverLicense = driverLicenseParcel;
+        this.email = emailParcel;
+        this.geoPoint = geoPointParcel;
+        this.phone = phoneParcel;
+        this.sms = smsParcel;
+        this.url = urlBookmarkParcel;
+        this.wifi = wifiParcel;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The value returned here goes to finishObjectHeader at the end; every field must be
+        // written between those two calls.
+        int k10 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // Int fields get an explicit header with size 4, matching the four bytes writeInt adds.
+        // Strings, arrays and parcelables pass their tag to helpers instead. Reordering or
+        // renumbering tags changes what an existing reader decodes.
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(this.format);
+        ParcelWriter.writeString(parcel, 2, this.displayValue);
+        ParcelWriter.writeString(parcel, 3, this.rawValue);
+        ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
+        ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
+        ParcelWriter.writeHeader(parcel, 6, 4);
+        parcel.writeInt(this.valueType);
+        ParcelWriter.writeParcelable(parcel, 7, this.calendarEvent, i);
+        ParcelWriter.writeParcelable(parcel, 8, this.contactInfo, i);
+        ParcelWriter.writeParcelable(parcel, 9, this.driverLicense, i);
+        ParcelWriter.writeParcelable(parcel, 10, this.email, i);
+        ParcelWriter.writeParcelable(parcel, 11, this.geoPoint, i);
+        ParcelWriter.writeParcelable(parcel, 12, this.phone, i);
+        ParcelWriter.writeParcelable(parcel, 13, this.sms, i);
+        ParcelWriter.writeParcelable(parcel, 14, this.url, i);
+        ParcelWriter.writeParcelable(parcel, 15, this.wifi, i);
+        ParcelWriter.finishObjectHeader(parcel, k10);
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose.components;
+
+import app.camera.processing.TagBuilder;
+import app.writer.ObjectEncoder;
+import app.writer.ValueWriter;
+import checks.NullChecks;
+import descriptors.FieldDescriptor;
+import helpers.FieldDescriptorFactory;
+
+/**
+ * Single shared instance. The field options gets tag 1 and errorCode gets tag 2, chained in that
+ * order.
+ */
+public final class OptionsErrorEncoder implements ObjectEncoder {
+    public static final OptionsErrorEncoder INSTANCE = new OptionsErrorEncoder();
+
+    static {
+        FieldDescriptor options = new FieldDescriptor("options");
+        TagBuilder tag1 = new TagBuilder(9);
+        tag1.tag = 1;
+        FieldDescriptor errorCode = FieldDescriptorFactory.nextDescriptor(tag1, options, "errorCode");
+        TagBuilder tag2 = new TagBuilder(9);
+        tag2.tag = 2;
+        // finishDescriptor closes the chain on errorCode.
+        FieldDescriptorFactory.finishDescriptor(tag2, errorCode);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        NullChecks.checkNotNull(value);
+        ValueWriter writer = (ValueWriter) target;
+        // Always fails.
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.function;
+
+import runtime.Function;
+
+/**
+ * Callable with no arguments and an untyped Object result.
+ */
+public interface Function0 extends Function {
+    Object invoke();
+}

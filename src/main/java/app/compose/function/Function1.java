@@ -1,0 +1,10 @@
+package app.compose.function;
+
+import runtime.Function;
+
+/**
+ * One-argument callable; the argument and the result are untyped, so callers cast.
+ */
+public interface Function1 extends Function {
+    Object invoke(Object param1);
+}

@@ -1,0 +1,40 @@
+package app.compose.navigation;
+
+import androidx.compose.foundation.layout.d_2;
+import app.compose.function.e_2;
+import gf.k_2;
+import u1.s_2;
+import app.compose.foundation.p_2;
+
+public final class SizedBoxLambda extends k_2 implements e_2 {
+
+    public final float width;
+    public final float height;
+
+    public SizedBoxLambda(final float width, final float height) {
+        super(2);
+        this.width = width;
+        this.height = height;
+    }
+
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final u1.o_2 composer = (u1.o_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+
+        // When the low two bits of changed equal 2 and D() is true, S() runs and p_2.a is skipped
+        // for that pass.
+        if((changed & 3) == 2 && ((s_2) composer).D()) {
+            ((s_2) composer).S();
+            return se.o_2.a;
+        }
+
+        p_2.a(
+                d_2.k(g2.o_2.b, width, height),
+                composer,
+                0
+        );
+        return se.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.state;
+
+import android.view.KeyEvent;
+
+/**
+ * Turns an Android KeyEvent into a KeyCommand; implementations choose the mapping.
+ */
+public interface KeyEventMapper {
+    KeyCommand mapKeyEvent(KeyEvent p0);
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import app.di.internal.GeneratedComponent;
+
+import app.playback.PlaybackServiceInjector;
+
+/**
+ * Service-level component; it keeps only the application component and constructs nothing itself.
+ */
+public final class ServiceComponentImpl implements PlaybackServiceInjector, GeneratedComponent {
+
+  public final ApplicationComponentImpl applicationComponent;
+
+  public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {
+    this.applicationComponent = applicationComponent;
+  }
+}

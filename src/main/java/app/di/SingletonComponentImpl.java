@@ -1,0 +1,23 @@
+package app.di;
+
+import app.di.providers.Provider;
+import app.di.providers.ScopedProvider;
+
+public final class SingletonComponentImpl extends SingletonComponentBase {
+
+  public final SingletonComponentImpl self = this;
+
+  public final ApplicationComponentImpl applicationComponent;
+
+  public final Provider viewModelBuilderProvider;
+
+  public SingletonComponentImpl(ApplicationComponentImpl applicationComponent) {
+
+    this.applicationComponent = applicationComponent;
+
+    // ViewModelBuilderProvider makes a new builder on each call, so any reuse has to come from
+    // this wrapper.
+    this.viewModelBuilderProvider = ScopedProvider.memoize(new ViewModelBuilderProvider());
+
+  }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import java.util.LinkedHashMap;
+
+import app.compose.components.ComposeChecks;
+
+import graph.NavigationGraph;
+
+public final class NavGraphRegistry {
+    public final LinkedHashMap routeGraphs = new LinkedHashMap();
+
+    public final void registerGraph(NavigationGraph navGraph) {
+        ComposeChecks.checkNotNullParameter(navGraph, "navGraph");
+        // Every graph is stored under the fixed key "root". Re-registering the same instance is
+        // allowed, but a different graph throws.
+        NavigationGraph previous = (NavigationGraph) this.routeGraphs
+                .put("root", navGraph);
+        // The put has already replaced the stored entry by the time this check throws.
+        if (previous != null && previous != navGraph) {
+            throw new IllegalArgumentException(("Registering multiple navigation graphs with same route ('" + "root" +
+                    "') is not allowed.").toString());
+        }
+        // Throws NullPointerException when the graph has no start route.
+        navGraph.startRoute.getClass();
+    }
+}

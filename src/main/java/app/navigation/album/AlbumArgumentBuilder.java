@@ -1,0 +1,34 @@
+package app.navigation.album;
+
+import app.compose.components.ComposeChecks;
+import app.compose.function.Function1;
+
+import navtypes.StringNavType;
+
+import lambda.ComposeLambda;
+
+import navargs.NavArgumentBuilder;
+
+import basics.ScopeFactory;
+
+/**
+ * Configures the albumHash navigation argument. It is one shared instance, passed to navArgument
+ * by AlbumWithInfoScreen.getArguments.
+ */
+public final class AlbumArgumentBuilder extends ComposeLambda implements Function1 {
+    public static final AlbumArgumentBuilder INSTANCE = new AlbumArgumentBuilder(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        ComposeChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        // Declares the argument as a string, matching the STRING reader that argsFrom uses to take
+        // albumHash from the bundle.
+        navArgumentBuilder.type(StringNavType.STRING_TYPE);
+        return ScopeFactory.INSTANCE;
+    }
+
+    public AlbumArgumentBuilder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation.album;
+
+import app.compose.components.ComposeChecks;
+
+/**
+ * Holds the album hash read from the route. Two instances are equal when their hashes match,
+ * including when both are null.
+ */
+public final class AlbumNavArgs {
+    public final String albumHash;
+
+    public AlbumNavArgs(String str) {
+        this.albumHash = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumNavArgs)) {
+            return false;
+        }
+        return ComposeChecks.areEqual(this.albumHash, ((AlbumNavArgs) obj).albumHash);
+    }
+
+    /**
+     * Throws NullPointerException when albumHash is null, although equals accepts null. argsFrom
+     * only builds this with a non-null hash.
+     */
+    public int hashCode() {
+        return this.albumHash.hashCode();
+    }
+
+    public String toString() {
+        return "NavArgs(albumHash=" + this.albumHash + ")";
+    }
+}

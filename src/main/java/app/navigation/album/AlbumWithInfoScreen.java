@@ -1,0 +1,105 @@
+package app.navigation.album;
+
+import android.os.Bundle;
+
+import app.animation.ComposableLambdaWrapper;
+
+import app.compose.components.AlbumWithInfoContent;
+import app.compose.components.ComposeChecks;
+import app.compose.components.Lists;
+import app.compose.components.NavArguments;
+
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import deps.DependenciesContainer;
+
+import destinations.Destination;
+import destinations.DestinationStyle;
+import destinations.DestinationStyles;
+
+import lambda.Reflection;
+
+import java.util.List;
+
+import navigation.destination.BaseDestination;
+import navigation.destination.DestinationScope;
+
+import navargs.NavBundleReader;
+
+import collections.EmptyList;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.ScopeUpdateListener;
+
+import albums.AlbumsViewModel;
+
+public final class AlbumWithInfoScreen implements Destination {
+    public static final AlbumWithInfoScreen INSTANCE = new AlbumWithInfoScreen();
+    /**
+     * The {albumHash} placeholder must match both the argument name in getArguments and the bundle
+     * key read in argsFrom.
+     */
+    public static final String ROUTE = "album_with_info_screen/{albumHash}";
+
+    @Override
+    public final void Content(DestinationScope destinationScope, Composer composer, int i) {
+        ComposeChecks.checkNotNullParameter(destinationScope, "<this>");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(34068090);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((i & 14) == 0 ? (composer2.changed(destinationScope) ? 4 : 2) | i : i) & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            BaseDestination baseDestination = (BaseDestination) destinationScope;
+            DependenciesContainer container = baseDestination.buildDependencies(composer2);
+            // navArgs must hold an AlbumNavArgs, as argsFrom produces. Any other type throws
+            // ClassCastException here.
+            String albumHash = ((AlbumNavArgs) baseDestination.navArgs.getValue()).albumHash;
+            AlbumWithInfoContent.Content(null, (MediaControllerViewModel) container.require(Reflection.kotlinClass(MediaControllerViewModel.class)),
+                    (AlbumsViewModel) container.require(Reflection.kotlinClass(AlbumsViewModel.class)), albumHash, composer2, 576, 1);
+        }
+        // endRestartGroup returns null when nothing can restart this group. Otherwise the block is
+        // set so the group can run again with the same scope and i.
+        ScopeUpdateListener scopeUpdateListener = composer2.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.block = new ComposableLambdaWrapper(this, destinationScope, i, 11);
+        }
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // A null bundle and a missing key both end in the exception below. The hash is mandatory
+        // and has no default.
+        String string = bundle != null ? (String) NavBundleReader.STRING.get("albumHash", bundle) : null;
+        if (string != null) {
+            return new AlbumNavArgs(string);
+        }
+        throw new RuntimeException("'albumHash' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final List getArguments() {
+        return Lists.listOf(NavArguments.navArgument("albumHash", AlbumArgumentBuilder.INSTANCE));
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return "album_with_info_screen";
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyles.DEFAULT;
+    }
+}

@@ -1,0 +1,81 @@
+package app.permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import app.compose.components.ComposeChecks;
+import app.compose.components.ContextCompat;
+import app.compose.components.PermissionLauncher;
+
+import state.MutableStateFactory;
+
+import java.lang.reflect.InvocationTargetException;
+
+import compose.MutableState;
+import compose.StructuralEqualityPolicy;
+
+/**
+ * Exposes the camera permission status as observable state. permissionLauncher is never assigned
+ * in this class.
+ */
+public final class CameraPermissionState implements PermissionHandler {
+    public PermissionLauncher permissionLauncher;
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public final MutableState permissionState$delegate;
+
+    public CameraPermissionState(Context context, Activity activity) {
+        this.permission = "android.permission.CAMERA";
+        this.context = context;
+        this.activity = activity;
+        // computePermissionStatus reads context, activity and permission, so all three must be
+        // assigned before this line.
+        this.permissionState$delegate = MutableStateFactory.mutableStateOf(computePermissionStatus(), StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public final PermissionState computePermissionStatus() {
+        Context context = this.context;
+        ComposeChecks.checkNotNullParameter(context, "<this>");
+        String permission = this.permission;
+        ComposeChecks.checkNotNullParameter(permission, "permission");
+        PermissionState status;
+        // 0 is PackageManager.PERMISSION_GRANTED. Any other result yields Denied.
+        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
+            status = PermissionGranted.INSTANCE;
+        } else {
+            Activity activity = this.activity;
+            ComposeChecks.checkNotNullParameter(activity, "<this>");
+            ComposeChecks.checkNotNullParameter(permission, "permission");
+            int sdkInt = Build.VERSION.SDK_INT;
+            boolean shouldShowRationale = false;
+            // For POST_NOTIFICATIONS below API 33 the rationale is never queried, giving
+            // Denied(false). With the fixed camera permission, this branch always runs.
+            if (sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                if (sdkInt >= 32) {
+                    shouldShowRationale = activity.shouldShowRequestPermissionRationale(permission);
+                } else if (sdkInt == 31) {
+                    // On API 31 the rationale is queried from the PackageManager by reflection
+                    try {
+                        PackageManager packageManager = activity.getApplication().getPackageManager();
+                        shouldShowRationale = (Boolean) PackageManager.class
+                                .getMethod("shouldShowRequestPermissionRationale", String.class)
+                                .invoke(packageManager, permission);
+                    } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                        // If the reflective lookup or call fails, the Activity's own rationale
+                        // query is used.
+                        shouldShowRationale = activity.shouldShowRequestPermissionRationale(permission);
+                    }
+                } else {
+                    shouldShowRationale = activity.shouldShowRequestPermissionRationale(permission);
+                }
+            }
+            status = new PermissionDenied(shouldShowRationale);
+        }
+        return status;
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.search;
+
+import com.android.swingmusic.core.domain.model.Track;
+import com.android.swingmusic.core.domain.util.BottomSheetAction;
+import com.android.swingmusic.core.domain.util.QueueSource;
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import app.navigation.AlbumsViewModel;
+import app.navigator.SearchNavigator;
+import app.player.action.AddToQueue;
+import app.player.action.PlayNext;
+
+import app.compose.components.p1_2;
+import app.compose.components.x9_2;
+
+import app.compose.navigation.m4_2;
+
+/**
+ * Handles the action picked in a track's bottom sheet. Action types other than the four checked
+ * here do nothing.
+ */
+public final class BottomSheetHandler extends gf.k_2 implements ff.e_2 {
+	public final AlbumsViewModel navigator;
+	public final MediaControllerViewModel mediaControllerViewModel;
+	public final rf.a0_2 coroutineScope;
+	public final m4_2 hostState;
+
+	public BottomSheetHandler(AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, rf.a0_2 coroutineScope, m4_2 hostState) {
+		super(2);
+		this.navigator = navigator;
+		this.mediaControllerViewModel = mediaControllerViewModel;
+		this.coroutineScope = coroutineScope;
+		this.hostState = hostState;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Track track = (Track) obj;
+		BottomSheetAction bottomSheetAction = (BottomSheetAction) obj2;
+		p1_2.g(track, "sheetTrack");
+		p1_2.g(bottomSheetAction, "sheetAction");
+		boolean z = bottomSheetAction instanceof BottomSheetAction.GotoAlbum;
+		AlbumsViewModel navigator = this.navigator;
+		// The navigator field is declared as AlbumsViewModel, but it must be a SearchNavigator at
+		// runtime. Otherwise both navigation branches throw ClassCastException.
+		if (z) {
+			((SearchNavigator) navigator).gotoAlbum(track.getAlbumHash());
+		} else if (bottomSheetAction instanceof BottomSheetAction.GotoFolder) {
+			BottomSheetAction.GotoFolder gotoFolder = (BottomSheetAction.GotoFolder) bottomSheetAction;
+			((SearchNavigator) navigator).gotoFolder(gotoFolder.getName(), gotoFolder.getPath());
+		} else if (bottomSheetAction instanceof BottomSheetAction.PlayNext) {
+			MediaControllerViewModel media = this.mediaControllerViewModel;
+			// The queue event is tagged with SEARCH as its source and is sent before the follow-up
+			// job is started with the host state and the navigator.
+			media.onQueueEvent(new PlayNext(track, QueueSource.SEARCH.INSTANCE));
+			x9_2.g(this.coroutineScope, null, null, new PlayNextJob(this.hostState, navigator, null), 3);
+		} else if (bottomSheetAction instanceof BottomSheetAction.AddToQueue) {
+			MediaControllerViewModel media2 = this.mediaControllerViewModel;
+			media2.onQueueEvent(new AddToQueue(track, QueueSource.SEARCH.INSTANCE));
+			x9_2.g(this.coroutineScope, null, null, new AddToQueueJob(this.hostState, navigator, null), 3);
+		}
+		// The unit value is returned for every action, including unmatched ones.
+		return se.o_2.a;
+	}
+}

@@ -1,0 +1,37 @@
+package app.search2;
+
+import navtypes.StringNavType;
+
+import app.compose.function.Function1;
+
+import jvm.ComposeLambda;
+
+import navigation.NavArgumentBuilder;
+
+import app.compose.components.ComposeChecks;
+
+import core.ScopeFactory;
+
+/**
+ * Marks a nav argument as string-typed; invoke never reads argIndex, so both instances behave the
+ * same.
+ */
+public final class NavArgBuilder extends ComposeLambda implements Function1 {
+  public final int argIndex;
+  public static final NavArgBuilder FIRST_ARG = new NavArgBuilder(0);
+  public static final NavArgBuilder SECOND_ARG = new NavArgBuilder(1);
+
+  public NavArgBuilder(int argIndex) {
+    super(1);
+    this.argIndex = argIndex;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+    // Expects the NavArgumentBuilder receiver and rejects null.
+    ComposeChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+    navArgumentBuilder.type(StringNavType.INSTANCE);
+    return ScopeFactory.INSTANCE;
+  }
+}

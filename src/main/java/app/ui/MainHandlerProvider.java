@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.compose.function.Function0;
+
+import lambdas.ComposeLambda;
+
+/**
+ * Each invoke returns a new Handler bound to the main looper. MainHandlerHolder wraps this in a
+ * LazyValue.
+ */
+public final class MainHandlerProvider extends ComposeLambda implements Function0 {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
+
+    public MainHandlerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override // app.compose.function.Function0
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

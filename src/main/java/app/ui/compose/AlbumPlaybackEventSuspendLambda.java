@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
+
+import app.compose.components.CoroutineUtilsKt;
+
+import runtime.MutableStateFlowState;
+
+import app.album.action.OnLoadAlbumWithInfo;
+
+/**
+ * Coroutine body that asks the view model to load the album only when the current UI state says a
+ * load is needed.
+ */
+public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda implements app.compose.function.Function2 {
+    public final AlbumWithInfoViewModel viewModel;
+    public final String albumId;
+    public final MutableStateFlowState uiState;
+
+    public AlbumPlaybackEventSuspendLambda(AlbumWithInfoViewModel viewModel, String albumId, MutableStateFlowState uiState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.albumId = albumId;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        String albumIdValue = this.albumId;
+        MutableStateFlowState uiStateValue = this.uiState;
+        return new AlbumPlaybackEventSuspendLambda(viewModel, albumIdValue, uiStateValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        AlbumPlaybackEventSuspendLambda lambda = (AlbumPlaybackEventSuspendLambda) create((coroutines.AppCoroutineScope) scope, (continuations.Continuation) continuation);
+        basetypes.ScopeFactory unit = basetypes.ScopeFactory.INSTANCE;
+        // The body never suspends, so running it directly completes the work and the unit result
+        // is returned.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure carried in result is rethrown before any state is read.
+        CoroutineUtilsKt.throwOnFailure(result);
+        // When shouldLoad is false, nothing is sent and the call only returns unit.
+        if (((albummodels.AlbumWithInfoState) this.uiState.getValue()).shouldLoad) {
+            OnLoadAlbumWithInfo event = new OnLoadAlbumWithInfo(this.albumId);
+            viewModel.onEvent(event);
+        }
+        return basetypes.ScopeFactory.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel;
+
+import app.album.action.OnRefreshGrid;
+import app.compose.collections.IterableUtils;
+import app.compose.core.Unit;
+import app.compose.function.Function0;
+import app.compose.lambda.ComposeLambda;
+
+/**
+ * Zero-argument action on the albums view model. Kind 0 sends a refresh event and returns Unit.
+ * Any other kind returns `sortOptions` as a List, so callers must not assume a Unit result.
+ */
+public final class AlbumsClickLambda extends ComposeLambda implements Function0 {
+    public final int kind;
+    public final AllAlbumsViewModel target;
+
+    public AlbumsClickLambda(AllAlbumsViewModel model, int kind) {
+        this.kind = kind;
+        target = model;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        AllAlbumsViewModel model = target;
+        switch (kind) {
+            case 0:
+                model.onEvent(OnRefreshGrid.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                return IterableUtils.toList((Iterable) model.sortOptions);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+import app.ui.grid.ScreenState;
+
+import app.compose.components.p1_2;
+
+/**
+ * Every variant yields the same value, built from gridCount and wrapped in a1.d_2. The variant
+ * only selects an identical case.
+ */
+public final class ItemColorProvider extends gf.k_2 implements ff.c_2 {
+    public final int variant;
+    public final ScreenState gridState;
+
+    public ItemColorProvider(final ScreenState gridState, final int variant) {
+        super(1);
+        this.variant = variant;
+        this.gridState = gridState;
+    }
+
+    /**
+     * gridCount is read from gridState on each call rather than taken once at construction.
+     */
+    public final long itemColor(a1.q_2 spanScope) {
+        int variant = this.variant;
+        ScreenState gridState = this.gridState;
+        switch (variant) {
+            case 0:
+                p1_2.g(spanScope, "$this$item");
+                return d8.l0_2.a(gridState.gridCount);
+            case 1:
+                p1_2.g(spanScope, "$this$item");
+                return d8.l0_2.a(gridState.gridCount);
+            case 2:
+                p1_2.g(spanScope, "$this$item");
+                return d8.l0_2.a(gridState.gridCount);
+            default:
+                p1_2.g(spanScope, "$this$item");
+                return d8.l0_2.a(gridState.gridCount);
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (variant) {
+            case 0: {
+                final long a = itemColor((a1.q_2) obj);
+                return new a1.d_2(a);
+            }
+            case 1: {
+                final long a = itemColor((a1.q_2) obj);
+                return new a1.d_2(a);
+            }
+            case 2: {
+                final long a = itemColor((a1.q_2) obj);
+                return new a1.d_2(a);
+            }
+            default: {
+                final long a = itemColor((a1.q_2) obj);
+                return new a1.d_2(a);
+            }
+        }
+    }
+}

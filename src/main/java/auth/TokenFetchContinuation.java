@@ -1,0 +1,32 @@
+package auth;
+
+// Suspension state for AuthRequestResolver.resolveTokenAndBaseUrl.
+public final class TokenFetchContinuation extends ye.c_2 {
+
+    public final AuthRequestResolver owner;
+
+    public Object result;
+
+    public String savedFirst;
+
+    public String savedSecond;
+
+    public AuthRequestResolver savedResolver;
+
+    public int label;
+
+    public TokenFetchContinuation(AuthRequestResolver owner, we.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label before re-entering resolveTokenAndBaseUrl with this state
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with a null first argument and this state object.
+        return this.owner.resolveTokenAndBaseUrl(null, this);
+    }
+}

@@ -1,0 +1,135 @@
+package com.android.swingmusic.artist.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.swingmusic.core.data.util.Resource
+import event.AlbumSelected
+import event.ArtistInfoEvent
+import event.ArtistRefresh
+import event.ArtistSelected
+import event.BackClicked
+import event.TrackSelected
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import repository.ArtistRepository
+import state.ArtistUiState
+import timber.log.Timber
+import app.data.tracks.TrackRepository
+
+class ArtistInfoViewModel(
+    private val artistRepository: ArtistRepository,
+    private val preferences: TrackRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        ArtistUiState(
+            isToggleAlbumsAppearances = true,
+            backstack = emptyList(),
+            artistListeners = Resource.Loading(),
+            artistInfo = Resource.Loading()
+        )
+    )
+    val uiState: StateFlow<ArtistUiState> = _uiState
+
+    fun handleEvent(event: ArtistInfoEvent) {
+        when(event) {
+            is ArtistSelected -> {
+                val currentBackStack = _uiState.value.backstack
+
+                // Pushes only when the artist is not already on top. Selecting b on [a] gives [b,
+                // a], and selecting a again keeps [a].
+                if(currentBackStack.firstOrNull() != event.artistHash) {
+
+                    _uiState.value = _uiState.value.copy(
+                        backstack = listOf(event.artistHash) + _uiState.value.backstack
+                    )
+                }
+
+                // Runs before the fetches, so any artist info already shown takes the new hash at
+                // once.
+                updateBackstackHash(event.artistHash)
+
+                // Info and tracks load in separate coroutines, so either may finish first.
+                viewModelScope.launch {
+                    fetchArtistInfo(event.artistHash)
+                }
+
+                viewModelScope.launch {
+                    fetchArtistTracks(event.artistHash)
+                }
+
+            }
+
+            is ArtistRefresh -> {
+                // The hash is already on top, so the backstack stays unchanged and both loads
+                // rerun.
+                handleEvent(ArtistSelected(event.artistHash))
+            }
+
+            is BackClicked -> {
+                // With one entry, going back empties the stack and fetches nothing.
+                if(_uiState.value.backstack.size == 1) {
+                    _uiState.value = _uiState.value.copy(backstack = emptyList())
+
+                    Timber.b("CLEARED BACKSTACK: ${_uiState.value.backstack}")
+                }
+
+                else {
+                    // For example, [c, b, a] becomes [b, a] and b is reloaded. An empty stack
+                    // stays empty and loads nothing.
+                    _uiState.value = _uiState.value.copy(backstack = _uiState.value.backstack.drop(1))
+                    val previousArtist = _uiState.value.backstack.firstOrNull()
+
+                    if (previousArtist != null) {
+                        updateBackstackHash(previousArtist)
+                        viewModelScope.launch { fetchArtistInfo(previousArtist) }
+                        viewModelScope.launch { fetchArtistTracks(previousArtist) }
+                    }
+                }
+            }
+
+            is AlbumSelected -> {
+                viewModelScope.launch {
+                    loadAlbumTracks(
+                        event.album,
+                        event.artistHash
+                    )
+                }
+            }
+
+            is TrackSelected -> {
+                viewModelScope.launch {
+                    loadTrackDetails(
+                        event.queue,
+                        event.track
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Changes only the artist hash inside the current info. Without loaded data, the state is left
+     * unchanged.
+     */
+    fun updateBackstackHash(newHash: String) {
+        val currentState = _uiState.value
+        val data = currentState.artistInfo.data
+        if (data != null) {
+            val updateInfoHash = data.copy(
+                artist = data.artist.copy(
+                    artistHash = newHash
+                )
+            )
+            _uiState.value = currentState.copy(
+                artistInfo = Resource.Success(
+                    updateInfoHash
+                )
+            )
+        }
+
+        Timber.b("UPDATED HASH BACKSTACK: ${_uiState.value.backstack}, NEW: $newHash")
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.android.swingmusic.auth.presentation.screen;
+
+import app.compose.function.Function3;
+
+import app.compose.components.ComposeChecks;
+
+import app.compose.foundation.NavigationBarScope;
+
+import navigation.TextKt;
+
+import lambda.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.ScopeFactory;
+
+/**
+ * Button content that shows the fixed label "Login". Like the other button label, it redraws
+ * unless the skip check passes.
+ */
+final class ComposableSingletons$LoginWithUsernameKt$5 extends ComposeLambda implements Function3 {
+   public static final ComposableSingletons$LoginWithUsernameKt$5 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$5();
+
+   public ComposableSingletons$LoginWithUsernameKt$5() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((NavigationBarScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return ScopeFactory.unit;
+   }
+
+   public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {
+      ComposeChecks.checkNotNullParameter($this$Button, "$this$Button");
+      // Draws unless the masked change bits equal 16 and the composer reports skipping.
+      if ((changed & 81) != 16 || !((ComposerImpl)composer).skipping()) {
+         TextKt.Text$default("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         ((ComposerImpl)composer).skipToGroupEnd();
+      }
+
+   }
+}

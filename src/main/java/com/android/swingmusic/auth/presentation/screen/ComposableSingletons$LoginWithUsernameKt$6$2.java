@@ -1,0 +1,35 @@
+package com.android.swingmusic.auth.presentation.screen;
+
+import app.compose.function.Function1;
+
+import lambda.ComposeLambda;
+import lambda.ObjectRef;
+
+import app.compose.components.ComposeChecks;
+
+import core.ScopeFactory;
+
+/**
+ * Change handler for the username. It writes each new value into the holder it shares with the
+ * preview.
+ */
+final class ComposableSingletons$LoginWithUsernameKt$6$2 extends ComposeLambda implements Function1 {
+   final ObjectRef $username;
+
+   public ComposableSingletons$LoginWithUsernameKt$6$2(ObjectRef username) {
+      super(1);
+      this.$username = username;
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.invoke((String)it);
+      return ScopeFactory.unit;
+   }
+
+   public final void invoke(String it) {
+      // A null value is rejected before it can reach the shared holder.
+      ComposeChecks.checkNotNullParameter(it, "it");
+      this.$username.element = it;
+   }
+}

@@ -1,0 +1,35 @@
+package com.android.swingmusic.auth.presentation.screen;
+
+import app.compose.function.Function1;
+
+import lambda.ComposeLambda;
+import lambda.ObjectRef;
+
+import app.compose.components.ComposeChecks;
+
+import core.ScopeFactory;
+
+/**
+ * Change handler for the password. It writes each new value into the holder it shares with the
+ * preview.
+ */
+final class ComposableSingletons$LoginWithUsernameKt$6$3 extends ComposeLambda implements Function1 {
+   final ObjectRef $password;
+
+   public ComposableSingletons$LoginWithUsernameKt$6$3(ObjectRef password) {
+      super(1);
+      this.$password = password;
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.invoke((String)it);
+      return ScopeFactory.unit;
+   }
+
+   public final void invoke(String it) {
+      // A null value is rejected before it can reach the shared holder.
+      ComposeChecks.checkNotNullParameter(it, "it");
+      this.$password.element = it;
+   }
+}

@@ -1,0 +1,27 @@
+package com.android.swingmusic.auth.presentation.screen;
+
+import app.compose.function.Function0;
+
+import lambda.ComposeLambda;
+
+import core.ScopeFactory;
+
+/**
+ * Second action handed to the preview that does nothing, so calling it has no effect.
+ */
+final class ComposableSingletons$LoginWithUsernameKt$6$5 extends ComposeLambda implements Function0 {
+   public static final ComposableSingletons$LoginWithUsernameKt$6$5 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$6$5();
+
+   public ComposableSingletons$LoginWithUsernameKt$6$5() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.invokeEmpty();
+      return ScopeFactory.unit;
+   }
+
+   public final void invokeEmpty() {
+   }
+}

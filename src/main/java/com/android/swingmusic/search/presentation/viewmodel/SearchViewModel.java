@@ -1,0 +1,118 @@
+package com.android.swingmusic.search.presentation.viewmodel;
+
+import g5.m0_2;
+import g5.r0_2;
+
+import app.data.tracks.TrackRepository;
+
+import app.compose.components.p1_2;
+import app.compose.components.x9_2;
+
+import repository.SearchRepository;
+
+import uf.h1_2;
+import uf.m1;
+import uf.z1_2;
+
+import events.AlbumsRequested;
+import events.ArtistsRequested;
+import events.ClearRequested;
+import events.FavoriteToggled;
+import events.FoldersRequested;
+import events.QueryChanged;
+import events.ResetRequested;
+import events.SearchEvent;
+import events.SearchRequested;
+import events.SourceRefreshed;
+import events.SourceRequested;
+
+import app.search.coroutines.SearchDebounceCollector;
+import app.search.coroutines.SearchFoldersJob;
+import app.search.coroutines.SearchAlbumsJob;
+import app.search.coroutines.SearchArtistsJob;
+import app.search.coroutines.ResolveSearchSourceJob;
+import app.search.coroutines.ToggleTrackFavoriteJob;
+import coroutines.QueryStateUpdate;
+import coroutines.SearchAllJob;
+import coroutines.SearchStateReducers;
+
+import state.SearchState;
+
+public final class SearchViewModel extends r0_2 {
+    public final SearchRepository repository;
+    public final data.Repository settings;
+    public final z1_2 mutableState;
+    public final h1_2 state;
+    public final z1_2 query;
+
+    /**
+     * Only searchRepository is null-checked; trackRepository is kept in the settings field.
+     */
+    public SearchViewModel(SearchRepository searchRepository, TrackRepository trackRepository) {
+        p1_2.g(searchRepository, "searchRepository");
+
+        this.repository = searchRepository;
+        this.settings = trackRepository;
+
+        // state exposes mutableState read-only; both start from a default SearchState.
+        this.mutableState = m1.c(new SearchState());
+        this.state = new h1_2(this.mutableState);
+        // A separate query flow, starting empty, which the collector launched below reads.
+        this.query = m1.c("");
+        x9_2.g(m0_2.f(this), null, null, new SearchDebounceCollector(this, null), 3);
+    }
+
+    public final void onEvent(SearchEvent event) {
+        if (event instanceof QueryChanged) {
+            // The query flow gets the text after pf.i_2.e0, while QueryStateUpdate receives the
+            // original event.
+            String newQuery = pf.i_2.e0(((QueryChanged) event).query).toString();
+            this.query.k(newQuery);
+            this.updateState(new QueryStateUpdate(0, event));
+        } else if (event instanceof SearchRequested) {
+            // Reads the query held in state, not the query flow, and starts no search when
+            // pf.i_2.H holds for it.
+            String currentQuery = ((SearchState) this.mutableState.getValue()).query;
+            if (!pf.i_2.H(currentQuery)) {
+                x9_2.g(m0_2.f(this), null, null, new SearchAllJob(this, currentQuery, null), 3);
+            }
+        } else if (event instanceof SourceRequested) {
+            // Both source events run the same job, which receives the event itself.
+            x9_2.g(m0_2.f(this), null, null, new ResolveSearchSourceJob(event, this, null), 3);
+        } else if (event instanceof SourceRefreshed) {
+            x9_2.g(m0_2.f(this), null, null, new ResolveSearchSourceJob(event, this, null), 3);
+        } else if (event instanceof FoldersRequested) {
+            // These searches use the query carried by the event, not the one in state.
+            FoldersRequested e = (FoldersRequested) event;
+            x9_2.g(m0_2.f(this), null, null, new SearchFoldersJob(this, e.query, null), 3);
+        } else if (event instanceof AlbumsRequested) {
+            AlbumsRequested e = (AlbumsRequested) event;
+            x9_2.g(m0_2.f(this), null, null, new SearchAlbumsJob(this, e.query, null), 3);
+        } else if (event instanceof ArtistsRequested) {
+            ArtistsRequested e = (ArtistsRequested) event;
+            x9_2.g(m0_2.f(this), null, null, new SearchArtistsJob(this, e.query, null), 3);
+        } else if (event instanceof ResetRequested) {
+            this.updateState(SearchStateReducers.RESET);
+        } else if (event instanceof ClearRequested) {
+            // State is cleared first, then the empty query passes through the normal QueryChanged
+            // path so the query flow is emptied too.
+            this.updateState(SearchStateReducers.CLEAR);
+            this.onEvent(new QueryChanged(""));
+        } else if (event instanceof FavoriteToggled) {
+            FavoriteToggled e = (FavoriteToggled) event;
+            x9_2.g(m0_2.f(this), null, null, new ToggleTrackFavoriteJob(this, e.track, null, e.isFavorite), 3);
+        }
+    }
+
+    // Atomically replaces the state with the result of the update function
+    public final void updateState(ff.c_2 update) {
+        z1_2 stateFlow;
+        Object previousValue;
+        // update may run more than once when another writer wins the compare-and-set, so it must
+        // return a new value without side effects.
+        do {
+            stateFlow = this.mutableState;
+            previousValue = stateFlow.getValue();
+        } while (stateFlow.j(previousValue, update.invoke(previousValue)) == false);
+    }
+}

@@ -1,0 +1,90 @@
+package com.android.swingmusic.service;
+
+import playback.BasePlaybackService;
+import app.playback.PlayerInitializer;
+
+import android.content.Intent;
+
+import c0.g_2;
+
+import com.android.swingmusic.auth.domain.repository.AuthRepository;
+
+import m5.a1_2;
+
+import m7.b2_2;
+
+import app.compose.components.p1_2;
+import app.compose.components.r9_2;
+import app.compose.components.x9_2;
+
+import rf.l0_2;
+import rf.n1;
+
+import wf.e_2;
+import wf.p_2;
+
+public final class PlaybackService extends BasePlaybackService {
+    public final e_2 serviceScope;
+    public b2_2 mediaSession;
+
+    public AuthRepository authRepository;
+
+    /**
+     * Scope owned by the service and cancelled in onDestroy.
+     */
+    public PlaybackService() {
+        n1 job = r9_2.b();
+        xf.e_2 defaultDispatcher = l0_2.a;
+        this.serviceScope = r9_2.a(job.B(p_2.a));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Runs in serviceScope, so it is cancelled if the service is destroyed first.
+        x9_2.g(this.serviceScope, null, null, new PlayerInitializer(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        b2_2 session;
+        if (this.mediaSession != null) {
+            session = this.mediaSession;
+            if (session != null) {
+                // The player is released before the session is unregistered and released.
+                session.c().a();
+
+                try {
+                    // Removal from the shared map happens under the b2_2.b lock. Failures here are
+                    // swallowed so token clearing and scope cancellation still run.
+                    synchronized (b2_2.b) {
+                        b2_2.c.remove(session.a.i);
+                    }
+                    session.a.r();
+                } catch (Exception ignored) {
+                }
+
+                this.mediaSession = null;
+            }
+        }
+        g_2.b = null;
+
+        // Tokens are dropped whenever the playback service is destroyed.
+        com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setAccessToken(null);
+        com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setRefreshToken(null);
+        r9_2.e(this.serviceScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onTaskRemoved(Intent rootIntent) {
+        a1_2 player = this.mediaSession != null ? this.mediaSession.c() : null;
+        p1_2.d(player);
+        // The service stops itself when any of the three player checks holds; otherwise it keeps
+        // running after the task is removed.
+        if (!player.A() || player.Q0() == 0 || player.b() == 4) {
+            this.stopSelf();
+        }
+    }
+}

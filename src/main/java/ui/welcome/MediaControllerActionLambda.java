@@ -1,0 +1,114 @@
+package ui.welcome;
+
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import app.player.action.OnClearQueue;
+import app.player.action.OnNext;
+import app.player.action.OnPlayPause;
+import app.player.action.OnPrevious;
+import app.player.action.OnRepeat;
+import app.player.action.OnStop;
+
+// Sends the player action selected by actionIndex to the view model.
+public final class MediaControllerActionLambda extends gf.k_2 implements ff.a_2 {
+
+    public final MediaControllerViewModel model;
+
+    public final int actionIndex;
+
+    public MediaControllerActionLambda(MediaControllerViewModel model, int actionIndex) {
+        super(0);
+        this.actionIndex = actionIndex;
+        this.model = model;
+    }
+
+    public final void dispatchAction() {
+        OnPrevious onPrevious = OnPrevious.INSTANCE;
+        OnRepeat onRepeat = OnRepeat.INSTANCE;
+        OnPlayPause onPlayPause = OnPlayPause.INSTANCE;
+        OnStop onStop = OnStop.INSTANCE;
+        int index = this.actionIndex;
+        MediaControllerViewModel model = this.model;
+        // 0 runs the primary action; 1 stop; 2 repeat; 3 play/pause; 4 previous; 5 next; 6 clear
+        // queue; 7 to 9 repeat 4, 2 and 3.
+        switch (index) {
+            case 0:
+                // Index 0 is the only action that does not go through onEvent.
+                model.performPrimaryAction();
+                return;
+            case 1:
+                model.onEvent(onStop);
+                return;
+            case 2:
+                model.onEvent(onRepeat);
+                return;
+            case 3:
+                model.onEvent(onPlayPause);
+                return;
+            case 4:
+                model.onEvent(onPrevious);
+                return;
+            case 5:
+                model.onEvent(OnNext.INSTANCE);
+                return;
+            case 6:
+                model.onEvent(OnClearQueue.INSTANCE);
+                return;
+            // Indices 7, 8 and 9 send the same events as 4, 2 and 3.
+            case 7:
+                model.onEvent(onPrevious);
+                return;
+            case 8:
+                model.onEvent(onRepeat);
+                return;
+            case 9:
+                model.onEvent(onPlayPause);
+                return;
+            // Any other index, negative ones included, sends stop.
+            default:
+                model.onEvent(onStop);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        se.o_2 scopeFactory = se.o_2.a;
+        // Every branch is identical, so invoke always dispatches and returns se.o_2.a.
+        switch (this.actionIndex) {
+            case 0:
+                dispatchAction();
+                return scopeFactory;
+            case 1:
+                dispatchAction();
+                return scopeFactory;
+            case 2:
+                dispatchAction();
+                return scopeFactory;
+            case 3:
+                dispatchAction();
+                return scopeFactory;
+            case 4:
+                dispatchAction();
+                return scopeFactory;
+            case 5:
+                dispatchAction();
+                return scopeFactory;
+            case 6:
+                dispatchAction();
+                return scopeFactory;
+            case 7:
+                dispatchAction();
+                return scopeFactory;
+            case 8:
+                dispatchAction();
+                return scopeFactory;
+            case 9:
+                dispatchAction();
+                return scopeFactory;
+            default:
+                dispatchAction();
+                return scopeFactory;
+        }
+    }
+}

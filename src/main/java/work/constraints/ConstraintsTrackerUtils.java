@@ -1,0 +1,44 @@
+package work.constraints;
+
+import l8.r_2;
+
+import app.compose.components.p1_2;
+import app.compose.components.r9_2;
+import app.compose.components.t9_2;
+import app.compose.components.x9_2;
+import app.compose.components.z9_2;
+
+import rf.h1_2;
+import rf.w_2;
+
+public abstract class ConstraintsTrackerUtils {
+
+    public static final String TAG;
+    /**
+     * Default debounce for NetworkConstraintController, in milliseconds.
+     */
+    public static final long TIMEOUT_MILLIS = 1000;
+
+    static {
+        String tagWithPrefix = c8.c0_2.f("WorkConstraintsTracker");
+        p1_2.f(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        TAG = tagWithPrefix;
+    }
+
+    // Launches the observation on the dispatcher with its own job and returns that job.
+    public static final h1_2 observeConstraints(r.b_2 source, r_2 workSpec, w_2 dispatcher, ConstraintListener listener) {
+        p1_2.g(source, "<this>");
+        p1_2.g(dispatcher, "dispatcher");
+        p1_2.g(listener, "listener");
+        // The observation runs under this job. The caller must cancel it to stop listening,
+        // because nothing here does.
+        h1_2 supervisorJob = z9_2.b();
+        x9_2.g(
+            r9_2.a(t9_2.e(dispatcher, supervisorJob)),
+            null,
+            null,
+            new ObserveConstraintsBlock(source, workSpec, listener, null),
+            3);
+        return supervisorJob;
+    }
+}

@@ -1,0 +1,22 @@
+package work.constraints;
+
+import app.compose.components.p1_2;
+
+public final class ControllerNameExtractor extends gf.k_2 implements ff.c_2 {
+    /**
+     * Shared arity-1 instance mapping a controller to its class simple name.
+     */
+    public static final ControllerNameExtractor NAME_MAPPER = new ControllerNameExtractor(1);
+
+    public ControllerNameExtractor(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i8.e_2 constraintController = (i8.e_2) obj;
+        p1_2.g(constraintController, "it");
+        // Simple name only, so same-named controllers in different packages look identical.
+        return constraintController.getClass().getSimpleName();
+    }
+}
