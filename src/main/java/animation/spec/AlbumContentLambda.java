@@ -57,7 +57,7 @@ public final class AlbumContentLambda extends ComposeLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object flags) {
         int flagsValue = ((Number) flags).intValue();
-        ScopeFactory unit = ScopeFactory.UNIT;
+        kotlin.Unit unit = ScopeFactory.UNIT;
         switch (this.$kind) {
             case 0:
                 invoke((Composer) obj, flagsValue);

@@ -56,7 +56,7 @@ public final class ContentLambda extends ComposeLambda implements Function2 {
         // The flags argument is unboxed, but the Composer overload ignores it and derives its
         // flags from $$changed.
         int flagsValue = ((Number) flags).intValue();
-        ScopeFactory unit = ScopeFactory.UNIT;
+        kotlin.Unit unit = ScopeFactory.UNIT;
         // Every kind takes the same path and returns the unit value.
         switch (this.$kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class DeferredAction extends gf.k_2 implements ff.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        se.o_2 unit = se.o_2.a;
+        kotlin.Unit unit = se.o_2.a;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

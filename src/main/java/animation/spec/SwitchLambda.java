@@ -243,7 +243,7 @@ public final class SwitchLambda extends ComposeLambda implements Function3 {
      * Every other kind sizes from data as a TextMeasureState.
      */
     public final MeasureResult measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {
@@ -293,7 +293,7 @@ public final class SwitchLambda extends ComposeLambda implements Function3 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kinds 7 and 8 return this singleton rather than a computed value.
-        ScopeFactory scope = ScopeFactory.INSTANCE;
+        kotlin.Unit scope = ScopeFactory.INSTANCE;
         switch (kind) {
             case 0: {
                 IntrinsicMeasureScope mScope = (IntrinsicMeasureScope) arg1;
@@ -381,7 +381,7 @@ public final class SwitchLambda extends ComposeLambda implements Function3 {
                 AlbumsDataSource dataSource = (AlbumsDataSource) (AlbumsViewModel) data;
                 dataSource.getClass();
 
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 Route routeObj = RouteFactory.createRoute(
                         "view_all_screen_on_artist/" + StringNavType.encodeArg("viewAllType", slotB) + "/" +
                                 StringNavType.encodeArg("artistName", slotA) + "/" +

@@ -72,7 +72,7 @@ public final class ArtistActionLambda extends ComposeLambda implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 invokeAction();

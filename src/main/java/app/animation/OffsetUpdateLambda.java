@@ -36,7 +36,7 @@ public final class OffsetUpdateLambda extends ComposeLambda implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 long frameTimeNanos = ((Number) obj).longValue();

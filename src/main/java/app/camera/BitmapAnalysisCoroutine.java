@@ -67,7 +67,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
   @Override
   public final Object invoke(Object scope, Object continuation) {
     BitmapAnalysisCoroutine bitmapAnalysisCoroutine = (BitmapAnalysisCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     bitmapAnalysisCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
   }

@@ -34,7 +34,7 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
     // Builds a fresh instance for the given continuation and runs it at once, returning the shared
     // ScopeFactory result.
     CameraPermissionCoroutine cameraPermissionCoroutine = (CameraPermissionCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     cameraPermissionCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
   }

@@ -33,7 +33,7 @@ public final class CameraPreviewContent extends ComposeLambda implements ff.e_2 
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     switch (this.kind) {
       case 0:
         invoke((u1.o_2) composer, ((Number) flags).intValue());

@@ -37,7 +37,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
   @Override
   public final Object invoke(Object scope, Object continuation) {
     PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     permissionLaunchCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
   }
@@ -56,7 +56,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
       PermissionLauncher permissionLauncher = cameraPermissionState.kind;
       // scopeFactory stays null only when there is no launcher, and that case ends in the
       // IllegalStateException below.
-      ScopeFactory scopeFactory = null;
+      kotlin.Unit scopeFactory = null;
       if (permissionLauncher != null) {
         permissionLauncher.launch(cameraPermissionState.permission);
         scopeFactory = ScopeFactory.INSTANCE;

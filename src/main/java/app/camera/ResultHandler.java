@@ -44,7 +44,7 @@ public final class ResultHandler extends ComposeLambda implements ff.c_2 {
 
   @Override
   public final Object invoke(Object argument) {
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     int kind = this.kind;
     Object value = this.value;
     ff.c_2 onSuccess = this.onSuccess;

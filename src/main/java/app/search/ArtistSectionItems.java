@@ -363,7 +363,7 @@ public final class ArtistSectionItems extends lambdas.ComposeLambda implements F
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        stdlib.ScopeFactory scopeFactory = stdlib.ScopeFactory.INSTANCE;
+        kotlin.Unit scopeFactory = stdlib.ScopeFactory.INSTANCE;
         switch (this.sectionKind) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());

@@ -83,7 +83,7 @@ public final class GridContentLambda extends gf.k_2 implements ff.c_2 {
 
 	@Override
 	public final Object invoke(Object right) {
-		se.o_2 unit = se.o_2.a;
+		kotlin.Unit unit = se.o_2.a;
 		switch (this.index) {
 			case 0:
 				buildGrid((a1.c0_2) right);

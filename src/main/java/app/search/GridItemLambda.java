@@ -86,7 +86,7 @@ public final class GridItemLambda extends gf.k_2 implements ff.g_2 {
 
 	@Override
 	public final Object i(Object o1, Object o2, Object o3, Object o4) {
-		se.o_2 unit = se.o_2.a;
+		kotlin.Unit unit = se.o_2.a;
 		switch (this.index) {
 			case 0:
 				// Both cases call the same method, which branches on index itself.

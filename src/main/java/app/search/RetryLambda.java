@@ -26,7 +26,7 @@ public final class RetryLambda extends gf.k_2 implements ff.f_2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
-		se.o_2 unit = se.o_2.a;
+		kotlin.Unit unit = se.o_2.a;
 		switch (this.index) {
 			case 0:
 				// Cases 0 and 2 share one body. The third argument must be a Number, or the cast

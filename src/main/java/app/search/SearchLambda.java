@@ -103,7 +103,7 @@ public final class SearchLambda extends gf.k_2 implements ff.e_2 {
 				p1_2.g(track, "item");
 				return track.getFilepath();
 			default:
-				se.o_2 a = se.o_2.a;
+				kotlin.Unit a = se.o_2.a;
 				// Indices 0 to 2 are composable bodies, and the result is always the shared unit
 				// value.
 				invoke((u1.o_2) arg1, ((Number) arg2).intValue());

@@ -73,7 +73,7 @@ public final class MediaControllerActionLambda extends gf.k_2 implements ff.a_2 
 
     @Override
     public final Object invoke() {
-        se.o_2 scopeFactory = se.o_2.a;
+        kotlin.Unit scopeFactory = se.o_2.a;
         // Every branch is identical, so invoke always dispatches and returns se.o_2.a.
         switch (this.actionIndex) {
             case 0:

@@ -151,7 +151,7 @@ public final class LazyItemContent extends support.ComposeLambda implements Func
                     composerImpl3.updateRememberedValue(animatableValue);
                 }
                 app.animation.AnimatableState animatableState = (app.animation.AnimatableState) animatableValue;
-                core.ScopeFactory scopeFactory = core.ScopeFactory.INSTANCE;
+                kotlin.Unit scopeFactory = core.ScopeFactory.INSTANCE;
                 boolean animatableChanged = composerImpl3.changedInstance(animatableState);
                 Object animationTask = composerImpl3.rememberedValue();
                 if (animatableChanged || animationTask == slotKeys) {
@@ -294,7 +294,7 @@ public final class LazyItemContent extends support.ComposeLambda implements Func
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        core.ScopeFactory scopeFactory = core.ScopeFactory.INSTANCE;
+        kotlin.Unit scopeFactory = core.ScopeFactory.INSTANCE;
         int i = index;
         Object second = secondCapture;
         Object first = this.firstCapture;

@@ -11,8 +11,8 @@ public final class ManagedListIterator extends WrappedIterator implements ListIt
     public final WrappedList collection;
 
     public ManagedListIterator(WrappedList wrappedList, int i) {
-        this.collection = wrappedList;
         super(wrappedList, ((List) wrappedList.delegate).listIterator(i));
+        this.collection = wrappedList;
     }
 
     @Override // java.util.ListIterator
@@ -64,7 +64,7 @@ public final class ManagedListIterator extends WrappedIterator implements ListIt
     }
 
     public ManagedListIterator(WrappedList wrappedList) {
-        this.collection = wrappedList;
         super(wrappedList);
+        this.collection = wrappedList;
     }
 }

@@ -118,7 +118,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ScopeFactory unit = ScopeFactory.instance;
+        kotlin.Unit unit = ScopeFactory.instance;
         int i = kind;
         boolean flag = false;
         SpanStyle newOffset = null;
@@ -1160,7 +1160,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                     ((Function1) arg1Local).invoke(cause);
                     MessageQueue messageQueue = (MessageQueue) value;
                     ((channels.Channel) messageQueue.channel).close(cause);
-                    ScopeFactory drained;
+                    kotlin.Unit drained;
                     // Draining runs after the close. Each element still buffered is handed to arg3
                     // together with the close cause. The loop ends at the first poll that yields
                     // nothing, and a FailedResult counts as nothing.

@@ -13,7 +13,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object input) {
         c2_2 current = this.launcher;
-        o_2 launched;
+        kotlin.Unit launched;
         if (current != null) {
             current.a(input);
             launched = o_2.a;

@@ -27,7 +27,7 @@ public final class IndexedLoadContinuation extends ContinuationImpl {
 	}
 
 	public IndexedLoadContinuation(TrackRepository trackRepository, Continuation continuation) {
-		this.owner2 = trackRepository;
 		super(continuation);
+		this.owner2 = trackRepository;
 	}
 }

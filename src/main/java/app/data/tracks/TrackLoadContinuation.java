@@ -21,7 +21,7 @@ public final class TrackLoadContinuation extends ContinuationImpl {
 	}
 
 	public TrackLoadContinuation(TrackRepository trackRepository, Continuation continuation) {
-		this.owner = trackRepository;
 		super(continuation);
+		this.owner = trackRepository;
 	}
 }

@@ -29,7 +29,7 @@ public final class TrackSaveContinuation extends ContinuationImpl {
 	}
 
 	public TrackSaveContinuation(TrackRepository trackRepository, Continuation continuation) {
-		this.owner2 = trackRepository;
 		super(continuation);
+		this.owner2 = trackRepository;
 	}
 }

@@ -21,7 +21,7 @@ public final class TrackSyncContinuation extends ContinuationImpl {
 	}
 
 	public TrackSyncContinuation(TrackRepository trackRepository, Continuation continuation) {
-		this.owner = trackRepository;
 		super(continuation);
+		this.owner = trackRepository;
 	}
 }

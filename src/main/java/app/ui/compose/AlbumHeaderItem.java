@@ -89,6 +89,7 @@ public final class AlbumHeaderItem extends ComposeLambda implements Function3 {
     public AlbumHeaderItem(String screenImageUrl, AlbumInfo albumInfo, Function0 onBack, int unusedFlags,
             InteractionSource interactionSource, Function1 onArtistClick, long accentColor, long contentColor,
             Function2 onHeaderAction, Function0 onLeadingAction, int index, Function1 onListAction, List items) {
+        super(3);
         $screenImageUrl = screenImageUrl;
         this.albumInfo = albumInfo;
         this.onBack = onBack;
@@ -101,7 +102,6 @@ public final class AlbumHeaderItem extends ComposeLambda implements Function3 {
         this.index = index;
         this.onListAction = onListAction;
         this.items = items;
-        super(3);
     }
 
     @Override

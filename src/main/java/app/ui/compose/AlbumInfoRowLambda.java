@@ -29,13 +29,13 @@ public final class AlbumInfoRowLambda extends ComposeLambda implements Function1
 
     public AlbumInfoRowLambda(AlbumInfo albumInfo, Function2 onHeaderAction, Function0 onLeadingAction, int index,
             Function1 onListAction, List items) {
+        super(1);
         this.albumInfo = albumInfo;
         this.onHeaderAction = onHeaderAction;
         this.onLeadingAction = onLeadingAction;
         this.index = index;
         this.onListAction = onListAction;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         AlbumPlaybackEventSuspendLambda lambda = (AlbumPlaybackEventSuspendLambda) create((coroutines.AppCoroutineScope) scope, (continuations.Continuation) continuation);
-        basetypes.ScopeFactory unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
         // The body never suspends, so running it directly completes the work and the unit result
         // is returned.
         lambda.invokeSuspend(unit);

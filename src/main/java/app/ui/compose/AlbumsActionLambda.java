@@ -19,9 +19,9 @@ public final class AlbumsActionLambda extends ComposeLambda implements Function1
     public final AllAlbumsViewModel target;
 
     public AlbumsActionLambda(AllAlbumsViewModel model, int kind) {
+        super(1);
         this.kind = kind;
         target = model;
-        super(1);
     }
 
     @Override

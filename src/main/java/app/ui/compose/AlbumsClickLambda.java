@@ -17,9 +17,9 @@ public final class AlbumsClickLambda extends ComposeLambda implements Function0 
     public final AllAlbumsViewModel target;
 
     public AlbumsClickLambda(AllAlbumsViewModel model, int kind) {
+        super(0);
         this.kind = kind;
         target = model;
-        super(0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DismissThenInvokeLambda extends functionbase.ComposeLambda im
 
     @Override
     public final Object invoke() {
-        basetypes.ScopeFactory unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
         controllers.ItemsController controllerValue = this.controller;
         app.compose.function.Function0 onInvokeValue = this.onInvoke;
         int index = this.switchIndex;

@@ -190,7 +190,7 @@ public final class ErrorItemLambda extends functionbase.ComposeLambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        basetypes.ScopeFactory unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderItem((itemscopes.ItemScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());

@@ -46,8 +46,8 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
 	}
 
 	public FavoriteToggleLambda(AlbumWithInfoViewModel viewModel, int variant) {
+		super(2);
 		this.variant = variant;
 		this.model = viewModel;
-		super(2);
 	}
 }

@@ -172,7 +172,7 @@ public final class GridCountMenuContent extends gf.k_2 implements ff.f_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        se.o_2 unit = se.o_2.a;
+        kotlin.Unit unit = se.o_2.a;
 
         // Variants 0 and 1 draw the grid-count menu. Every other variant treats the arguments as a
         // column scope.

@@ -63,12 +63,12 @@ public final class LazyItemLambda extends ComposeLambda implements Function3 {
      * compared against.
      */
     public LazyItemLambda(Folder folder, Folder currentFolder, Function1 onAction, int index) {
+        super(3);
         kind = 3;
         data = folder;
         target = currentFolder;
         this.onAction = onAction;
         this.index = index;
-        super(3);
     }
 
     /**
@@ -76,24 +76,24 @@ public final class LazyItemLambda extends ComposeLambda implements Function3 {
      * the track's artist list.
      */
     public LazyItemLambda(TrackArtist artist, int index, Track track, Function1 onAction) {
+        super(3);
         kind = 4;
         data = artist;
         this.index = index;
         target = track;
         this.onAction = onAction;
-        super(3);
     }
 
     /**
      * Sets kind 0. `target` is the list handed to `onAction` when the trailing button is clicked.
      */
     public LazyItemLambda(Function0 onClick, int index, Function1 onAction, List list) {
+        super(3);
         kind = 0;
         data = onClick;
         this.index = index;
         this.onAction = onAction;
         target = list;
-        super(3);
     }
 
     /**
@@ -101,12 +101,12 @@ public final class LazyItemLambda extends ComposeLambda implements Function3 {
      * and 2 needs GroupState `data`. Every other value is routed to `renderLazyItem`.
      */
     public LazyItemLambda(List list, Object obj, Function1 onAction, int index, int kind) {
+        super(3);
         this.kind = kind;
         target = list;
         data = obj;
         this.onAction = onAction;
         this.index = index;
-        super(3);
     }
 
     /**

@@ -104,6 +104,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 	 * arguments.
 	 */
 	public PaddedContentLambda(Object target, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, ff.c_2 content, int count, String title, ff.c_2 action, boolean enabled, ff.a_2 callback, int variant) {
+		super(3);
 		this.variant = variant;
 		this.target = target;
 		this.state = state;
@@ -117,6 +118,5 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 		this.action = action;
 		this.enabled = enabled;
 		this.callback = callback;
-		super(3);
 	}
 }

@@ -118,6 +118,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 	 * to three arguments.
 	 */
 	public ScreenContentLambda(int topBarValue, l1_2 topBarState, Object target, ff.c_2 topBarAction, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, ff.c_2 content, int count, String title, ff.c_2 action, boolean enabled, ff.a_2 callback, int variant) {
+		super(3);
 		this.variant = variant;
 		this.topBarValue = topBarValue;
 		this.topBarState = topBarState;
@@ -134,6 +135,5 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 		this.action = action;
 		this.enabled = enabled;
 		this.callback = callback;
-		super(3);
 	}
 }

@@ -116,7 +116,7 @@ public final class SortItemLambda extends functionbase.ComposeLambda implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        basetypes.ScopeFactory unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (runtime.Composer) composerArg, ((Number) changedArg).intValue());

@@ -31,7 +31,7 @@ public final class ComposeRouteLambda extends gf.k_2 implements ff.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        se.o_2 unit = se.o_2.a;
+        kotlin.Unit unit = se.o_2.a;
         switch ($id) {
             case 0:
                 invoke((u1.o_2) object, ((Number) object1).intValue());

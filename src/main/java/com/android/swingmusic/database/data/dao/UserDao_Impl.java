@@ -75,10 +75,10 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object insertLoggedInUser(final UserEntity user, final Completion<? super ScopeFactory> $completion) {
-    return ScanAction.execute(__db, new Callable<ScopeFactory>() {
+  public Object insertLoggedInUser(final UserEntity user, final Completion<? super kotlin.Unit> $completion) {
+    return ScanAction.execute(__db, new Callable<kotlin.Unit>() {
       @Override
-      public ScopeFactory call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The insert runs in a transaction. If it throws, setTransactionSuccessful is skipped and
         // endTransaction in the finally block discards the write.
         __db.beginTransaction();
