@@ -1,6 +1,5 @@
 package app.compose.components
 
-import android.database.Cursor
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
@@ -340,31 +339,6 @@ suspend fun DataStore<Preferences>.runInTransaction(
     return updateData { preferences ->
         preferences.toMutablePreferences().apply { transform(this) }
     }
-}
-
-/* --------------------------- Cursor helpers --------------------------- */
-
-fun getColumnIndex(c: Cursor, columnName: String): Int {
-    val index = c.getColumnIndex(columnName)
-    if (index >= 0) return index
-    // This falls back to the name wrapped in backticks, because a cursor column may carry the
-    // quoted form. The result is -1 when neither form matches.
-    val quoted = c.getColumnIndex("`$columnName`")
-    return if (quoted < 0) -1 else quoted
-}
-
-fun getColumnIndexOrThrow(c: Cursor, columnName: String): Int {
-    val index = getColumnIndex(c, columnName)
-    if (index >= 0) return index
-    // The column names only feed the error message. If reading them fails, the text degrades to
-    // "unknown" so the missing-column error is still thrown.
-    val names = try {
-        c.columnNames.joinToString(", ")
-    } catch (e: Exception) {
-        Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
-        "unknown"
-    }
-    throw IllegalArgumentException("column '$columnName' does not exist. Available columns: $names")
 }
 
 /* __________________________ NavArgument builder __________________________ */

@@ -1,17 +1,11 @@
 package app.compose.components;
 
-import android.database.AbstractWindowedCursor;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
-
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 
 import app.compose.core.ComposeApplier;
 import app.compose.core.Composer;
@@ -44,20 +38,16 @@ import app.compose.semantics.SemanticsSetter;
 import app.compose.shapes.RectangleShapes;
 import app.compose.slots.NodeUpdates;
 import app.compose.ui.ComposeNodes;
-import app.db.SqliteDatabase;
 import app.folder.model.EntryFlags;
 import app.folder.recompose.FolderListItemUpdate;
 import app.folder.ui.FolderClickAction;
-import app.util.builders.NameList;
 import app.util.collections.CollectionUtils;
-import app.util.text.StringMatcher;
 
 import com.android.swingmusic.R;
 import com.android.swingmusic.core.domain.model.Folder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -256,40 +246,6 @@ public abstract class CommonUtils {
         builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    /**
-     * Drops all triggers whose names start with 'room_fts_content_sync_'.
-     *
-     * @param db The database to drop triggers on.
-     */
-    public static final void dropFtsSyncTriggers(SqliteDatabase db) {
-        ComposeChecks.checkNotNullParameter(db, "db");
-        NameList triggerNames = new NameList();
-        // All names are collected and the cursor closed before any DROP runs, so sqlite_master is
-        // not altered while it is still being read.
-        Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (cursor.moveToNext()) {
-                triggerNames.add(cursor.getString(0));
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                CloseUtils.closeQuietly(cursor, e);
-            }
-        }
-        CloseUtils.closeQuietly(cursor, null);
-        ListIterator it = MiscUtils.seal(triggerNames).listIterator(0);
-        while (it.hasNext()) {
-            String triggerName = (String) it.next();
-            ComposeChecks.checkNotNullExpressionValue(triggerName, "triggerName");
-            if (StringMatcher.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                // IF EXISTS keeps a trigger that is already gone from raising an error.
-                db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
-            }
-        }
-    }
-
     public static final int[] getNetworkCapabilities(NetworkRequest request) {
         // From API 31 the request exposes its capabilities directly.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -348,73 +304,5 @@ public abstract class CommonUtils {
                 destination.add(key);
         }
         return destination;
-    }
-
-    /**
-     * Runs the query. When maybeCopy is set and the cursor's window holds fewer rows than the full
-     * result, copies every row into a MatrixCursor so the caller gets all rows in memory.
-     * Otherwise the live cursor is returned as is.
-     */
-    public static final Cursor copyCursorIfTruncated(
-            RoomDatabase db,
-            RoomSQLiteQuery sqLiteQuery,
-            boolean maybeCopy) {
-        ComposeChecks.checkNotNullParameter(db, "db");
-        ComposeChecks.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
-        Cursor query = db.query(sqLiteQuery, null);
-        if (maybeCopy && (query instanceof AbstractWindowedCursor)) {
-            AbstractWindowedCursor windowed = (AbstractWindowedCursor) query;
-            int size = windowed.getCount();
-            // With no window, numRows is taken as size, so no copy is made.
-            int numRows = windowed.hasWindow() ? windowed.getWindow().getNumRows() : size;
-
-            // Example: 5000 rows with 1200 in the window triggers a copy; 300 of 300 does not.
-            if (numRows < size) {
-                Cursor cursor = query;
-                ComposeChecks.checkNotNullParameter(cursor, "c");
-                MatrixCursor matrixCursor;
-                try {
-                    matrixCursor = new MatrixCursor(cursor.getColumnNames(), cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        Object[] row = new Object[cursor.getColumnCount()];
-                        int numColumns = cursor.getColumnCount();
-                        for (int idx = 0; idx < numColumns; idx++) {
-                            // Type codes follow Cursor.FIELD_TYPE_*: 0 null, 1 integer, 2 float, 3
-                            // string, 4 blob. Any other code throws.
-                            switch (cursor.getType(idx)) {
-                                case 0:
-                                    row[idx] = null;
-                                    break;
-                                case 1:
-                                    row[idx] = Long.valueOf(cursor.getLong(idx));
-                                    break;
-                                case 2:
-                                    row[idx] = Double.valueOf(cursor.getDouble(idx));
-                                    break;
-                                case 3:
-                                    row[idx] = cursor.getString(idx);
-                                    break;
-                                case 4:
-                                    row[idx] = cursor.getBlob(idx);
-                                    break;
-                                default:
-                                    throw new IllegalStateException();
-                            }
-                        }
-                        matrixCursor.addRow(row);
-                    }
-                } catch (Throwable e) {
-                    try {
-                        throw e;
-                    } finally {
-                        CloseUtils.closeQuietly(cursor, e);
-                    }
-                }
-                // The source cursor is closed after the copy; callers get only the MatrixCursor.
-                CloseUtils.closeQuietly(cursor, null);
-                return matrixCursor;
-            }
-        }
-        return query;
     }
 }

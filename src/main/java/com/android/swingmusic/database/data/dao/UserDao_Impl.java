@@ -7,13 +7,13 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import com.android.swingmusic.database.data.converter.Converters;
 import com.android.swingmusic.database.data.entity.UserEntity;
 
-import app.compose.components.AppUtilsKt;
-import app.compose.components.CommonUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import persistence.ScanAction;
 
-import runtime.ScopeFactory;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 
@@ -75,17 +75,17 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object insertLoggedInUser(final UserEntity user, final Completion<? super ScopeFactory> $completion) {
-    return ScanAction.execute(__db, new Callable<ScopeFactory>() {
+  public Object insertLoggedInUser(final UserEntity user, final Continuation<? super Unit> $completion) {
+    return ScanAction.execute(__db, new Callable<Unit>() {
       @Override
-      public ScopeFactory call() throws Exception {
+      public Unit call() throws Exception {
         // The insert runs in a transaction. If it throws, setTransactionSuccessful is skipped and
         // endTransaction in the finally block discards the write.
         __db.beginTransaction();
         try {
           __insertionAdapterOfUserEntity.insert(user);
           __db.setTransactionSuccessful();
-          return ScopeFactory.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -94,7 +94,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getLoggedInUser(final Completion<? super UserEntity> $completion) {
+  public Object getLoggedInUser(final Continuation<? super UserEntity> $completion) {
     // With no ORDER BY, LIMIT 1 reads at most one row. If the table ever held several, the query
     // does not fix which one comes back.
     final String _sql = "SELECT * FROM logged_in_user LIMIT 1";
@@ -103,17 +103,17 @@ public final class UserDao_Impl implements UserDao {
     return ScanAction.executeCancellable(__db, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = CommonUtils.copyCursorIfTruncated(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name rather than by position, so the reads below do not
           // depend on the column order that SELECT * returns.
-          final int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfFirstname = AppUtilsKt.getColumnIndexOrThrow(_cursor, "firstname");
-          final int _cursorIndexOfLastname = AppUtilsKt.getColumnIndexOrThrow(_cursor, "lastname");
-          final int _cursorIndexOfEmail = AppUtilsKt.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfImage = AppUtilsKt.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfRoles = AppUtilsKt.getColumnIndexOrThrow(_cursor, "roles");
-          final int _cursorIndexOfUsername = AppUtilsKt.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfLastname = CursorUtil.getColumnIndexOrThrow(_cursor, "lastname");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRoles = CursorUtil.getColumnIndexOrThrow(_cursor, "roles");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
           final UserEntity _result;
           // An empty table yields null rather than an exception.
           if (_cursor.moveToFirst()) {

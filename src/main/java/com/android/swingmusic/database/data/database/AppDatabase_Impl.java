@@ -13,7 +13,7 @@ import com.android.swingmusic.database.data.dao.QueueDao_Impl;
 import com.android.swingmusic.database.data.dao.UserDao;
 import com.android.swingmusic.database.data.dao.UserDao_Impl;
 
-import app.compose.components.CommonUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,7 +113,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onPreMigrate(final SqlDatabase db) {
-        CommonUtils.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
