@@ -24,10 +24,10 @@ public final class TableSchema {
     this.indices = indices;
   }
 
-  /** Reads the table's columns with PRAGMA table_info (the table name is an identifier, quoted). */
+  /** Reads the table's columns with PRAGMA table_info. */
   public static TableSchema read(SqlDatabase db, String tableName) {
     final Map<String, ColumnSchema> columns = new HashMap<>();
-    try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName.replace("`", "``") + "`)")) {
+    try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)")) {
       final int name = cursor.getColumnIndexOrThrow("name");
       final int type = cursor.getColumnIndexOrThrow("type");
       final int notNull = cursor.getColumnIndexOrThrow("notnull");
