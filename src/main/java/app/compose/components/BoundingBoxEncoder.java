@@ -3,8 +3,8 @@ package app.compose.components;
 import descriptors.FieldDescriptorBuilder;
 import encoding.EncoderHelpers;
 import tags.ProtoTag;
-import writer.FieldDescriptor;
-import writer.ObjectEncoder;
+import app.writer.FieldDescriptor;
+import app.writer.ObjectEncoder;
 import app.writer.ValueWriter;
 
 import java.io.IOException;

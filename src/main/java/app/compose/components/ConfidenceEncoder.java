@@ -10,7 +10,7 @@ public final class ConfidenceEncoder implements dd.d_2 {
     static {
         kd.a_2 builder = new kd.a_2("confidence");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         m.b2_2.r(ta, builder);
     }
 

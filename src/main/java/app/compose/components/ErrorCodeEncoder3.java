@@ -5,10 +5,10 @@ public final class ErrorCodeEncoder3 implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // One field, errorCode, at tag 1. Its tag is set in X before r is called.
+        // One field, errorCode, at tag 1. Its tag is set on ta before r is called.
         kd.a_2 builder = new kd.a_2("errorCode");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         m.b2_2.r(ta, builder);
     }
 

@@ -5,14 +5,14 @@ public final class EventErrorEncoder implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // eventType gets tag 1 and errorCode tag 2. Each tag goes into X before the call that
+        // eventType gets tag 1 and errorCode tag 2. Each tag goes onto ta before the call that
         // follows.
         kd.a_2 builder = new kd.a_2("eventType");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         builder = m.b2_2.m(ta, builder, "errorCode");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 2;
+        ta.tag = 2;
         m.b2_2.r(ta, builder);
     }
 

@@ -6,25 +6,25 @@ public final class FaceDetectorOptionsEncoder implements dd.d_2 {
     // Field descriptors with their numeric tags.
     static {
         // Tags run mode 1, landmark 2, classification 3, prominentFaceOnly 4, tracking 5,
-        // minFaceSize 6. Each tag is set in X before the next m call, and the last one before r.
+        // minFaceSize 6. Each tag is set on ta before the next m call, and the last one before r.
         kd.a_2 builder = new kd.a_2("mode");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         builder = m.b2_2.m(ta, builder, "landmark");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 2;
+        ta.tag = 2;
         builder = m.b2_2.m(ta, builder, "classification");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 3;
+        ta.tag = 3;
         builder = m.b2_2.m(ta, builder, "prominentFaceOnly");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 4;
+        ta.tag = 4;
         builder = m.b2_2.m(ta, builder, "tracking");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 5;
+        ta.tag = 5;
         builder = m.b2_2.m(ta, builder, "minFaceSize");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 6;
+        ta.tag = 6;
         m.b2_2.r(ta, builder);
     }
 

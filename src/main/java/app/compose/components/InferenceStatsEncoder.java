@@ -5,17 +5,17 @@ public final class InferenceStatsEncoder implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // Tags are logEventKey 1, eventCount 2 and inferenceDurationStats 3. Each tag is set in X
+        // Tags are logEventKey 1, eventCount 2 and inferenceDurationStats 3. Each tag is set on ta
         // before the call that follows its name.
         kd.a_2 builder = new kd.a_2("logEventKey");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         builder = m.b2_2.m(ta, builder, "eventCount");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 2;
+        ta.tag = 2;
         builder = m.b2_2.m(ta, builder, "inferenceDurationStats");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 3;
+        ta.tag = 3;
         m.b2_2.r(ta, builder);
     }
 

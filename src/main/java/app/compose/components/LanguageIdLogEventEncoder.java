@@ -4,7 +4,7 @@ import descriptors.FieldDescriptorBuilder;
 import encoding.EncoderHelpers;
 import tags.ProtoTag;
 import util.NullChecks;
-import writer.ObjectEncoder;
+import app.writer.ObjectEncoder;
 import app.writer.ValueWriter;
 
 public final class LanguageIdLogEventEncoder implements ObjectEncoder {

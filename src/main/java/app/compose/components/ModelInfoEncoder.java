@@ -5,21 +5,21 @@ public final class ModelInfoEncoder implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // The tags are name 1, type 2, version 3 and featureLevel 4. Each tag goes into X right
-        // before the call after its name, so a new field needs its own X assignment in the same
+        // The tags are name 1, type 2, version 3 and featureLevel 4. Each tag goes onto ta right
+        // before the call after its name, so a new field needs its own ta.tag assignment in the same
         // position.
         kd.a_2 builder = new kd.a_2("name");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         builder = m.b2_2.m(ta, builder, "type");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 2;
+        ta.tag = 2;
         builder = m.b2_2.m(ta, builder, "version");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 3;
+        ta.tag = 3;
         builder = m.b2_2.m(ta, builder, "featureLevel");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 4;
+        ta.tag = 4;
         m.b2_2.r(ta, builder);
     }
 

@@ -5,14 +5,14 @@ public final class ModelOptionsEncoder implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // maxResults takes tag 1 and modelType tag 2. X must be set before each following m or r
+        // maxResults takes tag 1 and modelType tag 2. ta.tag must be set before each following m or r
         // call.
         kd.a_2 builder = new kd.a_2("maxResults");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         builder = m.b2_2.m(ta, builder, "modelType");
         ta = new i0.l_2(9);
-        app.artist.repository.X = 2;
+        ta.tag = 2;
         m.b2_2.r(ta, builder);
     }
 

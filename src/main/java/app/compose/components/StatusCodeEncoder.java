@@ -5,11 +5,11 @@ public final class StatusCodeEncoder implements dd.d_2 {
 
     // Field descriptors with their numeric tags.
     static {
-        // Same single-field layout as ErrorCodeEncoder3: errorCode at tag 1, set in X before r is
+        // Same single-field layout as ErrorCodeEncoder3: errorCode at tag 1, set on ta before r is
         // called.
         kd.a_2 builder = new kd.a_2("errorCode");
         i0.l_2 ta = new i0.l_2(9);
-        app.artist.repository.X = 1;
+        ta.tag = 1;
         m.b2_2.r(ta, builder);
     }
 

@@ -1,0 +1,8 @@
+// Stands in for firebase-encoders' FieldDescriptor.Builder under the name FieldName (an alias).
+package descriptors;
+
+public class FieldName extends app.writer.FieldDescriptor.Builder {
+  public FieldName(String name) {
+    super(name);
+  }
+}
