@@ -66,7 +66,7 @@ public final class EncoderRegistry implements mb.d_2 {
     encoderConfig.a(
         Error.class, ErrorEncoder.INSTANCE);
     encoderConfig.a(
-        ValueHolder.class, FormatEncoder.INSTANCE);
+        FormatHolder.class, FormatEncoder.INSTANCE);
     encoderConfig.a(
         Attempt.class, AttemptEncoder.INSTANCE);
     encoderConfig.a(
@@ -357,7 +357,7 @@ public final class EncoderRegistry implements mb.d_2 {
     encoderConfig.a(
         Gradient.class, GradientEncoder.INSTANCE);
     encoderConfig.a(
-        Shadow.class, BoundingBoxEncoder.INSTANCE);
+        BoundingBox.class, BoundingBoxEncoder.INSTANCE);
     encoderConfig.a(
         AllAlbumsContent.class, AllAlbumsEncoder.INSTANCE);
     encoderConfig.a(
