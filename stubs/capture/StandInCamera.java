@@ -1,0 +1,60 @@
+// Stands in for the device's camera under CameraX: it sees the picture in an image file that the
+// user names (sees), and gives each bound ImageAnalysis a frame of it, and a bound Preview its stream.
+package capture;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StandInCamera {
+    public static final StandInCamera INSTANCE = new StandInCamera();
+    public final CameraHandle handle = new CameraHandle();
+    private final List<UseCase> bound = new ArrayList<>();
+    private Bitmap picture;
+
+    /** The camera now sees the picture in this image file. */
+    public static void sees(File imageFile) {
+        Bitmap decoded = BitmapFactory.decodeFile(imageFile.getPath());
+        if (decoded == null) {
+            throw new IllegalArgumentException("Not an image file: " + imageFile);
+        }
+        List<UseCase> useCases;
+        synchronized (INSTANCE) {
+            INSTANCE.picture = decoded;
+            useCases = new ArrayList<>(INSTANCE.bound);
+        }
+        useCases.forEach(INSTANCE::activate);
+    }
+
+    public synchronized void bind(UseCase useCase) {
+        useCase.camera = this;
+        bound.add(useCase);
+    }
+
+    public synchronized void unbindAll() {
+        bound.forEach(useCase -> useCase.camera = null);
+        bound.clear();
+    }
+
+    void activate(UseCase useCase) {
+        if (useCase instanceof PreviewUseCase) {
+            PreviewUseCase preview = (PreviewUseCase) useCase;
+            if (preview.surfaceProvider != null) {
+                preview.surfaceExecutor.execute(() -> preview.surfaceProvider.onStreaming(preview));
+            }
+        } else if (useCase instanceof AnalysisUseCase) {
+            Bitmap seen;
+            synchronized (this) {
+                seen = picture;
+            }
+            if (seen != null) {
+                YuvFrame image = new YuvFrame(seen, SystemClock.elapsedRealtimeNanos());
+                ((AnalysisUseCase) useCase).deliver(new FrameProxy(new MediaFrame(image), new FrameInfo(0)));
+            }
+        }
+    }
+}
