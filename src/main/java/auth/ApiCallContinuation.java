@@ -16,7 +16,7 @@ public final class ApiCallContinuation extends ye.c_2 {
 
     public int label;
 
-    public ApiCallContinuation(AuthRequestResolver owner, we.e_2 continuation) {
+    public ApiCallContinuation(AuthRequestResolver owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

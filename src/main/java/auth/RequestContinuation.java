@@ -17,7 +17,7 @@ public final class RequestContinuation extends ye.c_2 {
 
     public int label;
 
-    public RequestContinuation(AuthRequestResolver owner, we.e_2 continuation) {
+    public RequestContinuation(AuthRequestResolver owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

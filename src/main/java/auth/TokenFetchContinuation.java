@@ -15,7 +15,7 @@ public final class TokenFetchContinuation extends ye.c_2 {
 
     public int label;
 
-    public TokenFetchContinuation(AuthRequestResolver owner, we.e_2 continuation) {
+    public TokenFetchContinuation(AuthRequestResolver owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.SnapshotState;
 import app.compose.state.EmptySlot;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.icons.VectorIcon;
 import app.layout.InsetsPadding;
 import app.layout.Padding;

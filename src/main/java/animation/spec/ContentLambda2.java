@@ -15,7 +15,7 @@ import app.compose.lambda.ComposeLambda;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.compose.state.SlotWriter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BorderStroke;
 import app.graphics.Shape;
 import app.layout.WindowInsets;

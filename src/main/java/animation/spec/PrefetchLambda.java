@@ -4,7 +4,7 @@ import app.collections.MutableIntObjectMap;
 import app.compose.function.Function1;
 import app.compose.lambda.ComposeLambda;
 import app.compose.state.SlotWriter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.measure.Placeable;
 import app.layout.measure.PlacementScope;
 import app.lazy.DefaultLazyKey;

@@ -12,7 +12,7 @@ import app.compose.lambda.ComposeLambda;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.Crossfades;
 import app.tooltip.TooltipState;
 import app.tooltip.Tooltips;

@@ -28,9 +28,7 @@ import scanner.CodeScanner;
 
 import scope.AppCoroutineScope;
 
-import suspendstate.SuspendState;
 
-import suspension.SuspendHandle;
 
 import tasks.CompletionListener;
 import tasks.DefaultExecutors;
@@ -50,7 +48,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
   public final ff.c_2 onCompletion;
   public final ff.c_2 onFailure;
 
-  public BitmapAnalysisCoroutine(PickedImage pickedImage, ff.c_2 onCompletion, ff.c_2 onFailure, SuspendHandle continuation) {
+  public BitmapAnalysisCoroutine(PickedImage pickedImage, ff.c_2 onCompletion, ff.c_2 onFailure, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.result = pickedImage;
     this.onCompletion = onCompletion;
@@ -58,7 +56,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
   }
 
   @Override
-  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     ff.c_2 onCompletion = this.onCompletion;
     ff.c_2 onFailure = this.onFailure;
     return new BitmapAnalysisCoroutine(this.result, onCompletion, onFailure, continuation);
@@ -66,7 +64,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    BitmapAnalysisCoroutine bitmapAnalysisCoroutine = (BitmapAnalysisCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
+    BitmapAnalysisCoroutine bitmapAnalysisCoroutine = (BitmapAnalysisCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     bitmapAnalysisCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
@@ -76,7 +74,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
   public final Object invokeSuspend(Object value) {
     byte[] bytes;
     BitmapImage image;
-    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     CoroutineUtilsKt.throwOnFailure(value);
     ff.c_2 onCompletion = this.onCompletion;
     ComposeChecks.checkParameterNotNull(onCompletion, "onCompletion");

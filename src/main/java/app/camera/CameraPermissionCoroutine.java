@@ -9,9 +9,7 @@ import coroutine.SuspendBlock;
 
 import scope.AppCoroutineScope;
 
-import suspendstate.SuspendState;
 
-import suspension.SuspendHandle;
 
 /**
  * Coroutine body that asks the requester for the camera permission. It never suspends.
@@ -19,13 +17,13 @@ import suspension.SuspendHandle;
 public final class CameraPermissionCoroutine extends SuspendBlock implements ff.e_2 {
   public final PermissionRequester host;
 
-  public CameraPermissionCoroutine(PermissionRequester requester, SuspendHandle continuation) {
+  public CameraPermissionCoroutine(PermissionRequester requester, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.host = requester;
   }
 
   @Override
-  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new CameraPermissionCoroutine(this.host, continuation);
   }
 
@@ -33,7 +31,7 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
   public final Object invoke(Object scope, Object continuation) {
     // Builds a fresh instance for the given continuation and runs it at once, returning the shared
     // ScopeFactory result.
-    CameraPermissionCoroutine cameraPermissionCoroutine = (CameraPermissionCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
+    CameraPermissionCoroutine cameraPermissionCoroutine = (CameraPermissionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     cameraPermissionCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
@@ -41,7 +39,7 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     CoroutineUtilsKt.throwOnFailure(result);
     this.host.launch("android.permission.CAMERA");
     return ScopeFactory.INSTANCE;

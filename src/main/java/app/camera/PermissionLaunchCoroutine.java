@@ -14,9 +14,7 @@ import coroutine.SuspendBlock;
 
 import scope.AppCoroutineScope;
 
-import suspendstate.SuspendState;
 
-import suspension.SuspendHandle;
 
 /**
  * Launches the camera permission request unless it is already granted. It never suspends.
@@ -24,19 +22,19 @@ import suspension.SuspendHandle;
 public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.e_2 {
   public final PermissionHandler owner;
 
-  public PermissionLaunchCoroutine(PermissionHandler permissionHandler, SuspendHandle continuation) {
+  public PermissionLaunchCoroutine(PermissionHandler permissionHandler, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.owner = permissionHandler;
   }
 
   @Override
-  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new PermissionLaunchCoroutine(this.owner, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
+    PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     permissionLaunchCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
@@ -44,7 +42,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     CoroutineUtilsKt.throwOnFailure(result);
     // The cast assumes owner is a CameraPermissionState; any other PermissionHandler throws
     // ClassCastException.

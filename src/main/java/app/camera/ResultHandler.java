@@ -54,7 +54,7 @@ public final class ResultHandler extends ComposeLambda implements ff.c_2 {
         PickedImage pickedImage = (PickedImage) argument;
         // The analysis runs asynchronously in the given scope. A null picked image is handled
         // inside the coroutine.
-        ImagePickerPermission.computeAsync((AppCoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
+        ImagePickerPermission.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
         return scopeFactory;
       default:
         // cause is not used; only the stored value is delivered.

@@ -8,8 +8,6 @@ import app.compose.components.t9_2;
 import app.compose.components.x9_2;
 import app.compose.components.z9_2;
 
-import rf.h1_2;
-import rf.w_2;
 
 public abstract class ConstraintsTrackerUtils {
 
@@ -26,13 +24,13 @@ public abstract class ConstraintsTrackerUtils {
     }
 
     // Launches the observation on the dispatcher with its own job and returns that job.
-    public static final h1_2 observeConstraints(r.b_2 source, r_2 workSpec, w_2 dispatcher, ConstraintListener listener) {
+    public static final kotlinx.coroutines.CompletableJob observeConstraints(r.b_2 source, r_2 workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintListener listener) {
         p1_2.g(source, "<this>");
         p1_2.g(dispatcher, "dispatcher");
         p1_2.g(listener, "listener");
         // The observation runs under this job. The caller must cancel it to stop listening,
         // because nothing here does.
-        h1_2 supervisorJob = z9_2.b();
+        kotlinx.coroutines.CompletableJob supervisorJob = z9_2.b();
         x9_2.g(
             r9_2.a(t9_2.e(dispatcher, supervisorJob)),
             null,

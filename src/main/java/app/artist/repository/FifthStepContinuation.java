@@ -1,6 +1,5 @@
 package app.artist.repository;
 
-import app.coroutines.callback.ResumeCallback;
 import app.coroutines.frame.SuspendFrame;
 
 /**
@@ -15,7 +14,7 @@ public final class FifthStepContinuation extends SuspendFrame {
     public Object result;
     public final ArtistDataSource this$0;
 
-    public FifthStepContinuation(ArtistDataSource artistDataSource, ResumeCallback resumeCallback) {
+    public FifthStepContinuation(ArtistDataSource artistDataSource, kotlin.coroutines.Continuation resumeCallback) {
         super(resumeCallback);
         this.this$0 = artistDataSource;
     }

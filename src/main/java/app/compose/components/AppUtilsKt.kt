@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt")
 package app.compose.components
 
 import android.database.Cursor

@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations pick the work by request code and receive the caller's continuation.

@@ -29,9 +29,9 @@ import textfield.LinkScope;
 import textfield.AnnotatorScope;
 import textfield.NavBarItemFactory;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.ComposeLambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.BreakIterator;
 import java.util.List;
@@ -934,7 +934,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                     // The title is always set. The dismiss action is added only while the drawer
                     // is open, and it closes the drawer through the scope in arg3.
                     if ((drawer.DrawerValue) drawerState.anchoredState.currentValue.getValue() == drawer.DrawerValue.Open) {
-                        drawer.DrawerCloseAction closeAction = new drawer.DrawerCloseAction(drawerState, 1, (AppCoroutineScope) arg3Local);
+                        drawer.DrawerCloseAction closeAction = new drawer.DrawerCloseAction(drawerState, 1, (kotlinx.coroutines.CoroutineScope) arg3Local);
                         SemanticsKey dismissKey = semantics.SemanticsActions.dismissAction;
                         semantics.AccessibilityAction action = new semantics.AccessibilityAction(null, closeAction);
                         ((semantics.SemanticsConfig) receiver).set(dismissKey, action);
@@ -947,7 +947,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                     AnchoredState state;
                     // Animates the anchored state in arg2 toward the given float on the scope in
                     // arg1. arg3 runs when that job completes.
-                    ImagePickerPermission.launch((AppCoroutineScope) arg1Local, null, null, new material.AnimateToBlock(state = (AnchoredState) arg2Local, floatValue, null), 3)
+                    ImagePickerPermission.launch((kotlinx.coroutines.CoroutineScope) arg1Local, null, null, new material.AnimateToBlock(state = (AnchoredState) arg2Local, floatValue, null), 3)
                             .invokeOnCompletion(new CompletionCallback(state, (Function0) arg3Local, 1));
                     return unit;
                 }

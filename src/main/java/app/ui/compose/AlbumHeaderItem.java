@@ -15,7 +15,7 @@ import java.util.List;
 import app.compose.brush.Brushes;
 import app.compose.callbacks.ClickCallback;
 import app.compose.content.RowContent;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.foundation.Arrangements;
 import app.compose.foundation.BoxLayout;
 import app.compose.foundation.ColumnLayout;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.compose.composable.ComposableLambda;
 import app.compose.composable.LambdaDefaults;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;

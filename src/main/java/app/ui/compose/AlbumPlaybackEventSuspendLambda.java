@@ -17,7 +17,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
     public final String albumId;
     public final MutableStateFlowState uiState;
 
-    public AlbumPlaybackEventSuspendLambda(AlbumWithInfoViewModel viewModel, String albumId, MutableStateFlowState uiState, continuations.Continuation continuation) {
+    public AlbumPlaybackEventSuspendLambda(AlbumWithInfoViewModel viewModel, String albumId, MutableStateFlowState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.albumId = albumId;
@@ -25,7 +25,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         String albumIdValue = this.albumId;
         MutableStateFlowState uiStateValue = this.uiState;
         return new AlbumPlaybackEventSuspendLambda(viewModel, albumIdValue, uiStateValue, continuation);
@@ -33,7 +33,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AlbumPlaybackEventSuspendLambda lambda = (AlbumPlaybackEventSuspendLambda) create((coroutines.AppCoroutineScope) scope, (continuations.Continuation) continuation);
+        AlbumPlaybackEventSuspendLambda lambda = (AlbumPlaybackEventSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
         // The body never suspends, so running it directly completes the work and the unit result
         // is returned.
@@ -43,7 +43,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure carried in result is rethrown before any state is read.
         CoroutineUtilsKt.throwOnFailure(result);
         // When shouldLoad is false, nothing is sent and the call only returns unit.

@@ -5,7 +5,7 @@ import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel;
 import app.album.action.OnSortBy;
 import app.album.action.OnUpdateGridCount;
 import app.compose.core.Pair;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function1;
 import app.compose.lambda.ComposeLambda;
 import app.compose.shared.Checks;

@@ -4,7 +4,7 @@ import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel;
 
 import app.album.action.OnRefreshGrid;
 import app.compose.collections.IterableUtils;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.lambda.ComposeLambda;
 

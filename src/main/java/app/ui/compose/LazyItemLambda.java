@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.common.NullChecks;
 import app.compose.callbacks.ClickCallback;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function3;

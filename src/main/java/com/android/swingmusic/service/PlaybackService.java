@@ -18,13 +18,11 @@ import app.compose.components.r9_2;
 import app.compose.components.x9_2;
 
 import rf.l0_2;
-import rf.n1;
 
-import wf.e_2;
 import wf.p_2;
 
 public final class PlaybackService extends BasePlaybackService {
-    public final e_2 serviceScope;
+    public final kotlinx.coroutines.CoroutineScope serviceScope;
     public b2_2 mediaSession;
 
     public AuthRepository authRepository;
@@ -33,9 +31,9 @@ public final class PlaybackService extends BasePlaybackService {
      * Scope owned by the service and cancelled in onDestroy.
      */
     public PlaybackService() {
-        n1 job = r9_2.b();
-        xf.e_2 defaultDispatcher = l0_2.a;
-        this.serviceScope = r9_2.a(job.B(p_2.a));
+        kotlinx.coroutines.CompletableJob job = r9_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+        this.serviceScope = r9_2.a(job.plus(p_2.a));
     }
 
     @Override

@@ -51,9 +51,7 @@ import app.compose.components.x9_2;
 import animation.spec.g_2;
 
 import rf.l0_2;
-import rf.n1;
 
-import xf.e_2;
 
 /**
  * Activity that styles the system bars, schedules token refresh, sets the content and owns the
@@ -193,15 +191,15 @@ public final class MainActivity extends BaseMainActivity {
                 x9_2.g(localScope, null, null, new UserLoginCheck(this, null), 3);
                 return;
             }
-            n1 job = r9_2.b();
-            e_2 defaultDispatcher = l0_2.a;
-            q_2 scope = new q_2(lifecycle, job.B(((sf.d_2) wf.p_2.a).c0));
+            kotlinx.coroutines.CompletableJob job = r9_2.b();
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+            q_2 scope = new q_2(lifecycle, job.plus(wf.p_2.a.getImmediate()));
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    e_2 dispatcher = l0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
                     // Only the thread whose compareAndSet succeeded starts this job in the new
                     // scope.
-                    x9_2.g(scope, ((sf.d_2) wf.p_2.a).c0, null, new g5.p_2(scope, null), 2);
+                    x9_2.g(scope, wf.p_2.a.getImmediate(), null, new g5.p_2(scope, null), 2);
                     break;
                 }
             } while (reference.get() == null);

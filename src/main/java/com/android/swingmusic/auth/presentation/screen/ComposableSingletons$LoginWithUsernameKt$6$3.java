@@ -3,7 +3,7 @@ package com.android.swingmusic.auth.presentation.screen;
 import app.compose.function.Function1;
 
 import lambda.ComposeLambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.compose.components.ComposeChecks;
 

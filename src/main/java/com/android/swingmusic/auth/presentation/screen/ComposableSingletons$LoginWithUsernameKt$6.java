@@ -7,7 +7,7 @@ import com.android.swingmusic.auth.presentation.util.AuthError;
 import app.compose.function.Function2;
 
 import lambda.ComposeLambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import slots.SlotKeys;
 

@@ -18,7 +18,7 @@ import nav.NavEntry;
 
 import app.compose.components.ComposeChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 

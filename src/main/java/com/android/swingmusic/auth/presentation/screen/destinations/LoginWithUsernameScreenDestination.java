@@ -28,7 +28,7 @@ import nav.NavEntry;
 
 import app.compose.components.ComposeChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.ComposerImpl;
 import compose.ComposeEffects;
