@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +19,9 @@ public final class StandInCamera {
     private Bitmap picture;
 
     /** The camera now sees the picture in this image file. */
-    public static void sees(File imageFile) {
-        Bitmap decoded = BitmapFactory.decodeFile(imageFile.getPath());
+    public static void sees(File imageFile) throws IOException {
+        byte[] bytes = Files.readAllBytes(imageFile.toPath());
+        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (decoded == null) {
             throw new IllegalArgumentException("Not an image file: " + imageFile);
         }
