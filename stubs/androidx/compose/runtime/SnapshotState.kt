@@ -1,0 +1,40 @@
+// Stand-in for the state functions of androidx.compose.runtime (Jetpack Compose runtime): mutableStateOf,
+// the equality policy, derivedStateOf, rememberUpdatedState and collectAsState. collectAsState collects
+// in a LaunchedEffect, so on the composition's scope (main dispatcher).
+package androidx.compose.runtime
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy): MutableState = SnapshotMutableStateImpl(value, policy)
+
+fun structuralEqualityPolicy(): SnapshotMutationPolicy = StructuralEqualityPolicy.INSTANCE
+
+/** A state whose value is its calculation, run at each read (every pass composes everything). */
+fun derivedStateOf(calculation: Any): State = object : State {
+    override fun getValue(): Any? = ComposableLambdaImpl.call(calculation)
+}
+
+fun rememberUpdatedState(newValue: Any?, composer: Composer): State {
+    val state = rememberKeyed(composer, emptyArray()) { mutableStateOf(newValue, StructuralEqualityPolicy.INSTANCE) } as MutableState
+    state.value = newValue
+    return state
+}
+
+fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, composer: Composer): State {
+    val state = rememberKeyed(composer, arrayOf(flow)) { mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE) } as MutableState
+    val collect: suspend CoroutineScope.() -> Unit = {
+        if (context == EmptyCoroutineContext) flow.collect { state.value = it }
+        else withContext(context) { flow.collect { state.value = it } }
+    }
+    LaunchedEffect(flow, context, collect, composer)
+    return state
+}
+
+fun collectAsState(flow: StateFlow<Any?>, composer: Composer): State =
+    collectAsState(flow, flow.value, EmptyCoroutineContext, composer)

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose UI): the view that hosts a
+// composition; its root LayoutNode is the screen tree. The composition is disposed when the view
+// leaves the window.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+
+public class ComposeView extends View {
+    private final LayoutNode root = new LayoutNode("Root");
+    private CompositionImpl composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Object content) {
+        if (composition == null) composition = new CompositionImpl(new UiApplier(root), null);
+        composition.setContent(content);
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}
