@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-public class s_2 extends androidx.compose.runtime.ComposerImpl {
+public class s_2 extends app.compose.core.ComposerImpl {
     public Applier a;
     public boolean O;
     public int P;
@@ -19,6 +19,7 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl {
 
     @Override
     protected void synced() {
+        super.synced();
         O = inserting;
         P = compoundKeyHash;
     }
@@ -30,10 +31,11 @@ public class s_2 extends androidx.compose.runtime.ComposerImpl {
     public final boolean d(float value) { return changed(value); }
     public final Object N() { return rememberedValue(); }
     public final void i0(Object value) { updateRememberedValue(value); }
+    public final void Y(int key) { startReplaceableGroup(key); }
     public final void Z(int key) { startReplaceGroup(key); }
     public final void q(boolean isNode) { end(isNode); }
     public final Object l(CompositionLocal local) { return consume(local); }
-    public final Object n() { return getCurrentCompositionLocalMap(); }
+    public final w1_2 n() { return getCurrentCompositionLocalMap(); }
     public final void c0() { startReusableNode(); }
     public final void m(Object factory) { createNode(factory); }
     public final void l0() { useNode(); }

@@ -63,6 +63,10 @@ public class ComposerImpl implements Composer {
     protected void synced() {
     }
 
+    protected final CompositionImpl composition() {
+        return composition;
+    }
+
     /** The restart scope made for each restart group. */
     protected RecomposeScopeImpl createScope() {
         return new RecomposeScopeImpl(composition);
@@ -258,16 +262,27 @@ public class ComposerImpl implements Composer {
         ComposableLambdaImpl.call(block, nodes.get(nodes.size() - 1), value);
     }
 
+    /** The next slot of the group; a group being inserted has none yet, so Empty. */
     private Object nextSlot() {
+        if (inserting) return Empty;
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot == slots.size()) slots.add(Empty);
         return slots.get(f.slot++);
     }
 
-    private void updateValue(Object value) {
+    /** Stores value in the slot nextSlot() just read, or appends it to a group being inserted. */
+    private Object storeValue(Object value) {
         Frame f = top();
-        Object old = f.group.slots.set(f.slot - 1, value);
+        if (inserting) {
+            f.group.slots.add(f.slot++, value);
+            return Empty;
+        }
+        return f.group.slots.set(f.slot - 1, value);
+    }
+
+    private void updateValue(Object value) {
+        Object old = storeValue(value);
         if (old != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
@@ -280,7 +295,7 @@ public class ComposerImpl implements Composer {
     @Override
     public boolean changed(Object value) {
         if (Objects.equals(nextSlot(), value)) return false;
-        top().group.slots.set(top().slot - 1, value);
+        storeValue(value);
         return true;
     }
 
@@ -294,7 +309,7 @@ public class ComposerImpl implements Composer {
     @Override
     public boolean changedInstance(Object value) {
         if (nextSlot() == value) return false;
-        top().group.slots.set(top().slot - 1, value);
+        storeValue(value);
         return true;
     }
 

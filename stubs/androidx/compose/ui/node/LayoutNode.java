@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.Modifier;
+
 public class LayoutNode {
     public String kind;
     public String text;
@@ -23,6 +25,12 @@ public class LayoutNode {
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    /** Takes modifier and what it gives this node. */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        modifier.applyTo(this);
     }
 
     public List<LayoutNode> getChildren() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Applier;
 
-public class UiApplier implements Applier {
+public class UiApplier implements u1.f_2 {
     private final LayoutNode root;
 
     public UiApplier(LayoutNode root) {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static final FillElement FillWholeMaxSize = new FillElement("Both", 1f);
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+}

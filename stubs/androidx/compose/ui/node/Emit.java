@@ -1,0 +1,33 @@
+// Part of the Compose UI stand-in: how the stand-in's elements (Text, Box ...) add their node, as the
+// generated code of a layout does: a reusable node group, the modifier set through Updater, then the
+// element's own values, then its content.
+package androidx.compose.ui.node;
+
+import java.util.function.Consumer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Emit {
+    private Emit() {
+    }
+
+    public static void node(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> update, Runnable content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode((Function0<Object>) () -> new LayoutNode(kind));
+        else composer.useNode();
+        Updater.set(composer, modifier != null ? modifier : Modifier.Companion, ComposeUiNode.SetModifier);
+        if (update != null) {
+            composer.apply(update, (Function2<Object, Object, Object>) (node, u) -> {
+                ((Consumer<LayoutNode>) u).accept((LayoutNode) node);
+                return Unit.INSTANCE;
+            });
+        }
+        if (content != null) content.run();
+        composer.endNode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for e3.i_2, the obfuscated name of the type of ComposeUiNode's setters (Jetpack Compose UI):
+// (node, value) -> Unit.
+package e3;
+
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for nc.z_2, an obfuscated holder of androidx.compose.runtime.Updater.set (Jetpack Compose
+// runtime): k.
+package nc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static void k(Composer composer, Object value, Object block) {
+        Updater.set(composer, value, block);
+    }
+}

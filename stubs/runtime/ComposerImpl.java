@@ -1,0 +1,41 @@
+// Stand-in for runtime.ComposerImpl, an invented name of androidx.compose.runtime.ComposerImpl (Jetpack
+// Compose runtime): forwarders under the names its callers use. First of the alias chain, it is also
+// every alias of Composer.
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements runtime.Composer,
+        compose.Composer, composition.Composer, app.compose.runtime.Composer, app.compose.core.Composer,
+        app.runtime.Composer, u1.o_2 {
+    public int keyHash;
+
+    public ComposerImpl(Applier applier, CompositionImpl composition) {
+        super(applier, composition);
+    }
+
+    @Override
+    protected void synced() {
+        super.synced();
+        keyHash = compoundKeyHash;
+    }
+
+    @Override
+    public ScopeUpdateListener endRestartGroup() {
+        return (ScopeUpdateListener) super.endRestartGroup();
+    }
+
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+    public final void skipGroup() { skipToGroupEnd(); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final Object currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final Object read(CompositionLocal local) { return consume(local); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final void updateSlot(Object value) { updateRememberedValue(value); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void startBranchGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+}
