@@ -6,9 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
-    Object Empty = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    Object Empty = new nc.b0_2();
 
     boolean getSkipping();
     boolean getInserting();

@@ -3,7 +3,7 @@
 // main looper.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl implements u1.l1_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

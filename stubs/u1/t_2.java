@@ -1,0 +1,14 @@
+// Stand-in for u1.t_2, an obfuscated holder of androidx.compose.runtime.RecomposeScopeImplKt (Jetpack
+// Compose runtime): p is updateChangedFlags.
+package u1;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static int p(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
