@@ -14,9 +14,7 @@ import coroutine.SuspendBlock;
 
 import scope.AppCoroutineScope;
 
-import suspendstate.SuspendState;
 
-import suspension.SuspendHandle;
 
 /**
  * Launches the camera permission request unless it is already granted. It never suspends.
@@ -24,27 +22,27 @@ import suspension.SuspendHandle;
 public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.e_2 {
   public final PermissionHandler owner;
 
-  public PermissionLaunchCoroutine(PermissionHandler permissionHandler, SuspendHandle continuation) {
+  public PermissionLaunchCoroutine(PermissionHandler permissionHandler, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.owner = permissionHandler;
   }
 
   @Override
-  public final SuspendHandle create(Object value, SuspendHandle continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new PermissionLaunchCoroutine(this.owner, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((AppCoroutineScope) scope, (SuspendHandle) continuation);
-    ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+    PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
     permissionLaunchCoroutine.invokeSuspend(scopeFactory);
     return scopeFactory;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     CoroutineUtilsKt.throwOnFailure(result);
     // The cast assumes owner is a CameraPermissionState; any other PermissionHandler throws
     // ClassCastException.
@@ -56,7 +54,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
       PermissionLauncher permissionLauncher = cameraPermissionState.kind;
       // scopeFactory stays null only when there is no launcher, and that case ends in the
       // IllegalStateException below.
-      ScopeFactory scopeFactory = null;
+      kotlin.Unit scopeFactory = null;
       if (permissionLauncher != null) {
         permissionLauncher.launch(cameraPermissionState.permission);
         scopeFactory = ScopeFactory.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.compose.composable.ComposableLambda;
 import app.compose.composable.LambdaDefaults;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
@@ -29,13 +29,13 @@ public final class AlbumInfoRowLambda extends ComposeLambda implements Function1
 
     public AlbumInfoRowLambda(AlbumInfo albumInfo, Function2 onHeaderAction, Function0 onLeadingAction, int index,
             Function1 onListAction, List items) {
+        super(1);
         this.albumInfo = albumInfo;
         this.onHeaderAction = onHeaderAction;
         this.onLeadingAction = onLeadingAction;
         this.index = index;
         this.onListAction = onListAction;
         this.items = items;
-        super(1);
     }
 
     @Override

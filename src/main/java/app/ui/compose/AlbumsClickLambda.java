@@ -4,7 +4,7 @@ import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel;
 
 import app.album.action.OnRefreshGrid;
 import app.compose.collections.IterableUtils;
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.lambda.ComposeLambda;
 
@@ -17,9 +17,9 @@ public final class AlbumsClickLambda extends ComposeLambda implements Function0 
     public final AllAlbumsViewModel target;
 
     public AlbumsClickLambda(AllAlbumsViewModel model, int kind) {
+        super(0);
         this.kind = kind;
         target = model;
-        super(0);
     }
 
     @Override
