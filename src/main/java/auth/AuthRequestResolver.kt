@@ -3,9 +3,12 @@ package auth
 import com.android.swingmusic.auth.data.baseurlholder.BaseUrlHolder
 import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
 import com.android.swingmusic.auth.domain.repository.AuthRepository
+import com.android.swingmusic.core.data.util.Resource
+import com.android.swingmusic.core.data.util.resourceFlow
+import com.android.swingmusic.core.domain.model.AlbumWithInfo
+import com.android.swingmusic.network.data.api.service.FavoriteRequest
 import com.android.swingmusic.network.data.api.service.NetworkApiService
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import md.b_2
 import q7.k2_2
 import repository.Provider
@@ -15,41 +18,32 @@ import repository.Provider
  * holders and falling back to the persisted repository.
  */
 class AuthRequestResolver(
-    val networkApiService: NetworkApiService,
+    @JvmField val networkApiService: NetworkApiService,
     private val authRepository: AuthRepository,
 ) : Provider {
     /**
      * Base URL and token are read once per call, before the flow is built, so every collection of
      * the returned flow reuses these values.
      */
-    override suspend fun resolveBaseUrlAndToken(): Flow<ResponseHolder<ArtistsPageGroup?>> {
+    override suspend fun resolveBaseUrlAndToken(): Flow<Resource<Int>> {
         // The in-memory holder wins; the repository is read only when the holder is null.
         val baseUrl = BaseUrlHolder.baseUrl ?: authRepository.getBaseUrl()
         val accessToken = AuthTokenHolder.accessToken ?: authRepository.getAccessToken()
-        return flow {
-            emit(
-                networkApiService.getArtistsPageGroup(
-                    baseUrl = baseUrl,
-                    accessToken = accessToken
-                )
-            )
+        return resourceFlow {
+            networkApiService.getAlbumsPage(
+                "${baseUrl}getall/albums", 0, 0, "TITLE", 0, "Bearer $accessToken"
+            ).total
         }
     }
 
     /**
-     * Same lookup as above with a page key; only the order of the two lookups differs.
+     * Same lookup as above with the album's hash; only the order of the two lookups differs.
      */
-    override suspend fun resolveTokenAndBaseUrl(key: String?): Flow<ResponseHolder<ArtistsPageGroup?>> {
+    override suspend fun resolveTokenAndBaseUrl(key: String?): Flow<Resource<AlbumWithInfo>> {
         val accessToken = AuthTokenHolder.accessToken ?: authRepository.getAccessToken()
         val baseUrl = BaseUrlHolder.baseUrl ?: authRepository.getBaseUrl()
-        return flow {
-            emit(
-                networkApiService.getArtistsPageGroup(
-                    baseUrl = baseUrl,
-                    key = key,
-                    accessToken = accessToken
-                )
-            )
+        return resourceFlow {
+            networkApiService.getAlbumWithInfo("${baseUrl}album", key ?: "", "Bearer $accessToken")
         }
     }
 
@@ -62,16 +56,24 @@ class AuthRequestResolver(
         val accessToken = AuthTokenHolder.accessToken ?: authRepository.getAccessToken()
         val baseUrl = BaseUrlHolder.baseUrl ?: authRepository.getBaseUrl()
 
-        // Each page source is created with the credentials resolved above.
+        // Each page source is created with the credentials resolved above: the albums at
+        // baseUrl + "getall/albums", sorted by key.
         return b_2(k2_2()) {
-            ArtistsPagingSource(
-                baseUrl = baseUrl,
-                accessToken = accessToken,
-                networkApiService = networkApiService,
-                key = key,
-                limit = limit
-            )
+            RequestBuilderLambda(baseUrl, accessToken, this, key, limit, 0).createRequest()
         }.Y
     }
 
+    override suspend fun favoriteAlbumRequest(albumHash: String) = updateFavorite("favorites/add", albumHash)
+
+    override suspend fun unfavoriteAlbumRequest(albumHash: String) = updateFavorite("favorites/remove", albumHash)
+
+    private suspend fun updateFavorite(path: String, albumHash: String): Flow<Resource<Boolean>> {
+        val accessToken = AuthTokenHolder.accessToken ?: authRepository.getAccessToken()
+        val baseUrl = BaseUrlHolder.baseUrl ?: authRepository.getBaseUrl()
+        return resourceFlow {
+            networkApiService.updateFavorite(
+                "$baseUrl$path", FavoriteRequest(albumHash, "album"), "Bearer $accessToken"
+            ).isFavorite
+        }
+    }
 }

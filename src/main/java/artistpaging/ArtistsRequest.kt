@@ -1,0 +1,26 @@
+package artistpaging
+
+import com.android.swingmusic.core.data.util.PagedItems
+import com.android.swingmusic.core.data.util.from
+import com.android.swingmusic.core.domain.model.Artist
+import com.android.swingmusic.core.domain.util.SortBy
+import com.android.swingmusic.network.data.api.service.NetworkApiService
+
+/**
+ * The artists' paging source: the artists at [url] (`getall/artists`) sorted by [sortBy] (a [SortBy]
+ * name), in reverse when [reverse] is 1; a key is the index of a page's first artist.
+ */
+class ArtistsRequest(
+    private val networkApiService: NetworkApiService,
+    private val sortBy: String?,
+    private val reverse: Int,
+    private val url: String,
+    private val bearerToken: String
+) {
+    suspend fun load(key: Int?, loadSize: Int): PagedItems<Artist> {
+        val start = key ?: 0
+        return networkApiService.getArtistsPage(
+            url, start, loadSize, sortBy ?: SortBy.LAST_PLAYED.name, reverse, bearerToken
+        ).from(start)
+    }
+}
