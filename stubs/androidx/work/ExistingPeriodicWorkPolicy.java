@@ -3,7 +3,5 @@ package androidx.work;
 
 public enum ExistingPeriodicWorkPolicy {
     /** The enqueued work stays; the new request is dropped. */
-    KEEP,
-    /** The enqueued work is replaced by the new request. */
-    UPDATE
+    KEEP
 }

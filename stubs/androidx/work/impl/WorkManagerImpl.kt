@@ -18,7 +18,6 @@ import androidx.work.WorkerParameters
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import l8.r_2
 import work.constraints.ConstraintListener
@@ -41,13 +40,12 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
         /** SystemClock.elapsedRealtime() from which the work is due; a new periodic work is due at once. */
         var dueAt = 0L
         var running: CompletableFuture<ListenableWorker.Result>? = null
-        var observer: Job? = null
 
         override fun onConstraintChanged(workSpec: r_2, constraintState: ConstraintState) {
             synchronized(lock) {
                 constraintsMet = constraintState is ConstraintsMet
                 Logger.get().debug(TAG, "${spec.id}: $constraintState")
-                if (constraintsMet && SystemClock.elapsedRealtime() >= dueAt && enqueued.containsValue(this)) start(this)
+                if (constraintsMet && SystemClock.elapsedRealtime() >= dueAt) start(this)
             }
         }
     }
@@ -58,15 +56,11 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
         request: PeriodicWorkRequest,
     ) {
         synchronized(lock) {
-            val existing = enqueued[uniqueWorkName]
-            if (existing != null) {
-                if (existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP) return
-                existing.observer?.cancel()
-            }
+            if (enqueued.containsKey(uniqueWorkName) && existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP) return
             val work = EnqueuedWork(request.workSpec)
             enqueued[uniqueWorkName] = work
             Logger.get().debug(TAG, "Enqueued $uniqueWorkName as ${work.spec.id}")
-            work.observer = ConstraintsTrackerUtils.observeConstraints(tracker, work.spec, dispatcher, work)
+            ConstraintsTrackerUtils.observeConstraints(tracker, work.spec, dispatcher, work)
         }
     }
 
