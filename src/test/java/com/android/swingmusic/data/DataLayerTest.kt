@@ -10,10 +10,7 @@ import com.android.swingmusic.auth.data.di.AuthModule
 import com.android.swingmusic.auth.data.repository.DataAuthRepository
 import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
 import com.android.swingmusic.core.data.util.Resource
-import com.android.swingmusic.database.data.dao.BaseUrlDao
-import com.android.swingmusic.database.data.dao.UserDao
-import com.android.swingmusic.database.data.entity.BaseUrlEntity
-import com.android.swingmusic.database.data.entity.UserEntity
+import com.android.swingmusic.database.data.di.DatabaseModule
 import com.android.swingmusic.network.data.di.NetworkModule
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.toList
@@ -38,16 +35,8 @@ class DataLayerTest {
     private lateinit var auth: DataAuthRepository
     private val context = RuntimeEnvironment.getApplication()
     private val client = AuthModule.providesOkHttpClient(context)
-    private val baseUrlDao = object : BaseUrlDao {
-        var row: BaseUrlEntity? = null
-        override suspend fun insertBaseUrl(baseUrl: BaseUrlEntity) { row = baseUrl }
-        override suspend fun getBaseUrl() = row
-    }
-    private val userDao = object : UserDao {
-        var row: UserEntity? = null
-        override suspend fun insertLoggedInUser(user: UserEntity) { row = user }
-        override suspend fun getLoggedInUser() = row
-    }
+    private val database = DatabaseModule.provideDatabase(context)
+    private val baseUrlDao = DatabaseModule.provideBaseUrlDao(database)
     private val api = NetworkModule.providesNetworkApiService(client, baseUrlDao)
 
     @Before
@@ -57,11 +46,13 @@ class DataLayerTest {
         BaseUrlHolder.baseUrl = null
         server = MusicServer.start()
         auth = DataAuthRepository(
-            AuthTokensDataStore(context), AuthModule.providesAuthApiService(client, baseUrlDao), baseUrlDao, userDao
+            AuthTokensDataStore(context), AuthModule.providesAuthApiService(client, baseUrlDao), baseUrlDao,
+            DatabaseModule.provideUserDao(database)
         )
         val login = auth.logInWithUsernameAndPassword(server.url().trimEnd('/'), "ada", "lantern-42").toList()
         assertTrue(login.first() is Resource.Loading)
         assertEquals("ada", (login.last() as Resource.Success).data.username)
+        assertEquals(server.url(), baseUrlDao.getBaseUrl()?.url)
     }
 
     @After
