@@ -13,11 +13,13 @@ import androidx.media3.session.MediaSession
 import com.android.swingmusic.service.PlaybackService
 import holder.PlayerHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PlayerInitializer(
-    private val service: PlaybackService
-) {
-    suspend fun initialize(scope: CoroutineScope) {
+    private val service: PlaybackService,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a stored access token a marker string is sent in its place
         val token = service.authRepository.getAccessToken()
             ?: ("TAG: $scope SERVICE -> TOKEN NOT FOUND")
@@ -63,8 +65,8 @@ class PlayerInitializer(
             )
         )
         val session = builder.build()
-        service.player =
-            session
+        service.mediaSession =
+            session as m7.b2_2
         PlayerHolder.instance = session.token
 
     }

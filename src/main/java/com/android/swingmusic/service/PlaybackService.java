@@ -5,7 +5,7 @@ import app.playback.PlayerInitializer;
 
 import android.content.Intent;
 
-import c0.g_2;
+import holder.PlayerHolder;
 
 import com.android.swingmusic.auth.domain.repository.AuthRepository;
 
@@ -68,13 +68,18 @@ public final class PlaybackService extends BasePlaybackService {
                 this.mediaSession = null;
             }
         }
-        g_2.b = null;
+        PlayerHolder.instance = null;
 
         // Tokens are dropped whenever the playback service is destroyed.
         com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setAccessToken(null);
         com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setRefreshToken(null);
         r9_2.e(this.serviceScope, null);
         super.onDestroy();
+    }
+
+    @Override
+    public final androidx.media3.session.MediaSession onGetSession(androidx.media3.session.MediaSession.ControllerInfo info) {
+        return this.mediaSession;
     }
 
     @Override
