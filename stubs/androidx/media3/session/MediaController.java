@@ -20,6 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -96,7 +97,7 @@ public class MediaController implements Player {
         }
         try {
             controllerFuture.get().release();
-        } catch (ExecutionException | InterruptedException e) {
+        } catch (CancellationException | ExecutionException | InterruptedException e) {
             // A controller that never connected has nothing to release.
         }
     }
