@@ -2,7 +2,7 @@
 // (Jetpack Compose UI) that LocalContentColor holds; color is its value.
 package navigation;
 
-public class ContentColor extends androidx.compose.ui.graphics.Color {
+public class ContentColor extends n2.v_2 {
     public final long color;
 
     public ContentColor(long value) {

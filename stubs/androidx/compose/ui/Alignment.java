@@ -15,4 +15,18 @@ public class Alignment {
     public String toString() {
         return name;
     }
+
+    /** Where content sits across a Column. */
+    public static class Horizontal extends Alignment {
+        protected Horizontal(String name) {
+            super(name);
+        }
+    }
+
+    /** Where content sits across a Row. */
+    public static class Vertical extends Alignment {
+        protected Vertical(String name) {
+            super(name);
+        }
+    }
 }

@@ -9,6 +9,10 @@ public final class SizeKt {
 
     public static final FillElement FillWholeMaxSize = new FillElement("Both", 1f);
 
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("Horizontal", fraction));
+    }
+
     public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }

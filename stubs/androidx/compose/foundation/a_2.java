@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.a_2, an obfuscated holder of foundation modifiers (Jetpack
+// Compose foundation): d background(color, shape); h clickable(interactionSource, indication, enabled,
+// role, onClick) $default and i clickable(enabled, label, onClick) $default (a set bit: the default).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g2.r_2 d(Modifier modifier, long color, Shape shape) {
+        return (g2.r_2) BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static g2.r_2 h(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return (g2.r_2) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    public static g2.r_2 i(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return (g2.r_2) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw.a_2, an obfuscated holder of Compose UI draw modifiers (Jetpack
+// Compose UI): a clip.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g2.r_2 a(Modifier modifier, Shape shape) {
+        return (g2.r_2) ClipKt.clip(modifier, shape);
+    }
+}

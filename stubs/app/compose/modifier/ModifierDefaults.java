@@ -1,0 +1,7 @@
+// Stand-in for app.compose.modifier.ModifierDefaults, an invented name of androidx.compose.ui.Modifier.Companion (Jetpack Compose UI),
+// the empty modifier: INSTANCE are the one Companion.
+package app.compose.modifier;
+
+public interface ModifierDefaults extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

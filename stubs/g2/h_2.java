@@ -1,0 +1,8 @@
+// Stand-in for g2.h_2, the obfuscated name of androidx.compose.ui.Alignment.Horizontal (Jetpack Compose UI).
+package g2;
+
+public final class h_2 extends androidx.compose.ui.Alignment.Horizontal {
+    h_2(String name) {
+        super(name);
+    }
+}
