@@ -6,6 +6,10 @@ import app.di.components.ActivityComponent;
 import app.di.components.ActivityEntryPoint;
 import app.di.internal.GeneratedComponent;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import main.BaseMainActivity;
+
 /**
  * Activity-level component; it constructs nothing itself and only keeps the two parent components
  * it was created with.
@@ -28,5 +32,14 @@ public final class ActivityComponentImpl
             ApplicationComponentImpl applicationComponent, SingletonComponentImpl singletonComponent) {
         this.applicationComponent = applicationComponent;
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public void injectMainActivity(BaseMainActivity mainActivity) {
+    }
+
+    @Override
+    public HiltViewModelFactory.ViewModelComponentBuilder viewModelComponentBuilder() {
+        return () -> new ViewModelComponentImpl(applicationComponent, singletonComponent);
     }
 }

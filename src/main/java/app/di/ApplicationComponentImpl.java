@@ -10,6 +10,8 @@ import app.di.providers.ScopedProvider;
 
 import app.di.module.AppModule;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import com.android.swingmusic.auth.data.workmanager.TokenRefreshWorkerFactoryEntryPoint;
 import com.android.swingmusic.auth.domain.repository.AuthRepository;
 import com.android.swingmusic.database.data.database.AppDatabase;
@@ -96,6 +98,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent, Tok
    */
   public static TrackRepository createTrackRepository(ApplicationComponentImpl component) {
     return new TrackRepository(DatabaseModule_ProvideTrackDaoFactory.provideTrackDao((AppDatabase) component.appDatabaseProvider.get()), DatabaseModule_ProvideLastPlayedTrackDaoFactory.provideLastPlayedTrackDao((AppDatabase) component.appDatabaseProvider.get()), (NetworkApiService) component.networkApiServiceProvider.get(), (AuthRepository) component.authRepositoryProvider.get());
+  }
+
+  @Override
+  public final ActivityComponentManager.ComponentBuilder retainedComponentBuilder() {
+    return () -> new SingletonComponentImpl(self);
   }
 
   @Override

@@ -3,6 +3,8 @@ package app.di;
 import app.di.providers.Provider;
 import app.di.providers.ScopedProvider;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 public final class SingletonComponentImpl extends SingletonComponentBase {
 
   public final SingletonComponentImpl self = this;
@@ -19,5 +21,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     // this wrapper.
     this.viewModelBuilderProvider = ScopedProvider.memoize(new ViewModelBuilderProvider());
 
+  }
+
+  @Override
+  public final ActivityComponentManager.ComponentBuilder activityComponentBuilder() {
+    return () -> new ActivityComponentImpl(applicationComponent, self);
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import java.util.Map;
+
 /**
  * Holds eight SwitchingProvider2 instances with ids 0 to 7, one per field.
  */
@@ -45,5 +47,18 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
       this.viewModelProvider7 = new SwitchingProvider2(applicationComponent, this, 7);
 
+  }
+
+  @Override
+  public final Map<String, SwitchingProvider2> getHiltViewModelMap() {
+    return Map.of(
+        "com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel", viewModelProvider0,
+        "com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel", viewModelProvider1,
+        "com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel", viewModelProvider2,
+        "com.android.swingmusic.artist.presentation.viewmodel.ArtistsViewModel", viewModelProvider3,
+        "com.android.swingmusic.auth.presentation.viewmodel.AuthViewModel", viewModelProvider4,
+        "com.android.swingmusic.folder.presentation.viewmodel.FoldersViewModel", viewModelProvider5,
+        "com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel", viewModelProvider6,
+        "com.android.swingmusic.search.presentation.viewmodel.SearchViewModel", viewModelProvider7);
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Hilt Android's ViewModelComponent marker under the name the app uses.
+package app.di.components;
+
+public interface ViewModelComponent {
+}
