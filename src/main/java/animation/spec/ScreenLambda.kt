@@ -470,9 +470,9 @@ class ScreenLambda(
                                 val graph = parentGraph!!
                                 val route = entry.Y.e0
                                 resolved = if (route != null) {
-                                    // A route known to NavGraph.destinationsByRoute() wins.
+                                    // A route known to graph.destinationsByRoute wins.
                                     // Otherwise oc.r9_2.k(graph) supplies the destination.
-                                    NavGraph.destinationsByRoute()[route] as ge.a_2? ?: oc.r9_2.k(graph)
+                                    graph.destinationsByRoute[route] as ge.a_2? ?: oc.r9_2.k(graph)
                                 } else {
                                     oc.r9_2.k(graph)
                                 }

@@ -6,7 +6,7 @@ import app.compose.components.ComposeChecks;
 
 import graph.NavigationGraph;
 
-public final class NavGraphRegistry {
+public class NavGraphRegistry {
     public final LinkedHashMap routeGraphs = new LinkedHashMap();
 
     public final void registerGraph(NavigationGraph navGraph) {

@@ -13,7 +13,7 @@ import app.util.EmptyList;
 import app.util.reflect.Reflection;
 import app.util.unit.UnitValue;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ScopeUpdateScope;
 

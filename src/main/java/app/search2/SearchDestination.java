@@ -29,7 +29,7 @@ import core.ScopeFactory;
 
 import collections.EmptyList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateListener;
 

@@ -35,7 +35,7 @@ import screens.ViewAllSearchScreen;
 
 import collections.EmptyList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateListener;
 
@@ -84,6 +84,12 @@ public final class ViewAllSearchDestination implements Destination {
           AppUtilsKt.navArgument("searchParams", NavArgBuilder.FIRST_ARG),
           AppUtilsKt.navArgument("viewAllType", NavArgBuilder.SECOND_ARG)
         });
+  }
+
+  public final com.ramcosta.composedestinations.spec.Direction invoke(String searchParams, String viewAllType) {
+    return com.ramcosta.composedestinations.spec.DirectionKt.Direction("view_all_search_results/"
+        + navtypes.StringNavType.INSTANCE.serializeValue("searchParams", searchParams) + "/"
+        + navtypes.StringNavType.INSTANCE.serializeValue("viewAllType", viewAllType));
   }
 
   @Override

@@ -1,25 +1,22 @@
 package navigation.destination;
 
-import app.compose.components.CameraPreviewUtils;
-
 import app.compose.function.Function3;
 
-import composition.ComposeEmpty;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import dependencies.DestinationDependencies;
 
 import nav.NavBackStackEntry;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public abstract class BaseDestination implements DestinationScope {
     /**
      * The loader reads getDestination and getNavBackStackEntry, which subclasses assign in their
      * own constructors, so it must not run before construction finishes.
      */
-    public final Lazy args = CameraPreviewUtils.createLoader(new ArgsLoader(this));
+    public final Lazy args = kotlin.LazyKt.lazy(new ArgsLoader(this));
 
     public abstract Function3 getDependenciesContainerBuilder();
 
@@ -32,7 +29,7 @@ public abstract class BaseDestination implements DestinationScope {
         Object rememberedValue = composerImpl.rememberedValue();
         // The dependencies object survives recomposition. It is rebuilt only when the back stack
         // entry changes or nothing has been remembered yet.
-        if (changed || rememberedValue == ComposeEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new DestinationDependencies(this);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -6,7 +6,11 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
+import java.util.HashMap;
+
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 
@@ -19,7 +23,10 @@ public class ComposeView extends View {
     }
 
     public void setContent(Object content) {
-        if (composition == null) composition = new CompositionImpl(new UiApplier(root), null);
+        if (composition == null) {
+            composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
+                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())}));
+        }
         composition.setContent(content);
     }
 

@@ -293,6 +293,7 @@ fun AppScaffold(
         navController = navController,
         dependenciesContainerBuilder = {
             dependency(navController)
+            dependency(CommonNavigator(navController as navigation.StateFlowBridge))
             dependency(authViewModel)
             dependency(foldersViewModel)
             dependency(mediaControllerViewModel)

@@ -25,10 +25,11 @@ import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 
 import navargs.NavBundleReader;
+import navtypes.StringNavType;
 
 import collections.EmptyList;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ScopeUpdateListener;
 
@@ -52,10 +53,10 @@ public final class AlbumWithInfoScreen implements Destination {
             composer2.skipToGroupEnd();
         } else {
             BaseDestination baseDestination = (BaseDestination) destinationScope;
-            DependenciesContainer container = baseDestination.buildDependencies(composer2);
+            DependenciesContainer container = baseDestination.renderContent(composer2);
             // navArgs must hold an AlbumNavArgs, as argsFrom produces. Any other type throws
             // ClassCastException here.
-            String albumHash = ((AlbumNavArgs) baseDestination.navArgs.getValue()).albumHash;
+            String albumHash = ((AlbumNavArgs) baseDestination.args.getValue()).albumHash;
             AlbumWithInfoContent.Content(null, (MediaControllerViewModel) container.require(Reflection.kotlinClass(MediaControllerViewModel.class)),
                     (AlbumsViewModel) container.require(Reflection.kotlinClass(AlbumsViewModel.class)), albumHash, composer2, 576, 1);
         }
@@ -65,6 +66,10 @@ public final class AlbumWithInfoScreen implements Destination {
         if (scopeUpdateListener != null) {
             scopeUpdateListener.block = new ComposableLambdaWrapper(this, destinationScope, i, 11);
         }
+    }
+
+    public final com.ramcosta.composedestinations.spec.Direction invoke(String albumHash) {
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("album_with_info_screen/" + StringNavType.INSTANCE.serializeValue("albumHash", albumHash));
     }
 
     @Override

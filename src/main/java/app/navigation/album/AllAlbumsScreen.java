@@ -23,7 +23,7 @@ import basics.ScopeFactory;
 
 import collections.EmptyList;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ScopeUpdateListener;
 
@@ -47,7 +47,7 @@ public final class AllAlbumsScreen implements Destination, ExtraDestinationOptio
         } else {
             // The dependency container is built again on every composition that is not skipped.
             // Only AlbumsViewModel is taken from it.
-            AllAlbumsContent.Content(null, null, (AlbumsViewModel) ((BaseDestination) destinationScope).buildDependencies(composer2).require(Reflection.kotlinClass(AlbumsViewModel.class)), composer2, 512, 3);
+            AllAlbumsContent.Content(null, null, (AlbumsViewModel) ((BaseDestination) destinationScope).renderContent(composer2).require(Reflection.kotlinClass(AlbumsViewModel.class)), composer2, 512, 3);
         }
         ScopeUpdateListener scopeUpdateListener = composer2.endRestartGroup();
         if (scopeUpdateListener != null) {

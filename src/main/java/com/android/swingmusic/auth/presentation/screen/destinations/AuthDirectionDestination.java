@@ -20,7 +20,7 @@ import app.compose.components.ComposeChecks;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination whose arguments are always Unit. DefaultImpls holds the shared bodies that

@@ -21,7 +21,7 @@ import app.compose.components.ComposeChecks;
 
 import collections.EmptyList;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base for destinations whose argument type is T. The defaults give no route arguments, no deep

@@ -34,7 +34,7 @@ import compose.ComposerImpl;
 import compose.ComposeEffects;
 import compose.ScopeUpdateListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import viewmodels.AlbumsViewModel;
 
@@ -133,7 +133,7 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
             // Assumes the scope passed in is a BaseDestination. Any other DestinationScope throws
             // ClassCastException here.
             BaseDestination $this$renderContent$iv = (BaseDestination) $this$Content;
-            NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.holder($composer2);
+            NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.renderContent($composer2);
             // Both view models are resolved through the holder of the current scope rather than
             // created here.
             LoginWithQrCodeKt.LoginWithQrCode((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (AlbumsViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), $composer2, 72);

@@ -34,7 +34,7 @@ import compose.ComposerImpl;
 import compose.ComposeEffects;
 import compose.ScopeUpdateListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import viewmodels.AlbumsViewModel;
 
@@ -131,7 +131,7 @@ public final class LoginWithUsernameScreenDestination implements AuthDirectionDe
         } else {
             // Requires the scope to be a BaseDestination. Another implementation fails the cast.
             BaseDestination $this$renderContent$iv = (BaseDestination) $this$Content;
-            NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.holder($composer2);
+            NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.renderContent($composer2);
             // The same AuthViewModel and AlbumsViewModel types as the QR-code screen are resolved
             // from this scope's holder.
             LoginWithUsernameKt.LoginWithUsernameScreen((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (AlbumsViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), $composer2, 72);

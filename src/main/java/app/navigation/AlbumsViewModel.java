@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The app's navigator under another name the screens use; navigation.CommonNavigator implements it.
+ */
+public interface AlbumsViewModel {
+}

@@ -1,0 +1,32 @@
+package navigation;
+
+import com.ramcosta.composedestinations.spec.DirectionKt;
+
+/**
+ * The app's navigator: what the screens ask for becomes a route of the destination graph, navigated to
+ * on the NavController. The screens know it under several names, which are interfaces it implements.
+ */
+public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.AlbumsViewModel, app.albums.AlbumsViewModel,
+        app.albums.viewmodel.AlbumsViewModel, app.navigation.AlbumsViewModel, viewmodels.AlbumsViewModel,
+        app.navigation.ScreenNavigator, app.navigator.SearchNavigator {
+    public final StateFlowBridge navigator;
+
+    public CommonNavigator(StateFlowBridge navigator) {
+        this.navigator = navigator;
+    }
+
+    /** The direction of album_with_info_screen/{albumHash}, as the album destination builds it. */
+    public void gotoAlbumWithInfo(String albumHash) {
+        navigator.navigate(DirectionKt.Direction("album_with_info_screen/"
+                + navtypes.StringNavType.INSTANCE.serializeValue("albumHash", albumHash)).getRoute(), null);
+    }
+
+    @Override
+    public void gotoAlbum(String albumHash) {
+        gotoAlbumWithInfo(albumHash);
+    }
+
+    public void navigateBack() {
+        navigator.navigateUp();
+    }
+}

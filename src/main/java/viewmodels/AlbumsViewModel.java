@@ -1,0 +1,7 @@
+package viewmodels;
+
+/**
+ * The app's navigator under another name the screens use; navigation.CommonNavigator implements it.
+ */
+public interface AlbumsViewModel {
+}

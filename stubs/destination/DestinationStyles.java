@@ -1,0 +1,10 @@
+// Stand-in for destination.DestinationStyles, an invented holder of
+// com.ramcosta.composedestinations.spec.DestinationStyle.Default (compose-destinations).
+package destination;
+
+public final class DestinationStyles {
+    public static final DestinationStyle DEFAULT = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+
+    private DestinationStyles() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for destination.ExtraDestinationOptions, an invented name of
+// com.ramcosta.composedestinations.spec.DirectionDestinationSpec (compose-destinations).
+package destination;
+
+public interface ExtraDestinationOptions extends com.ramcosta.composedestinations.spec.DirectionDestinationSpec, DestinationInvoker {
+}

@@ -1,0 +1,10 @@
+// Stand-in for destinations.DestinationStyles, an invented holder of
+// com.ramcosta.composedestinations.spec.DestinationStyle.Default (compose-destinations).
+package destinations;
+
+public final class DestinationStyles {
+    public static final DestinationStyle DEFAULT = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+
+    private DestinationStyles() {
+    }
+}
