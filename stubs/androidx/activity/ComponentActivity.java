@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX Activity): the activity Compose content is
-// set on; a LifecycleOwner (its registry is the field X, moved by the activity's callbacks) and a
-// ViewModelStoreOwner whose store is cleared when it is destroyed.
+// set on; a LifecycleOwner (its registry is the field X, moved by the activity's callbacks), a
+// ViewModelStoreOwner whose store is cleared when it is destroyed, and an OnBackPressedDispatcherOwner:
+// back presses go through its dispatcher; with no enabled callback, the activity's own back (finish).
 package androidx.activity;
 
 import android.app.Activity;
@@ -17,9 +18,20 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import g5.o_2;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     public final o_2 X = new o_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
