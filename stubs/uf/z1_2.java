@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z1_2 implements MutableStateFlow, x1_2 {
+public final class z1_2 implements MutableStateFlow, x1_2, f1_2 {
     private final MutableStateFlow flow;
 
     public z1_2(MutableStateFlow flow) { this.flow = flow; }

@@ -53,9 +53,9 @@ class b0_2(
             }
 
             2 -> {
-                val response = value as se.h_2
+                val response = value as Pair<*, *>
                 // A response with a null Y emits nothing.
-                response.Y?.let { Y.emit(it) }
+                response.second?.let { Y.emit(it) }
             }
 
             3 -> {

@@ -1,4 +1,5 @@
-// Stands in for ML Kit's BarcodeScanning.getClient (the scanner side of this helper name).
+// Stands in for ML Kit's BarcodeScanning.getClient (the scanner side of this helper name) and for kotlinx-coroutines'
+// handleCoroutineException (handleException, a static forwarder to util.ExceptionHandling.handle).
 package app.compose.components;
 
 import scanner.CodeScanner;
@@ -9,5 +10,9 @@ public final class SharedHelpers {
 
     public static CodeScanner createScanner(ScannerOptions options) {
         return new CodeScanner(options);
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        util.ExceptionHandling.handle(context, exception);
     }
 }

@@ -116,7 +116,7 @@ public final class ActionHandler extends gf.k_2 implements ff.c_2 {
             case 10:
             case 12: {
                 // Kinds 10 and 12 take the same path with the label "clickedPair".
-                se.h_2 clicked = (se.h_2) obj;
+                kotlin.Pair clicked = (kotlin.Pair) obj;
                 ff.c_2 fn1 = this.callback;
                 switch (this.kind) {
                     case 10: {

@@ -159,14 +159,14 @@ public final class ArtistActionLambda extends ComposeLambda implements NoArgFunc
                     AnchorSet anchors = navSheetState.sheetState.anchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (anchors.positions.containsKey(partiallyExpanded)) {
-                        AppCoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         final ExpandCallback expandCallback = (ExpandCallback) third;
                         SystemUtilsKt.computeAsync(scope, null, null, new SheetExpandBlock(expandCallback, null), 3);
                         SystemUtilsKt.computeAsync(scope, null, null, new SheetCollapseBlock(navSheetState, null), 3);
                         return;
                     }
                 }
-                final LaunchedJob asyncResult = SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) second, null, null, new SheetShowBlock(navSheetState, null), 3);
+                final kotlinx.coroutines.Job asyncResult = SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) second, null, null, new SheetShowBlock(navSheetState, null), 3);
                 final NoArgFunction onCompletion = (NoArgFunction) fourth;
                 asyncResult.invokeOnCompletion(new CompletionHandler(onCompletion, 0));
                 return;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One callback class for four uses, chosen by kind. Every use forwards to $onArtistClick.
  */
-public final class HashCallback extends lambdas.ComposeLambda implements Function1 {
+public final class HashCallback extends lambdas.ComposeLambda implements ff.c_2 {
     public final int kind;
     public final Function1 $onArtistClick;
 
@@ -74,7 +74,7 @@ public final class HashCallback extends lambdas.ComposeLambda implements Functio
                 }
                 // A wrapped failure becomes null, so the caller gets either an accepted Throwable
                 // or null.
-                return (Throwable) (result instanceof stdlib.FailureResult ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             // Other kinds read obj as a list of scanned barcodes. Type 0 takes Barcode.rawValue
             // and any other type takes BarcodeDetails.rawText. Null values are skipped, an empty
             // list makes no calls, and a repeated value calls back once per occurrence.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Replaces the Track held in $trackState with the instance from $tracks that has the same track
  * hash, so the state refers to an element of the current list.
  */
-public final class TrackSelectionSync extends SuspendLambda implements Function2 {
+public final class TrackSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final u1.l1_2 $trackState;
     public final List $tracks;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.components.CameraPreviewUtils;
+import core.SynchronizedLazyValue;
 import app.compose.function.Function0;
 
 import core.LazyValue;
@@ -11,6 +11,6 @@ public abstract class MainHandlerHolder {
     static {
         final Function0 initializer = MainHandlerProvider.INSTANCE;
         // Static initialization runs once, so one LazyValue serves the whole class.
-        mainHandler = CameraPreviewUtils.createLoader(initializer);
+        mainHandler = new SynchronizedLazyValue(initializer);
     }
 }

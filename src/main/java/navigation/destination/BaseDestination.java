@@ -19,7 +19,7 @@ public abstract class BaseDestination implements DestinationScope {
      * The loader reads getDestination and getNavBackStackEntry, which subclasses assign in their
      * own constructors, so it must not run before construction finishes.
      */
-    public final Lazy args = CameraPreviewUtils.createLoader(new ArgsLoader(this));
+    public final Lazy args = new core.SynchronizedLazyValue(new ArgsLoader(this));
 
     public abstract Function3 getDependenciesContainerBuilder();
 

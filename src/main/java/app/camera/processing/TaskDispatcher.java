@@ -25,7 +25,7 @@ import common.ImmediateFutures;
 import app.compose.components.LogUtil;
 import common.ScopeFactory;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.DynamicRangeInfo;
 import core.SurfaceRequestInfo;
@@ -33,8 +33,8 @@ import core.TransformInfo;
 import core.TransformInfoListener;
 
 import coroutine.JobKeys;
-import coroutine.StartMode;
-import coroutine.TaskJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import executors.CameraExecutors;
 
@@ -311,10 +311,10 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
                 executor.execute(new ExecutorTask(atomicBoolean, completer, function0, 0));
                 return str;
             default:
-                TaskContext context = (TaskContext) this.owner;
-                StartMode start = (StartMode) this.extra;
+                CoroutineContext context = (CoroutineContext) this.owner;
+                CoroutineStart start = (CoroutineStart) this.extra;
                 TwoArgFunction function2 = (TwoArgFunction) this.payload;
-                TaskJob job = (TaskJob) context.get(JobKeys.JOB);
+                Job job = (Job) context.get(JobKeys.JOB);
                 // Cancelling the completer cancels the job found in the context.
                 completer.addCancelListener(new CancelTask(6, job), directExecutor);
                 return CoroutineLaunch.async(ScopeFactory.fromContext(context), null, start,

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ImagePickerPermission")
+@file:JvmMultifileClass
 
 package app.compose.components
 

@@ -1197,7 +1197,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                 // undelivered-element handler is not called.
                 if (arg1Local != channels.ChannelSymbols.noValue) {
                     Function1 onUndelivered = ((channels.BufferedChannel) value).onUndeliveredElement;
-                    context.CoroutineContext coroutineContext = ((select.SelectImplementation) (select.SelectInstance) arg3Local).context;
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((select.SelectImplementation) (select.SelectInstance) arg3Local).context;
                     // A failure thrown by the undelivered-element handler is returned rather than
                     // rethrown here, and it goes to the exception handler of the select's
                     // coroutine context.

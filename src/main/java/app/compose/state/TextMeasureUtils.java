@@ -4,7 +4,7 @@ import common.MeasureScope;
 
 import fonts.FontResolver;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import paragraphs.ParagraphFactory;
 
