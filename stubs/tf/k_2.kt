@@ -6,7 +6,9 @@ class k_2(channel: kotlinx.coroutines.channels.Channel<Any?>) : channels.Channel
     constructor(capacity: Int) : this(kotlinx.coroutines.channels.Channel<Any?>(capacity))
 
     suspend fun i(): Any? = receive()
-    fun l(element: Any?) = trySend(element)
+    fun l(element: Any?) {
+        trySend(element)
+    }
     fun j(): Any? = poll()
 
     override fun iterator(): Iterator = Iterator(super.iterator())

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch (with its defaults) under the name SystemUtilsKt.computeAsync: a static
+// Stand-in for kotlinx.coroutines' launch (with its defaults, launch$default) under the name SystemUtilsKt.computeAsync (the name the
+// first commit also calls as ImagePickerPermission.computeAsync and .launch, whose Kotlin facade has no such method): a static
 // forwarder to x9_2.g.
 package app.compose.components;
 

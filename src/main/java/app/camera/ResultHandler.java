@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.compose.components.ElementCallbacks;
-import app.compose.components.ImagePickerPermission;
+import app.compose.components.SystemUtilsKt;
 import app.compose.components.SharedHelpers;
 
 import closures.ComposeLambda;
@@ -54,7 +54,7 @@ public final class ResultHandler extends ComposeLambda implements ff.c_2 {
         PickedImage pickedImage = (PickedImage) argument;
         // The analysis runs asynchronously in the given scope. A null picked image is handled
         // inside the coroutine.
-        ImagePickerPermission.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
+        SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
         return scopeFactory;
       default:
         // cause is not used; only the stored value is delivered.

@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-import app.compose.components.ImagePickerPermission;
+import app.compose.components.SystemUtilsKt;
 import app.paging.collect.InteractionSource;
 
 /**
@@ -21,7 +21,7 @@ public final class FocusGlowNode extends ui.ModifierNode implements node.DrawNod
     public final void onAttach() {
         // Starts FocusGlowAttachTask in this node's coroutine scope each time the node is
         // attached.
-        ImagePickerPermission.computeAsync(getCoroutineScope(), null, null, new FocusGlowAttachTask(this, null), 3);
+        SystemUtilsKt.computeAsync(getCoroutineScope(), null, null, new FocusGlowAttachTask(this, null), 3);
     }
 
     @Override

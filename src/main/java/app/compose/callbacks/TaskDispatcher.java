@@ -28,7 +28,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.components.ImagePickerPermission;
+import app.compose.components.SystemUtilsKt;
 
 import app.compose.navigation.BottomSheetState;
 import app.compose.navigation.NavBackStackEntry;
@@ -714,7 +714,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 // The partial expansion is launched only if the draggable state approves moving to
                 // PartiallyExpanded. The event is reported as handled either way.
                 if ((Boolean) sheetState.draggable.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
-                    ImagePickerPermission.computeAsync((CoroutineScope) primary, null, null, new PartialExpandTask(sheetState, null), 3);
+                    SystemUtilsKt.computeAsync((CoroutineScope) primary, null, null, new PartialExpandTask(sheetState, null), 3);
                 }
                 return bool;
             default:

@@ -57,7 +57,7 @@ import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 import app.compose.components.TextOverflow;
 import util.ExceptionHandling;
-import app.compose.components.ImagePickerPermission;
+import app.compose.components.SystemUtilsKt;
 import util.UndeliveredElements;
 
 import navhost.NavHostState;
@@ -947,7 +947,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                     AnchoredState state;
                     // Animates the anchored state in arg2 toward the given float on the scope in
                     // arg1. arg3 runs when that job completes.
-                    ImagePickerPermission.launch((kotlinx.coroutines.CoroutineScope) arg1Local, null, null, new material.AnimateToBlock(state = (AnchoredState) arg2Local, floatValue, null), 3)
+                    SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) arg1Local, null, null, new material.AnimateToBlock(state = (AnchoredState) arg2Local, floatValue, null), 3)
                             .invokeOnCompletion(new CompletionCallback(state, (Function0) arg3Local, 1));
                     return unit;
                 }
@@ -1196,7 +1196,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                 // The noValue sentinel means there is no element to report, so the
                 // undelivered-element handler is not called.
                 if (arg1Local != channels.ChannelSymbols.noValue) {
-                    Function1 onUndelivered = ((channels.BufferedChannel) value).onUndeliveredElement;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((channels.BufferedChannel) value).onUndeliveredElement;
                     kotlin.coroutines.CoroutineContext coroutineContext = ((select.SelectImplementation) (select.SelectInstance) arg3Local).context;
                     // A failure thrown by the undelivered-element handler is returned rather than
                     // rethrown here, and it goes to the exception handler of the select's
