@@ -9,14 +9,14 @@ import dependencies.DestinationDependencies;
 
 import nav.NavBackStackEntry;
 
-import kotlin.Lazy;
+import runtime.Lazy;
 
 public abstract class BaseDestination implements DestinationScope {
     /**
      * The loader reads getDestination and getNavBackStackEntry, which subclasses assign in their
      * own constructors, so it must not run before construction finishes.
      */
-    public final Lazy args = kotlin.LazyKt.lazy(new ArgsLoader(this));
+    public final Lazy args = new core.SynchronizedLazyValue(new ArgsLoader(this));
 
     public abstract Function3 getDependenciesContainerBuilder();
 
