@@ -2,7 +2,7 @@ package com.android.swingmusic.auth.data.workmanager
 
 import com.android.swingmusic.auth.domain.repository.AuthRepository
 
-/** What the application component hands the worker factory. */
+/** The entry point through which the token refresh worker factory reaches the AuthRepository. */
 interface TokenRefreshWorkerFactoryEntryPoint {
     fun authRepository(): AuthRepository
 }
