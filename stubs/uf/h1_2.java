@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class h1_2 implements x1_2 {
-    private final StateFlow flow;
+public final class h1_2<T> implements x1_2<T> {
+    private final StateFlow<T> flow;
 
-    public h1_2(StateFlow flow) { this.flow = flow; }
+    public h1_2(StateFlow<T> flow) { this.flow = flow; }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public List getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
+    @SuppressWarnings("unchecked") @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

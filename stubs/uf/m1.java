@@ -3,5 +3,5 @@ package uf;
 
 public final class m1 {
     private m1() {}
-    public static z1_2 c(Object value) { return new z1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    public static <T> z1_2<T> c(T value) { return new z1_2<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 }

@@ -1,6 +1,7 @@
 package albumpaging
 
 import com.android.swingmusic.core.data.util.PagedItems
+import com.android.swingmusic.core.data.util.PagedSource
 import com.android.swingmusic.core.data.util.from
 import com.android.swingmusic.core.domain.model.Album
 import com.android.swingmusic.core.domain.util.SortBy
@@ -16,8 +17,8 @@ class AlbumsRequest(
     private val reverse: Int,
     private val url: String,
     private val bearerToken: String
-) {
-    suspend fun load(key: Int?, loadSize: Int): PagedItems<Album> {
+) : PagedSource<Album>() {
+    override suspend fun load(key: Int?, loadSize: Int): PagedItems<Album> {
         val start = key ?: 0
         return networkApiService.getAlbumsPage(
             url, start, loadSize, sortBy ?: SortBy.LAST_PLAYED.name, reverse, bearerToken

@@ -1,6 +1,7 @@
 package artistpaging
 
 import com.android.swingmusic.core.data.util.PagedItems
+import com.android.swingmusic.core.data.util.PagedSource
 import com.android.swingmusic.core.data.util.from
 import com.android.swingmusic.core.domain.model.Artist
 import com.android.swingmusic.core.domain.util.SortBy
@@ -16,8 +17,8 @@ class ArtistsRequest(
     private val reverse: Int,
     private val url: String,
     private val bearerToken: String
-) {
-    suspend fun load(key: Int?, loadSize: Int): PagedItems<Artist> {
+) : PagedSource<Artist>() {
+    override suspend fun load(key: Int?, loadSize: Int): PagedItems<Artist> {
         val start = key ?: 0
         return networkApiService.getArtistsPage(
             url, start, loadSize, sortBy ?: SortBy.LAST_PLAYED.name, reverse, bearerToken

@@ -1,6 +1,6 @@
 package repository
 
-import artistpaging.ArtistsRequest
+import androidx.paging.PagingData
 import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.core.domain.model.Artist
 import com.android.swingmusic.core.domain.model.ArtistInfo
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** The artists: the paged grid, an artist's page, similar artists, favourites. */
 interface ArtistRepository {
-    /** The artists' paging source, sorted by [sortBy] (a `SortBy` name), reversed when [reverse] is 1. */
-    suspend fun getArtistsSource(sortBy: String, reverse: Int): ArtistsRequest
+    /** The paged artists, sorted by [sortBy] (a `SortBy` name), reversed when [reverse] is 1. */
+    suspend fun getPagingArtists(sortBy: String, reverse: Int): Flow<PagingData<Artist>>
 
     /** The artist with albums, appearances and tracks. */
     fun getArtistInfo(artistHash: String): Flow<Resource<ArtistInfo>>

@@ -6,9 +6,9 @@ import com.android.swingmusic.core.domain.model.ArtistInfo;
 
 import app.api.config.ApiConfig;
 import app.api.request.ArtistRequest;
-import app.artist.event.ArtistBackEvent;
-import app.artist.event.LoadArtistByHash;
-import app.artist.state.ArtistUiState;
+import event.BackClicked;
+import event.ArtistSelected;
+import state.ArtistUiState;
 import app.compose.anchors.AnchorSet;
 import app.compose.callbacks.Callback;
 import app.compose.callbacks.CallbackHandler;
@@ -218,7 +218,7 @@ public final class ArtistActionLambda extends ComposeLambda implements NoArgFunc
             case 6: {
                 ((FrameSource) fourth).setValue(Boolean.TRUE);
                 ArtistInfoViewModel model = (ArtistInfoViewModel) first;
-                final ArtistInfo artistInfo = (ArtistInfo) ((ArtistUiState) ((MutableStateFlowState) second).getValue()).info.getData();
+                final ArtistInfo artistInfo = (ArtistInfo) ((ArtistUiState) ((MutableStateFlowState) second).getValue()).artistInfo.getData();
                 ArtistExpanded artist;
                 String artistHash;
                 // Prefers the hash of the artist already in the UI state. If the data, its artist
@@ -226,17 +226,17 @@ public final class ArtistActionLambda extends ComposeLambda implements NoArgFunc
                 if (artistInfo == null || (artist = artistInfo.getArtist()) == null || (artistHash = artist.getArtistHash()) == null) {
                     artistHash = (String) third;
                 }
-                model.handleEvent(new LoadArtistByHash(artistHash));
+                model.handleEvent(new ArtistSelected(artistHash));
                 return;
             }
             default:
                 // With one item or none left, the frame source is cleared and the sheet dismissed.
                 // The back event is sent in every case.
-                if (((ArtistUiState) ((MutableStateFlowState) first).getValue()).items.size() <= 1) {
+                if (((ArtistUiState) ((MutableStateFlowState) first).getValue()).backstack.size() <= 1) {
                     ((FrameSource) fourth).setValue(Boolean.FALSE);
                     ((Dismissible) second).dismiss();
                 }
-                ((ArtistInfoViewModel) third).handleEvent(ArtistBackEvent.INSTANCE);
+                ((ArtistInfoViewModel) third).handleEvent(BackClicked.INSTANCE);
                 return;
         }
     }

@@ -37,7 +37,7 @@ import r3.x_2
 import s3.s_2
 import s8.h_2
 import se.n_2
-import search.SearchQueryEvent
+import events.QueryChanged
 import t2.d0_2
 import te.l_2
 import u1.w2_2
@@ -240,7 +240,7 @@ class SwitchLambda(
         else -> {
             val query = arg as String
             val searchViewModel = payload as SearchViewModel
-            searchViewModel.onSearchEvent(SearchQueryEvent(query))
+            searchViewModel.onEvent(QueryChanged(query))
             Unit
         }
     }

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.toggleAlbumFavoriteJob(
         )
     )
 
-    val favoriteFlow = if (!isFavorite) {
+    val favoriteFlow = if (isFavorite) {
         viewModel.authProvider.unfavoriteAlbumRequest(albumHash)
     } else {
         viewModel.authProvider.favoriteAlbumRequest(albumHash)

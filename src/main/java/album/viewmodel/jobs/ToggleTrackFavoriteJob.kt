@@ -50,7 +50,7 @@ suspend fun CoroutineScope.toggleTrackFavoriteJob(
 
     val trackProvider = viewModel.trackProvider
 
-    val flow = if (!isFavorite) {
+    val flow = if (isFavorite) {
         trackProvider.unfavoriteTrack(trackHash)
     } else {
         trackProvider.favoriteTrack(trackHash)

@@ -35,7 +35,7 @@ import artist.ArtistLoadEffect;
 import artist.ArtistScreenContent;
 import artist.ArtistScreenRestart;
 import artist.TracksEffect;
-import artistinfo.ArtistUiState;
+import state.ArtistUiState;
 import base.ScopeFactory;
 import bytes.ParsableBytes;
 import callbacks.IndexedAction;
@@ -141,8 +141,8 @@ public abstract class ArtistScreenKt {
         }
         MutableValueFlow baseUrl = mediaControllerViewModel.baseUrl;
         MutableStateFlowState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
-        MutableStateFlowState artistUiState = MutableStateFactory.collectAsState(artistInfoViewModel.artistInfoState, startRestartGroup);
-        ArtistInfo data = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).infoResource.getData();
+        MutableStateFlowState artistUiState = MutableStateFactory.collectAsState(artistInfoViewModel.getUiState(), startRestartGroup);
+        ArtistInfo data = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
         ArtistExpanded artist;
         String loadedArtistHash;
         // A null loadedArtistHash means no artist has loaded yet. The load effect compares it

@@ -31,7 +31,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
 				// Unboxing a null p2 throws NullPointerException before the hash check runs.
 				boolean isFavourite = (Boolean) p2;
 				Intrinsics.checkNotNullParameter(trackHash, "trackHash");
-				model.handle(new OnToggleAlbumTrackFavorite(trackHash, isFavourite));
+				model.onEvent(new OnToggleAlbumTrackFavorite(trackHash, isFavourite));
 				return unit;
 			}
 			default: {
@@ -39,7 +39,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
 				boolean isFavourite = (Boolean) p1;
 				String albumHash = (String) p2;
 				Intrinsics.checkNotNullParameter(albumHash, "albumHash");
-				model.handle(new OnToggleAlbumFavorite(albumHash, isFavourite));
+				model.onEvent(new OnToggleAlbumFavorite(albumHash, isFavourite));
 				return unit;
 			}
 		}

@@ -3,6 +3,10 @@ package com.android.swingmusic.artist.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.swingmusic.core.data.util.Resource
+import com.android.swingmusic.core.domain.model.Album
+import com.android.swingmusic.core.domain.model.LastPlayedTrack
+import com.android.swingmusic.core.domain.model.Track
+import com.android.swingmusic.core.domain.util.QueueSource
 import event.AlbumSelected
 import event.ArtistInfoEvent
 import event.ArtistRefresh
@@ -11,6 +15,7 @@ import event.BackClicked
 import event.TrackSelected
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.ArtistRepository
 import state.ArtistUiState
@@ -26,7 +31,7 @@ class ArtistInfoViewModel(
         ArtistUiState(
             isToggleAlbumsAppearances = true,
             backstack = emptyList(),
-            artistListeners = Resource.Loading(),
+            similarArtists = Resource.Loading(),
             artistInfo = Resource.Loading()
         )
     )
@@ -132,4 +137,25 @@ class ArtistInfoViewModel(
         Timber.b("UPDATED HASH BACKSTACK: ${_uiState.value.backstack}, NEW: $newHash")
     }
 
+    /** The artist's info: its albums, appearances and tracks. */
+    private suspend fun fetchArtistInfo(artistHash: String) =
+        artistRepository.getArtistInfo(artistHash).collect { info -> _uiState.update { it.copy(artistInfo = info) } }
+
+    /** What the page shows after the artist's tracks: the artists similar to it. */
+    private suspend fun fetchArtistTracks(artistHash: String) =
+        artistRepository.getSimilarArtists(artistHash).collect { similar -> _uiState.update { it.copy(similarArtists = similar) } }
+
+    /** Keeps the artist's tracks on [album] as the play queue. */
+    private suspend fun loadAlbumTracks(album: Album, artistHash: String) = preferences.insertQueue(
+        _uiState.value.artistInfo.data?.tracks.orEmpty().filter { it.albumHash == album.albumHash }
+    )
+
+    /** Keeps [queue] as the play queue with [track] the one played, from the artist on top. */
+    private suspend fun loadTrackDetails(queue: List<Track>, track: Track) {
+        val artist = _uiState.value.artistInfo.data?.artist
+        preferences.insertQueue(queue)
+        preferences.updateLastPlayedTrack(
+            LastPlayedTrack(track.trackHash, queue.indexOf(track), QueueSource.ARTIST(artist?.artistHash ?: "", artist?.name ?: ""), 0)
+        )
+    }
 }

@@ -25,11 +25,13 @@ import events.SearchEvent;
 import events.SearchRequested;
 import events.SourceRefreshed;
 import events.SourceRequested;
+import events.TracksRequested;
 
 import app.search.coroutines.SearchDebounceCollector;
 import app.search.coroutines.SearchFoldersJob;
 import app.search.coroutines.SearchAlbumsJob;
 import app.search.coroutines.SearchArtistsJob;
+import app.search.coroutines.SearchTracksJob;
 import app.search.coroutines.ResolveSearchSourceJob;
 import app.search.coroutines.ToggleTrackFavoriteJob;
 import coroutines.QueryStateUpdate;
@@ -38,28 +40,30 @@ import coroutines.SearchStateReducers;
 
 import state.SearchState;
 
+import kotlin.coroutines.Continuation;
+
 public final class SearchViewModel extends r0_2 {
-    public final SearchRepository repository;
-    public final data.Repository settings;
-    public final z1_2 mutableState;
-    public final h1_2 state;
-    public final z1_2 query;
+    public final SearchRepository artistSource;
+    public final data.Repository trackRepository;
+    public final z1_2<SearchState> uiState;
+    public final h1_2<SearchState> state;
+    public final z1_2<String> searchQuery;
 
     /**
-     * Only searchRepository is null-checked; trackRepository is kept in the settings field.
+     * Only searchRepository is null-checked.
      */
     public SearchViewModel(SearchRepository searchRepository, TrackRepository trackRepository) {
         p1_2.g(searchRepository, "searchRepository");
 
-        this.repository = searchRepository;
-        this.settings = trackRepository;
+        this.artistSource = searchRepository;
+        this.trackRepository = trackRepository;
 
-        // state exposes mutableState read-only; both start from a default SearchState.
-        this.mutableState = m1.c(new SearchState());
-        this.state = new h1_2(this.mutableState);
+        // state exposes uiState read-only; both start from a default SearchState.
+        this.uiState = m1.c(new SearchState());
+        this.state = new h1_2<>(this.uiState);
         // A separate query flow, starting empty, which the collector launched below reads.
-        this.query = m1.c("");
-        x9_2.g(m0_2.f(this), null, null, new SearchDebounceCollector(this, null), 3);
+        this.searchQuery = m1.c("");
+        x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchDebounceCollector(this).run((Continuation) c), 3);
     }
 
     public final void onEvent(SearchEvent event) {
@@ -67,30 +71,33 @@ public final class SearchViewModel extends r0_2 {
             // The query flow gets the text after pf.i_2.e0, while QueryStateUpdate receives the
             // original event.
             String newQuery = pf.i_2.e0(((QueryChanged) event).query).toString();
-            this.query.k(newQuery);
+            this.searchQuery.k(newQuery);
             this.updateState(new QueryStateUpdate(0, event));
         } else if (event instanceof SearchRequested) {
             // Reads the query held in state, not the query flow, and starts no search when
             // pf.i_2.H holds for it.
-            String currentQuery = ((SearchState) this.mutableState.getValue()).query;
+            String currentQuery = this.uiState.getValue().query;
             if (!pf.i_2.H(currentQuery)) {
-                x9_2.g(m0_2.f(this), null, null, new SearchAllJob(this, currentQuery, null), 3);
+                x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchAllJob(this, currentQuery).run((Continuation) c), 3);
             }
         } else if (event instanceof SourceRequested) {
             // Both source events run the same job, which receives the event itself.
-            x9_2.g(m0_2.f(this), null, null, new ResolveSearchSourceJob(event, this, null), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new ResolveSearchSourceJob(((SourceRequested) event).source, this).run((Continuation) c), 3);
         } else if (event instanceof SourceRefreshed) {
-            x9_2.g(m0_2.f(this), null, null, new ResolveSearchSourceJob(event, this, null), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new ResolveSearchSourceJob(((SourceRefreshed) event).source, this).run((Continuation) c), 3);
         } else if (event instanceof FoldersRequested) {
             // These searches use the query carried by the event, not the one in state.
             FoldersRequested e = (FoldersRequested) event;
-            x9_2.g(m0_2.f(this), null, null, new SearchFoldersJob(this, e.query, null), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchFoldersJob(this, e.query).run((Continuation) c), 3);
         } else if (event instanceof AlbumsRequested) {
             AlbumsRequested e = (AlbumsRequested) event;
-            x9_2.g(m0_2.f(this), null, null, new SearchAlbumsJob(this, e.query, null), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchAlbumsJob(this, e.query).run((Continuation) c), 3);
         } else if (event instanceof ArtistsRequested) {
             ArtistsRequested e = (ArtistsRequested) event;
-            x9_2.g(m0_2.f(this), null, null, new SearchArtistsJob(this, e.query, null), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchArtistsJob(this, e.query).run((Continuation) c), 3);
+        } else if (event instanceof TracksRequested) {
+            TracksRequested e = (TracksRequested) event;
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchTracksJob(this, e.query).run((Continuation) c), 3);
         } else if (event instanceof ResetRequested) {
             this.updateState(SearchStateReducers.RESET);
         } else if (event instanceof ClearRequested) {
@@ -100,7 +107,7 @@ public final class SearchViewModel extends r0_2 {
             this.onEvent(new QueryChanged(""));
         } else if (event instanceof FavoriteToggled) {
             FavoriteToggled e = (FavoriteToggled) event;
-            x9_2.g(m0_2.f(this), null, null, new ToggleTrackFavoriteJob(this, e.track, null, e.isFavorite), 3);
+            x9_2.g(m0_2.f(this), null, null, (s, c) -> new ToggleTrackFavoriteJob(this, e.track.getTrackHash(), e.isFavorite).run((Continuation) c), 3);
         }
     }
 
@@ -111,7 +118,7 @@ public final class SearchViewModel extends r0_2 {
         // update may run more than once when another writer wins the compare-and-set, so it must
         // return a new value without side effects.
         do {
-            stateFlow = this.mutableState;
+            stateFlow = this.uiState;
             previousValue = stateFlow.getValue();
         } while (stateFlow.j(previousValue, update.invoke(previousValue)) == false);
     }
