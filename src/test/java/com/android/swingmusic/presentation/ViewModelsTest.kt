@@ -1,0 +1,163 @@
+package com.android.swingmusic.presentation
+
+import android.app.Application
+import android.os.Looper
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.album.action.OnLoadAlbumWithInfo
+import app.album.action.OnSortBy
+import app.album.action.OnToggleAlbumFavorite
+import app.artist.repository.ArtistDataSource
+import app.data.tracks.TrackRepository
+import app.settings.data.SettingsDataStore
+import app.settings.repository.SettingsRepositoryImpl
+import auth.AuthRequestResolver
+import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel
+import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel
+import com.android.swingmusic.auth.data.baseurlholder.BaseUrlHolder
+import com.android.swingmusic.auth.data.datastore.AuthTokensDataStore
+import com.android.swingmusic.auth.data.di.AuthModule
+import com.android.swingmusic.auth.data.repository.DataAuthRepository
+import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
+import com.android.swingmusic.core.data.util.Resource
+import com.android.swingmusic.core.domain.model.Album
+import com.android.swingmusic.core.domain.util.SortBy
+import com.android.swingmusic.core.domain.util.SortOrder
+import com.android.swingmusic.database.data.database.AppDatabase
+import com.android.swingmusic.database.data.di.DatabaseModule
+import com.android.swingmusic.network.data.di.NetworkModule
+import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
+import coroutines.SearchStateReducers
+import events.QueryChanged
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.MusicServer
+import state.SearchState
+import java.time.Duration
+
+/** The album, artist-grid and search view models against the stand-in server, as the screens drive them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewModelsTest {
+    private lateinit var server: MusicServer
+    private lateinit var auth: DataAuthRepository
+    private lateinit var db: AppDatabase
+    private val context = RuntimeEnvironment.getApplication()
+    private val client = AuthModule.providesOkHttpClient(context)
+    private val albums get() = AuthRequestResolver(api, auth)
+    private val settings get() = SettingsRepositoryImpl(SettingsDataStore(context))
+    private val api by lazy { NetworkModule.providesNetworkApiService(client, DatabaseModule.provideBaseUrlDao(db)) }
+
+    @Before
+    fun logIn() = runBlocking {
+        AuthTokenHolder.accessToken = null
+        BaseUrlHolder.baseUrl = null
+        server = MusicServer.start()
+        db = DatabaseModule.provideDatabase(context)
+        auth = DataAuthRepository(
+            AuthTokensDataStore(context), AuthModule.providesAuthApiService(client, DatabaseModule.provideBaseUrlDao(db)),
+            DatabaseModule.provideBaseUrlDao(db), DatabaseModule.provideUserDao(db)
+        )
+        assertTrue(auth.logInWithUsernameAndPassword(server.url().trimEnd('/'), "ada", "lantern-42").last() is Resource.Success)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper until [done] holds (requests finish on other threads). */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun titles(pages: PagingData<Album>): List<String> {
+        val presenter = object : PagingDataPresenter<Album>(Dispatchers.Main.immediate) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Album>) = Unit
+        }
+        val job = kotlinx.coroutines.MainScope().launch { presenter.collectFrom(pages) }
+        await { presenter.size > 0 }
+        return presenter.snapshot().items.map { it.title }.also { job.cancel() }
+    }
+
+    @Test
+    fun albumSortIsKeptAndApplied() {
+        val first = AllAlbumsViewModel(albums, auth, settings)
+        await { first.allAlbumsUiState.value.totalAlbums > 0 }
+        first.onEvent(OnSortBy(first.sortOptions.single { it.first == SortBy.TITLE }))
+        await { runBlocking { settings.albumSortBy.first() } == SortBy.TITLE }
+
+        val again = AllAlbumsViewModel(albums, auth, settings)
+        await { again.allAlbumsUiState.value.sortBy.first == SortBy.TITLE && again.allAlbumsUiState.value.totalAlbums > 0 }
+        assertEquals(SortOrder.DESCENDING, again.allAlbumsUiState.value.sortOrder)
+        val shown = titles(runBlocking { again.allAlbumsUiState.value.pagingAlbums.first() })
+        assertEquals(shown.sortedByDescending { it.lowercase() }, shown)
+    }
+
+    @Test
+    fun albumFavouriteIsSentAndRevertedOnServerError() {
+        val hash = runBlocking { (ArtistDataSource(api, auth).searchAlbums("paper").last() as Resource.Success).data[0].albumHash }
+        val vm = AlbumWithInfoViewModel(albums, TrackRepository(db.queueDao(), db.lastPlayedTrackDao(), api, auth))
+        vm.onEvent(OnLoadAlbumWithInfo(hash))
+        await { vm.state.value.tracks.isNotEmpty() }
+        // Tracks grouped by disc, in the album's order.
+        val discs = vm.state.value.albumInfo.data!!.tracks
+        assertEquals(listOf(1, 2), discs.keys.toList())
+        assertEquals(vm.state.value.tracks, discs.values.flatten())
+        fun favourite() = vm.state.value.albumInfo.data!!.info!!.isFavorite
+
+        vm.onEvent(OnToggleAlbumFavorite(hash, false))
+        await { favourite() && vm.state.value.albumInfo is Resource.Success }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val onServer = runBlocking { (albums.resolveTokenAndBaseUrl(hash).last() as Resource.Success).data.info.isFavorite }
+        assertTrue(onServer && favourite())
+
+        server.expireAccessTokens()
+        vm.onEvent(OnToggleAlbumFavorite(hash, true))
+        assertEquals(false, favourite())
+        await { favourite() }
+    }
+
+    @Test
+    fun searchWaitsForTheQueryToSettle() {
+        val vm = SearchViewModel(ArtistDataSource(api, auth), TrackRepository(db.queueDao(), db.lastPlayedTrackDao(), api, auth))
+        vm.onEvent(QueryChanged("ma"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        vm.onEvent(QueryChanged("mara "))
+        assertEquals("mara ", vm.state.value.query)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(null, vm.state.value.topSearchResults.topResult)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        await { vm.state.value.topSearchResults.topResult != null }
+        assertEquals("Mara Quill", vm.state.value.topSearchResults.topResult!!.title)
+
+        vm.onEvent(QueryChanged("   "))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        await { vm.state.value.topSearchResults.topResult == null }
+        assertEquals(false, vm.state.value.isLoading)
+    }
+
+    @Test
+    fun resetKeepsTheQueryAndClearEmptiesAll() {
+        val searched = SearchState(query = "mara", tracksResource = Resource.Success(emptyList()))
+        assertEquals(SearchState(query = "mara"), SearchStateReducers.RESET.invoke(searched))
+        assertEquals(SearchState(), SearchStateReducers.CLEAR.invoke(searched))
+    }
+}
