@@ -241,7 +241,7 @@ class ScreenLambda(
                 val trackHash = p1 as String
                 // Both arguments go to ToggleTrackFavorite in the order they arrive.
                 val hasTracks = p2 as Boolean
-                (captured as FoldersViewModel).onEvent(
+                (captured as FoldersViewModel).onFolderEvent(
                     ToggleTrackFavorite(
                         trackHash, hasTracks
                     )

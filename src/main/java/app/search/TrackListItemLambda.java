@@ -67,7 +67,7 @@ public final class TrackListItemLambda extends gf.k_2 implements ff.g_2 {
 		Track track = (Track) this.tracks.get(index);
 		String trackHash = track.getTrackHash();
 		o3_2 playerState = this.playerUiState;
-		Track nowPlaying = ((PlayerUiState) playerState.getValue()).nowPlayingTrack;
+		Track nowPlaying = ((PlayerUiState) playerState.getValue()).track;
 		String nowPlayingHash;
 		// When nothing is playing or the hash is null, the track is compared against an empty
 		// hash. A track with a non-empty hash is then never marked as current.

@@ -29,21 +29,22 @@ public final class MediaControllerActionLambda extends gf.k_2 implements ff.a_2 
         OnStop onStop = OnStop.INSTANCE;
         int index = this.actionIndex;
         MediaControllerViewModel model = this.model;
-        // 0 runs the primary action; 1 stop; 2 repeat; 3 play/pause; 4 previous; 5 next; 6 clear
-        // queue; 7 to 9 repeat 4, 2 and 3.
+        // 0 runs the primary action; 1 play/pause; 2 previous; 3 next; 4 previous (the mini player's
+        // play/pause, previous, swipe left and swipe right); 5 next; 6 clear queue; 7 to 9 previous,
+        // repeat and play/pause.
         switch (index) {
             case 0:
                 // Index 0 is the only action that does not go through onEvent.
                 model.performPrimaryAction();
                 return;
             case 1:
-                model.onEvent(onStop);
+                model.onEvent(onPlayPause);
                 return;
             case 2:
-                model.onEvent(onRepeat);
+                model.onEvent(onPrevious);
                 return;
             case 3:
-                model.onEvent(onPlayPause);
+                model.onEvent(OnNext.INSTANCE);
                 return;
             case 4:
                 model.onEvent(onPrevious);
@@ -54,7 +55,7 @@ public final class MediaControllerActionLambda extends gf.k_2 implements ff.a_2 
             case 6:
                 model.onEvent(OnClearQueue.INSTANCE);
                 return;
-            // Indices 7, 8 and 9 send the same events as 4, 2 and 3.
+            // Indices 7, 8 and 9 send previous, repeat and play/pause.
             case 7:
                 model.onEvent(onPrevious);
                 return;

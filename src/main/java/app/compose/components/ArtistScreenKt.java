@@ -51,7 +51,7 @@ import extras.EmptyExtras;
 import extras.Extras;
 import factories.ModelFactory;
 import files.FileAccess;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.ScrollPosition;
 import foundation.ScrollPositions;
 import foundation.WrappedCallback;
@@ -83,7 +83,7 @@ import media.StreamMetadata;
 import media.StreamSummary;
 import navigation.CommonNavigator;
 import paths.FilePath;
-import player.PlayerUiState;
+import app.player.state.PlayerUiState;
 import ui.welcome.MediaControllerActionLambda;
 import playercontrols.PlayerControlsContent;
 import playercontrols.PlayerControlsRestart;
@@ -139,7 +139,7 @@ public abstract class ArtistScreenKt {
         if ((defaults & 8) != 0) {
             shouldRefresh = false;
         }
-        MutableValueFlow baseUrl = mediaControllerViewModel.baseUrl;
+        MutableStateFlow baseUrl = mediaControllerViewModel.baseUrl;
         MutableStateFlowState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
         MutableStateFlowState artistUiState = MutableStateFactory.collectAsState(artistInfoViewModel.artistInfoState, startRestartGroup);
         ArtistInfo data = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).infoResource.getData();
