@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import m7.f0_2
 
 /**
@@ -68,6 +70,9 @@ class MediaControllerViewModel(
     val baseUrl = MutableStateFlow<String?>(null)
 
     private var positionJob: Job? = null
+
+    /** Keeps the saves of the queue and the last played track in the order they were asked for. */
+    private val saving = Mutex()
 
     private val listener = object : Player.Listener {
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
@@ -182,7 +187,7 @@ class MediaControllerViewModel(
             is OnClearQueue -> {
                 controller.clearMediaItems()
                 _playerUiState.update { PlayerUiState(shuffleMode = it.shuffleMode, repeatMode = it.repeatMode) }
-                viewModelScope.launch { trackRepository.clearQueue() }
+                viewModelScope.launch { saving.withLock { trackRepository.clearQueue() } }
             }
         }
     }
@@ -253,10 +258,8 @@ class MediaControllerViewModel(
     }
 
     private fun saveQueue(queue: List<Track>) {
-        viewModelScope.launch {
-            trackRepository.insertQueue(queue)
-            saveLastPlayedTrack()
-        }
+        viewModelScope.launch { saving.withLock { trackRepository.insertQueue(queue) } }
+        saveLastPlayedTrack()
     }
 
     private fun saveLastPlayedTrack() {
@@ -264,7 +267,9 @@ class MediaControllerViewModel(
         val track = state.track ?: return
         val position = mediaController?.currentPosition ?: 0L
         viewModelScope.launch {
-            trackRepository.updateLastPlayedTrack(LastPlayedTrack(track.trackHash, state.playingTrackIndex, state.source, position))
+            saving.withLock {
+                trackRepository.updateLastPlayedTrack(LastPlayedTrack(track.trackHash, state.playingTrackIndex, state.source, position))
+            }
         }
     }
 
