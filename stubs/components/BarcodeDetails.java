@@ -3,7 +3,7 @@ package components;
 
 import payloads.BarcodePayload;
 
-public final class BarcodeDetails extends BarcodePayload {
+public final class BarcodeDetails implements BarcodePayload {
     public final String rawText;
 
     public BarcodeDetails(String rawText) {

@@ -4,8 +4,10 @@ package handlers;
 
 import java.util.List;
 
+import app.compose.components.Barcode;
 import barcodes.ScannedBarcode;
 import components.BarcodeDetails;
+import decoding.BarcodeSource;
 
 public final class ResultDispatcher extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final ff.c_2 onFailure;
@@ -26,7 +28,8 @@ public final class ResultDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             onFailure.invoke("No QR code found");
         }
         for (Object barcode : list) {
-            String text = ((BarcodeDetails) ((ScannedBarcode) barcode).source.payload).rawText;
+            BarcodeSource source = ((ScannedBarcode) barcode).source;
+            String text = source.type != 0 ? ((BarcodeDetails) source.payload).rawText : ((Barcode) source.payload).rawValue;
             if (text != null) {
                 onCompletion.invoke(text);
             }

@@ -1,4 +1,5 @@
-// Stands in for ML Kit's barcode payloads: the common type of what a barcode source holds.
+// Stands in for ML Kit's barcode payloads: what a barcode source holds (the Play services Barcode parcel, or the
+// bundled detector's BarcodeDetails); the safe-parcelable base implements it.
 package payloads;
 
-public abstract class BarcodePayload {}
+public interface BarcodePayload {}

@@ -1,5 +1,6 @@
-// Stands in for ML Kit's BarcodeScanner: finds the barcodes in an image with ZXing and completes a
-// task with their list (empty when there is none).
+// Stands in for ML Kit's BarcodeScanner on Play services: finds the barcodes in an image with ZXing; each comes
+// back from the detector as a Barcode parcel (written and read back as across the service binder), and the task
+// completes with their list (empty when there is none).
 package scanner;
 
 import android.os.SystemClock;
@@ -18,7 +19,11 @@ import java.util.List;
 import java.util.Map;
 
 import barcodes.ScannedBarcode;
-import components.BarcodeDetails;
+import android.graphics.Point;
+import android.os.Parcel;
+
+import app.compose.components.Barcode;
+import com.google.zxing.ResultPoint;
 import decoding.BarcodeSource;
 import scanimage.ScanImage;
 import tasks.TaskResult;
@@ -39,7 +44,7 @@ public final class CodeScanner {
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(image.luminance()));
             for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(bitmap, hints)) {
-                barcodes.add(new ScannedBarcode(new BarcodeSource(1, new BarcodeDetails(result.getText()))));
+                barcodes.add(new ScannedBarcode(new BarcodeSource(0, parcelled(result))));
             }
         } catch (NotFoundException none) {
             // No barcode in the image: the list stays empty.
@@ -53,5 +58,26 @@ public final class CodeScanner {
         }
         task.setResult(barcodes);
         return task;
+    }
+
+    /** ML Kit's format constants (FORMAT_QR_CODE is 256, ...) by ZXing's format order; 0 is unknown. */
+    private static final int[] FORMATS = {4096, 8, 2, 4, 1, 16, 64, 32, 128, 0, 2048, 256, 0, 0, 512, 1024, 0};
+
+    private static Barcode parcelled(Result result) {
+        ResultPoint[] points = result.getResultPoints();
+        Point[] corners = new Point[points == null ? 0 : points.length];
+        for (int i = 0; i < corners.length; i++) {
+            corners[i] = new Point(Math.round(points[i].getX()), Math.round(points[i].getY()));
+        }
+        Barcode found = new Barcode(FORMATS[result.getBarcodeFormat().ordinal()], result.getText(), result.getText(),
+                result.getRawBytes(), corners, 0, null, null, null, null, null, null, null, null, null);
+        Parcel parcel = Parcel.obtain();
+        try {
+            found.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Barcode.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 }

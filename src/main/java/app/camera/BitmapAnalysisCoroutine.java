@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 
 import app.compose.components.ComposeChecks;
-import app.compose.components.CoroutineUtilsKt;
+import kotlin.ResultKt;
 import app.compose.components.SharedHelpers;
 import app.runtime.ScannerOptionsBuilder;
 
@@ -75,7 +75,7 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
     byte[] bytes;
     BitmapImage image;
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    CoroutineUtilsKt.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     ff.c_2 onCompletion = this.onCompletion;
     ComposeChecks.checkParameterNotNull(onCompletion, "onCompletion");
     ff.c_2 onFailure = this.onFailure;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.compose.components.CoroutineUtilsKt;
+import kotlin.ResultKt;
 import app.compose.lambdas.PermissionRequester;
 
 import common.ScopeFactory;
@@ -40,7 +40,7 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
   @Override
   public final Object invokeSuspend(Object result) {
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    CoroutineUtilsKt.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     this.host.launch("android.permission.CAMERA");
     return ScopeFactory.INSTANCE;
   }

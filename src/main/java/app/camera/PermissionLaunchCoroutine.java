@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.compose.components.ComposeChecks;
-import app.compose.components.CoroutineUtilsKt;
+import kotlin.ResultKt;
 import app.compose.components.PermissionLauncher;
 import app.permission.CameraPermissionState;
 import app.permission.PermissionGranted;
@@ -43,7 +43,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
   @Override
   public final Object invokeSuspend(Object result) {
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    CoroutineUtilsKt.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // The cast assumes owner is a CameraPermissionState; any other PermissionHandler throws
     // ClassCastException.
     CameraPermissionState cameraPermissionState = (CameraPermissionState) this.owner;

@@ -3,7 +3,7 @@ package app.search;
 import app.compose.components.Barcode;
 import components.BarcodeDetails;
 import app.compose.components.ComposeChecks;
-import app.compose.components.CoroutineUtilsKt;
+import kotlin.ResultKt;
 
 import app.compose.function.Function1;
 
@@ -70,7 +70,7 @@ public final class HashCallback extends lambdas.ComposeLambda implements ff.c_2 
                         result = null;
                     }
                 } catch (Throwable thrown) {
-                    result = CoroutineUtilsKt.createFailure(thrown);
+                    result = ResultKt.createFailure(thrown);
                 }
                 // A wrapped failure becomes null, so the caller gets either an accepted Throwable
                 // or null.

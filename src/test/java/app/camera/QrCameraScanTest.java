@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.media.Image;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
@@ -13,6 +12,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,9 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.compose.components.SharedHelpers;
-import app.runtime.ScannerOptionsBuilder;
-import barcodes.ScannedBarcode;
+import app.search.HashCallback;
 import builders.AnalysisBuilder;
 import capture.AnalysisUseCase;
 import capture.AnalyzerAdapter;
@@ -35,12 +33,9 @@ import capture.LensSelector;
 import capture.StandInCamera;
 import captureconfig.AnalysisSettings;
 import captureconfig.ImmutableOptions;
-import components.BarcodeDetails;
 import provider.CameraProviderHandle;
-import scanimage.ScanImage;
-import tasks.DefaultExecutors;
 
-/** The QR login's camera step: what the camera sees reaches the scanner as the code's text. */
+/** The QR login's camera step: what the camera sees reaches the first commit's analyzer and comes out as the code's text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,34 +46,23 @@ public class QrCameraScanTest {
 
     @Test
     public void cameraSeesQrCode() throws Exception {
-        bindScanner();
-        StandInCamera.sees(png(qr("pairing-code-42")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("pairing-code-42"), scanned);
-
-        StandInCamera.sees(png(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("pairing-code-42"), scanned);
-    }
-
-    private void bindScanner() throws Exception {
         AnalysisUseCase analysis = new AnalysisUseCase(new AnalysisSettings(ImmutableOptions.copyOf(new AnalysisBuilder(1).options)));
         analysis.analyzerHolder.executor = Runnable::run;
-        analysis.analyzerHolder.analyzer = new AnalyzerAdapter(frame -> {
-            Image image = frame.source.getImage();
-            SharedHelpers.createScanner(new ScannerOptionsBuilder().build())
-                    .process(new ScanImage(image, image.getWidth(), image.getHeight(), frame.info.getRotationDegrees()))
-                    .addSuccessListener(DefaultExecutors.main, new ResultCallback(0, barcodes -> {
-                        for (Object barcode : (List) barcodes) {
-                            scanned.add(((BarcodeDetails) ((ScannedBarcode) barcode).source.payload).rawText);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }));
-            frame.close();
-        });
+        analysis.analyzerHolder.analyzer = new AnalyzerAdapter(new ThrottledImageAnalyzer(new HashCallback(3, text -> {
+            scanned.add((String) text);
+            return kotlin.Unit.INSTANCE;
+        })));
         CameraProviderHandle provider = (CameraProviderHandle) CameraProviderHandle.getInstance(RuntimeEnvironment.getApplication()).get();
         provider.unbindAll();
         provider.bind(null, LensSelector.DEFAULT, analysis);
+
+        StandInCamera.sees(png(qr("pairing-code-42")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("pairing-code-42"), scanned);
+
+        StandInCamera.sees(png(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("pairing-code-42"), scanned);
     }
 
     private static Bitmap qr(String text) throws Exception {

@@ -13,23 +13,23 @@ import parcelable.SafeParcelableBase;
  */
 public final class Barcode extends SafeParcelableBase {
     public static final Parcelable.Creator<Barcode> CREATOR = new ParcelCreator(4);
-    public final CalendarEventParcel calendarEvent;
+    public final ModelInfoPairParcel calendarEvent;
     public final ContactInfoParcel contactInfo;
     public final String displayValue;
     public final Point[] cornerPoints;
-    public final DriverLicenseParcel driverLicense;
-    public final EmailParcel email;
+    public final RemoteModelInfo driverLicense;
+    public final ModelVersionInfo email;
     public final int format;
     public final GeoPointParcel geoPoint;
-    public final PhoneParcel phone;
+    public final SequenceLabelParcelable phone;
     public final byte[] rawBytes;
     public final String rawValue;
-    public final SmsParcel sms;
-    public final UrlBookmarkParcel url;
+    public final KeyValueParcelable sms;
+    public final TokenAppIdParcelable url;
     public final int valueType;
     public final WifiParcel wifi;
 
-    public Barcode(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i10, CalendarEventParcel calendarEventParcel, ContactInfoParcel contactInfoParcel, DriverLicenseParcel driverLicenseParcel, EmailParcel emailParcel, GeoPointParcel geoPointParcel, PhoneParcel phoneParcel, SmsParcel smsParcel, UrlBookmarkParcel urlBookmarkParcel, WifiParcel wifiParcel) {
+    public Barcode(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i10, ModelInfoPairParcel calendarEventParcel, ContactInfoParcel contactInfoParcel, RemoteModelInfo driverLicenseParcel, ModelVersionInfo emailParcel, GeoPointParcel geoPointParcel, SequenceLabelParcelable phoneParcel, KeyValueParcelable smsParcel, TokenAppIdParcelable urlBookmarkParcel, WifiParcel wifiParcel) {
         this.format = i;
         this.displayValue = str;
         this.rawValue = str2;

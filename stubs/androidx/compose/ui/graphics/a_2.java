@@ -1,0 +1,15 @@
+// Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Bitmap;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Bitmap l(ImageBitmap image) {
+        if (image instanceof AndroidImageBitmap) {
+            return ((AndroidImageBitmap) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+}
