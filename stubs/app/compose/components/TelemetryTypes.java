@@ -25,7 +25,6 @@ final class ClientInfo {}
 final class ClientMetrics {}
 final class Cluster {}
 final class Config {}
-final class ContextCompat {}
 final class Counter {}
 final class Crop {}
 final class Device {}

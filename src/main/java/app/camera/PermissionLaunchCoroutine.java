@@ -51,7 +51,7 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
     ComposeChecks.checkParameterNotNull(permissionState, "<this>");
     // A granted state skips the launch entirely, so no launcher is needed then.
     if (!ComposeChecks.areEqual(permissionState, PermissionGranted.INSTANCE)) {
-      PermissionLauncher permissionLauncher = cameraPermissionState.kind;
+      PermissionLauncher permissionLauncher = cameraPermissionState.launcher;
       // scopeFactory stays null only when there is no launcher, and that case ends in the
       // IllegalStateException below.
       kotlin.Unit scopeFactory = null;

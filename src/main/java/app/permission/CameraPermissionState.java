@@ -18,15 +18,15 @@ import compose.MutableState;
 import compose.StructuralEqualityPolicy;
 
 /**
- * Exposes the camera permission status as observable state. permissionLauncher is never assigned
- * in this class.
+ * Exposes the camera permission status as observable state. launcher is assigned by the composable
+ * that registers it.
  */
 public final class CameraPermissionState implements PermissionHandler {
-    public PermissionLauncher permissionLauncher;
+    public PermissionLauncher launcher;
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final MutableState permissionState$delegate;
+    public final MutableState permissionState;
 
     public CameraPermissionState(Context context, Activity activity) {
         this.permission = "android.permission.CAMERA";
@@ -34,7 +34,7 @@ public final class CameraPermissionState implements PermissionHandler {
         this.activity = activity;
         // computePermissionStatus reads context, activity and permission, so all three must be
         // assigned before this line.
-        this.permissionState$delegate = MutableStateFactory.mutableStateOf(computePermissionStatus(), StructuralEqualityPolicy.INSTANCE);
+        this.permissionState = MutableStateFactory.mutableStateOf(computePermissionStatus(), StructuralEqualityPolicy.INSTANCE);
     }
 
     public final PermissionState computePermissionStatus() {
@@ -76,6 +76,21 @@ public final class CameraPermissionState implements PermissionHandler {
             status = new PermissionDenied(shouldShowRationale);
         }
         return status;
+    }
+
+    public final PermissionState getStatus() {
+        return (PermissionState) permissionState.getValue();
+    }
+
+    public final void refreshPermissionStatus() {
+        permissionState.setValue(computePermissionStatus());
+    }
+
+    public final void launchPermissionRequest() {
+        if (launcher == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        launcher.launch(permission);
     }
 
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime's mutableStateOf (Jetpack Compose runtime) under the name
+// state.MutableStateFactory.
+package state;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {}
+
+    public static compose.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (compose.MutableState) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
