@@ -64,7 +64,7 @@ fun launchGalleryPicker(
     visible: Boolean,
     onCompletion: (String) -> Unit,
     onGalleryCallBackHandler: (Boolean) -> Unit,
-    onFailure: (ComposeAction?) -> Unit
+    onFailure: (String) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
     var showPermissionDialog by remember { mutableStateOf(false) }
