@@ -1,7 +1,8 @@
 // Stand-in for y.d_2, an obfuscated holder of Compose UI functions (Jetpack Compose UI): z is
-// materializeModifier, u the error for a composer whose applier is not the UI's.
+// materializeModifier, u the error for a composer whose applier is not the UI's, c LazyColumn and e LazyRow.
 package y;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,5 +17,19 @@ public final class d_2 {
 
     public static void u() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a1.o_2, the obfuscated name of LazyGridItemScopeImpl (Jetpack Compose foundation): the one
+// cell scope.
+package a1;
+
+public class o_2 implements androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Jetpack Compose foundation): the receiver of
+// an item's content.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

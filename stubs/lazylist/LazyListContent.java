@@ -1,0 +1,6 @@
+// Stand-in for an invented name of androidx.compose.foundation.lazy.LazyListIntervalContent (Jetpack
+// Compose foundation), which is the one implementation.
+package lazylist;
+
+public interface LazyListContent extends LazyListScope {
+}

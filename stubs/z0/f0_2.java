@@ -1,0 +1,9 @@
+// Stand-in for z0.f0_2, the obfuscated name of androidx.compose.foundation.lazy.LazyListState (Jetpack
+// Compose foundation): the most derived of its names, so every list state is made as one.
+package z0;
+
+public class f0_2 extends lazylist.ListState {
+    public f0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
