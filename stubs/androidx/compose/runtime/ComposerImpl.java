@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
 
     public final Applier applier;
     public boolean inserting;
@@ -194,6 +195,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public boolean getSkipping() { return false; }
+    @Override public boolean getDefaultsInvalid() { return false; }
     @Override public boolean getInserting() { return inserting; }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
     @Override public Applier getApplier() { return applier; }
@@ -226,6 +228,19 @@ public class ComposerImpl implements Composer {
     @Override public void endReplaceableGroup() { end(false); }
     @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     @Override public void endMovableGroup() { end(false); }
+    @Override public void startDefaults() { startGroup(DEFAULTS_KEY, null); }
+    @Override public void endDefaults() { end(false); }
+
+    /** The depth of the group being composed, to end the groups above it after an early return. */
+    @Override public int getCurrentMarker() { return stack.size(); }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            if (!scopes.isEmpty() && top().group.scope == scopes.get(scopes.size() - 1)) scopes.remove(scopes.size() - 1);
+            end(top().group.node != null);
+        }
+    }
 
     @Override
     public void skipToGroupEnd() {
@@ -246,16 +261,23 @@ public class ComposerImpl implements Composer {
     @Override
     public void createNode(Object factory) {
         Object node = ComposableLambdaImpl.call(factory);
-        top().group.node = node;
+        nodeGroup().node = node;
         nodes.add(node);
     }
 
     @Override
     public void useNode() {
-        nodes.add(top().group.node);
+        nodes.add(nodeGroup().node);
     }
 
     @Override public void endNode() { end(true); }
+
+    /** The node group being composed (the generated code may open groups of its own inside it). */
+    private Group nodeGroup() {
+        int i = stack.size() - 1;
+        while (stack.get(i).group.key != NODE_KEY) i--;
+        return stack.get(i).group;
+    }
 
     @Override
     public void apply(Object value, Object block) {
@@ -305,6 +327,8 @@ public class ComposerImpl implements Composer {
     @Override public boolean changed(double value) { return changed((Object) value); }
     @Override public boolean changed(boolean value) { return changed((Object) value); }
     @Override public boolean changed(char value) { return changed((Object) value); }
+    @Override public boolean changed(byte value) { return changed((Object) value); }
+    @Override public boolean changed(short value) { return changed((Object) value); }
 
     @Override
     public boolean changedInstance(Object value) {
@@ -332,4 +356,21 @@ public class ComposerImpl implements Composer {
     public void endProviders() {
         locals.remove(locals.size() - 1);
     }
+
+    // The obfuscated names (u1.s_2's letters) the decompiled code calls on this class and its aliases.
+    public final boolean D() { return getSkipping(); }
+    public final void S() { skipToGroupEnd(); }
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean d(float value) { return changed(value); }
+    public final Object N() { return rememberedValue(); }
+    public final void i0(Object value) { updateRememberedValue(value); }
+    public final void Y(int key) { startReplaceableGroup(key); }
+    public final void Z(int key) { startReplaceGroup(key); }
+    public final void q(boolean isNode) { end(isNode); }
+    public final Object l(CompositionLocal local) { return consume(local); }
+    public final u1.w1_2 n() { return getCurrentCompositionLocalMap(); }
+    public final void c0() { startReusableNode(); }
+    public final void m(Object factory) { createNode(factory); }
+    public final void l0() { useNode(); }
 }

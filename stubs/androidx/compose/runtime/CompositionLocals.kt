@@ -4,9 +4,9 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-fun compositionLocalOf(defaultFactory: Any): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: Any): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun staticCompositionLocalOf(defaultFactory: Any): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: Any): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 /** Runs content with the given values provided to it. */
 fun CompositionLocalProvider(values: Array<ProvidedValue>, content: Any, composer: Composer, changed: Int) {

@@ -94,11 +94,26 @@ fun LaunchedEffect(key1: Any?, block: Any, composer: Composer) = LaunchedEffect(
 fun LaunchedEffect(key1: Any?, key2: Any?, block: Any, composer: Composer) =
     LaunchedEffect(arrayOf(key1, key2), block, composer)
 
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(arrayOf(key1), block, currentComposer)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(arrayOf(key1, key2), block, currentComposer)
+
 fun DisposableEffect(keys: Array<out Any?>, effect: Any, composer: Composer) {
     rememberKeyed(composer, keys) { DisposableEffectImpl(effect) }
 }
 
 fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) = DisposableEffect(arrayOf(key1), effect, composer)
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(arrayOf(key1), effect, currentComposer)
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(arrayOf(key1, key2), effect, currentComposer)
 
 /** A coroutine scope under the composition's, for rememberCoroutineScope. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
@@ -112,3 +127,6 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope {
     }
     return (holder as CompositionScopedCoroutineScopeCanceller).coroutineScope
 }
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)

@@ -12,7 +12,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(Object block) {
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
     }
 

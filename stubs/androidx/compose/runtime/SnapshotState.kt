@@ -10,24 +10,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import kotlin.reflect.KProperty
 
-fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy): MutableState = SnapshotMutableStateImpl(value, policy)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+
+/** The delegates of `val x by state` and `var x by mutableState`. */
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
 
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = StructuralEqualityPolicy.INSTANCE
 
 /** A state whose value is its calculation, run at each read (every pass composes everything). */
-fun derivedStateOf(calculation: Any): State = object : State {
+fun derivedStateOf(calculation: Any): State<Any?> = object : State<Any?> {
     override fun getValue(): Any? = ComposableLambdaImpl.call(calculation)
 }
 
-fun rememberUpdatedState(newValue: Any?, composer: Composer): State {
-    val state = rememberKeyed(composer, emptyArray()) { mutableStateOf(newValue, StructuralEqualityPolicy.INSTANCE) } as MutableState
+fun rememberUpdatedState(newValue: Any?, composer: Composer): State<Any?> {
+    val state = rememberKeyed(composer, emptyArray()) { mutableStateOf(newValue, StructuralEqualityPolicy.INSTANCE) } as MutableState<Any?>
     state.value = newValue
     return state
 }
 
-fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, composer: Composer): State {
-    val state = rememberKeyed(composer, arrayOf(flow)) { mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE) } as MutableState
+fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, composer: Composer): State<Any?> {
+    val state = rememberKeyed(composer, arrayOf(flow)) { mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE) } as MutableState<Any?>
     val collect: suspend CoroutineScope.() -> Unit = {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }
@@ -36,5 +46,10 @@ fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext, c
     return state
 }
 
-fun collectAsState(flow: StateFlow<Any?>, composer: Composer): State =
+fun collectAsState(flow: StateFlow<Any?>, composer: Composer): State<Any?> =
     collectAsState(flow, flow.value, EmptyCoroutineContext, composer)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(this, value, context, currentComposer) as State<T>

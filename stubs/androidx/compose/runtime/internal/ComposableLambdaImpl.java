@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -38,8 +38,8 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         Composer c = ((Composer) args[args.length - 2]).startRestartGroup(key);
         args[args.length - 2] = c;
         Object result = call(block, args);
-        RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) scope.block = this;
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope((Function2) this);
         return result;
     }
 
