@@ -34,9 +34,9 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
         }
     }
 
-    private val snapshot: MutableState = mutableStateOf(presenter.snapshot(), structuralEqualityPolicy())
+    private val snapshot: MutableState<Any?> = mutableStateOf(presenter.snapshot(), structuralEqualityPolicy())
 
-    private val loadStates: MutableState = mutableStateOf(
+    private val loadStates: MutableState<Any?> = mutableStateOf(
         presenter.loadStateFlow.value ?: CombinedLoadStates(
             refresh = LoadState.Loading,
             prepend = LoadState.NotLoading(false),
