@@ -1,10 +1,10 @@
-// Stand-in for g2.o_2, the obfuscated name of androidx.compose.ui.Modifier.Companion (Jetpack Compose UI):
-// b is the empty modifier.
+// Stand-in for g2.o_2, the obfuscated name of androidx.compose.ui.Modifier.Companion's type (Jetpack Compose
+// UI): b is the empty modifier, Modifier.Companion, which is one.
 package g2;
 
-public final class o_2 {
+public abstract class o_2 implements r_2 {
     public static final androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
 
-    private o_2() {
+    protected o_2() {
     }
 }

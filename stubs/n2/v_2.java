@@ -1,10 +1,11 @@
 // Stand-in for n2.v_2, the obfuscated name of androidx.compose.ui.graphics.Color (Jetpack Compose UI): a is
-// the boxed value; b copy(alpha), g Unspecified, h Transparent.
+// the boxed value; b copy(alpha) and Black, g Unspecified, h Transparent.
 package n2;
 
 import androidx.compose.ui.graphics.Color;
 
 public class v_2 extends Color {
+    public static final long b = Color.Black;
     public static final long g = Color.Unspecified;
     public static final long h = Color.Transparent;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.a_2, an obfuscated holder of foundation modifiers (Jetpack
-// Compose foundation): d background(color, shape); h clickable(interactionSource, indication, enabled,
+// Compose foundation): b Image; d background(color, shape); h clickable(interactionSource, indication, enabled,
 // role, onClick) $default and i clickable(enabled, label, onClick) $default (a set bit: the default).
 package androidx.compose.foundation;
 
@@ -8,6 +8,14 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 
     public static g2.r_2 d(Modifier modifier, long color, Shape shape) {

@@ -21,7 +21,7 @@ public interface Modifier {
     interface Element extends g2.r_2 {
     }
 
-    class Companion implements g2.r_2, ui.ModifierDefaults, modifiers.ModifierDefaults, modifier.ModifierDefaults,
+    class Companion extends g2.o_2 implements ui.ModifierDefaults, modifiers.ModifierDefaults, modifier.ModifierDefaults,
             app.compose.ui.ModifierDefaults, app.compose.modifier.ModifierDefaults, app.compose.ui.BaseModifier,
             app.ui.modifier.EmptyModifier {
         protected Companion() {

@@ -6,8 +6,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class q5_2 {
-    private q5_2() {
+public class q5_2 {
+    protected q5_2() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -30,4 +30,13 @@ public final class Emit {
         if (content != null) content.run();
         composer.endNode();
     }
+
+    /** Composes a slot (a composable lambda of any function type) with its leading arguments, if given. */
+    public static void slot(Object slot, Composer composer, Object... leading) {
+        if (slot == null) return;
+        Object[] args = java.util.Arrays.copyOf(leading, leading.length + 2);
+        args[leading.length] = composer;
+        args[leading.length + 1] = 0;
+        androidx.compose.runtime.internal.ComposableLambdaImpl.call(slot, args);
+    }
 }

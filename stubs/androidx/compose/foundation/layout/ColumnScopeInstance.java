@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Jetpack Compose foundation): the one
+// ColumnScope, made as its obfuscated name y0.z_2 (y0.z_2.a).
+package androidx.compose.foundation.layout;
+
+public class ColumnScopeInstance implements y0.y_2 {
+    protected ColumnScopeInstance() {
+    }
+}

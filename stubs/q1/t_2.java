@@ -1,0 +1,14 @@
+// Stand-in for q1.t_2, the obfuscated name of androidx.compose.material3.ColorScheme (Jetpack Compose
+// Material 3): q is onSurface, u inverseSurface. MaterialTheme makes its scheme as this one.
+package q1;
+
+public class t_2 extends androidx.compose.material3.ColorScheme {
+    public final long q;
+    public final long u;
+
+    public t_2(long onSurface, long inverseSurface) {
+        super(onSurface, inverseSurface);
+        this.q = onSurface;
+        this.u = inverseSurface;
+    }
+}
