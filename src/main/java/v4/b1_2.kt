@@ -8,7 +8,7 @@ import app.compose.components.z9_2
 class b1_2(val Z: s.d1_2) {
     // Consumes queued messages until the pending-message counter drops to zero.
     suspend fun run() {
-        val countdown = Z.X as md.b_2
+        val countdown = Z.X as androidx.datastore.core.AtomicInt
         check(countdown.K() > 0)
 
         // Runs at least once; each consumed message decrements the counter, and the loop ends when

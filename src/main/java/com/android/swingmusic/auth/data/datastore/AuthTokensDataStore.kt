@@ -1,27 +1,30 @@
 package com.android.swingmusic.auth.data.datastore
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.first
 
-/** The access and refresh tokens, kept in a preferences file of the app. */
+private val Context.authTokens by preferencesDataStore("auth_tokens")
+
+/** The access and refresh tokens, kept in the app's "auth_tokens" DataStore. */
 class AuthTokensDataStore(context: Context) {
-    private val prefs = context.getSharedPreferences("auth_tokens", Context.MODE_PRIVATE)
+    private val store = context.authTokens
 
-    suspend fun updateAuthTokens(accessToken: String, refreshToken: String) =
-        withContext(Dispatchers.IO) {
-            prefs.edit()
-                .putString(ACCESS_TOKEN, accessToken)
-                .putString(REFRESH_TOKEN, refreshToken)
-                .commit()
+    suspend fun updateAuthTokens(accessToken: String, refreshToken: String) {
+        store.edit {
+            it[ACCESS_TOKEN] = accessToken
+            it[REFRESH_TOKEN] = refreshToken
         }
+    }
 
-    suspend fun getAccessToken(): String? = withContext(Dispatchers.IO) { prefs.getString(ACCESS_TOKEN, null) }
+    suspend fun getAccessToken(): String? = store.data.first()[ACCESS_TOKEN]
 
-    suspend fun getRefreshToken(): String? = withContext(Dispatchers.IO) { prefs.getString(REFRESH_TOKEN, null) }
+    suspend fun getRefreshToken(): String? = store.data.first()[REFRESH_TOKEN]
 
     private companion object {
-        const val ACCESS_TOKEN = "access_token"
-        const val REFRESH_TOKEN = "refresh_token"
+        val ACCESS_TOKEN = stringPreferencesKey("access_token")
+        val REFRESH_TOKEN = stringPreferencesKey("refresh_token")
     }
 }
