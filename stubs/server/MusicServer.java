@@ -97,6 +97,11 @@ public final class MusicServer {
         return url() + " " + code;
     }
 
+    /** The art of the album titled title, as the albums' "image" field names it. */
+    public String albumImage(String title) {
+        return library.albums.values().stream().filter(a -> a.title.equals(title)).findFirst().orElseThrow().hash + ".png";
+    }
+
     /** Ends every access token now, as time would; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.replaceAll((token, s) -> new Session(s.user, 0));
@@ -118,6 +123,7 @@ public final class MusicServer {
         try {
             String path = exchange.getRequestURI().getPath().substring(1);
             if (path.startsWith("img/")) {
+                if (!library.hasImage(Library.name(path))) throw new Failure(404, "Image not found");
                 send(exchange, 200, "image/png", image(Library.name(path)));
                 return;
             }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale's companion (Jetpack Compose UI) under an invented name:
+// crop is ContentScale.Crop.
+package app.compose.measure;
+
+import app.compose.material.ContentScale;
+
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final ContentScale crop = (ContentScale) androidx.compose.ui.layout.ContentScale.Crop;
+}
