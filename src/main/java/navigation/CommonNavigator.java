@@ -26,6 +26,15 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         gotoAlbumWithInfo(albumHash);
     }
 
+    /** The login screens: the QR code login and the username login. */
+    public void gotoLoginWithQrCode() {
+        navigator.navigate("login_with_qr_code");
+    }
+
+    public void gotoLoginWithUsername() {
+        navigator.navigate("login_with_username_screen");
+    }
+
     public void navigateBack() {
         navigator.navigateUp();
     }
