@@ -6,13 +6,9 @@ class k_2(channel: kotlinx.coroutines.channels.Channel<Any?>) : channels.Channel
     constructor(capacity: Int) : this(kotlinx.coroutines.channels.Channel<Any?>(capacity))
 
     suspend fun i(): Any? = receive()
-<<<<<<< HEAD
     fun l(element: Any?) {
         trySend(element)
     }
-=======
-    fun l(element: Any?) = trySend(element)
->>>>>>> coil
     fun j(): Any? = poll()
 
     override fun iterator(): Iterator = Iterator(super.iterator())

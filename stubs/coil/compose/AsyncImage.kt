@@ -33,7 +33,7 @@ class AsyncImagePainter(
     private val request: ImageRequest,
     private val imageLoader: ImageLoader,
     context: CoroutineContext,
-) : Painter(), RememberObserver {
+) : Painter(request.data.toString()), RememberObserver {
     abstract class State(val painter: Painter?) {
         object Empty : State(null)
         class Loading(painter: Painter?) : State(painter)
@@ -42,7 +42,7 @@ class AsyncImagePainter(
     }
 
     private val scope = CoroutineScope(context + Job(context[Job]))
-    val state: MutableState = mutableStateOf(State.Empty, StructuralEqualityPolicy.INSTANCE)
+    val state: MutableState<Any?> = mutableStateOf(State.Empty, StructuralEqualityPolicy.INSTANCE)
 
     override fun onRemembered() {
         scope.launch {

@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.painter.ResourcePainter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.PainterResources_androidKt.painterResource
 import app.compose.image.ImageRequestBuilder
 import app.compose.measure.ContentScales
 import app.compose.shared.RemoteImages
@@ -61,7 +61,7 @@ class AlbumArtTest {
         val blurred = colours((images[1].state["painter"] as BitmapPainter).bitmap)
         assertEquals(2, plain.size)
         assertTrue(blurred.none { it in plain })
-        assertEquals(R.drawable.audio_fallback, (images[2].state["painter"] as ResourcePainter).id)
+        assertEquals("audio_fallback", (images[2].state["painter"] as Painter).name)
     }
 
     private fun colours(bitmap: Bitmap) =

@@ -61,7 +61,7 @@ public final class QueueScreenKt {
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, content, c, 0, 254);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Object, Object, Object>) (c2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
                 QueueScreen(mediaControllerViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });

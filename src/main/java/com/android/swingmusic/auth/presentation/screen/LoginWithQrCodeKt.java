@@ -82,7 +82,7 @@ public final class LoginWithQrCodeKt {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Object, Object, Object>) (c2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
                 LoginWithQrCode(authViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });

@@ -46,7 +46,7 @@ public final class LoginWithUsernameKt {
                 c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Object, Object, Object>) (c2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
                 LoginWithUsernameScreen(authViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -93,7 +93,7 @@ public final class LoginWithUsernameKt {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Object, Object, Object>) (c2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
                 LoginWithUsername(state, onBaseUrlChange, onUsernameChange, onPasswordChange, onLogin, onLoginWithQrCode, (Composer) c2,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
