@@ -13,6 +13,3 @@ data class NavigateBack(val folder: Folder) : FolderEvent
 
 /** Loads [folder] again from its first page. */
 data class RefreshFolder(val folder: Folder) : FolderEvent
-
-/** Loads the open folder's next page of tracks. */
-object LoadMoreTracks : FolderEvent

@@ -3,8 +3,8 @@ package app.ui.compose;
 import com.android.swingmusic.presentation.activity.MainActivity;
 
 import app.ui.albums.GridCountTrailingIcon;
-import app.ui.grid.ScreenState;
-import app.ui.library.GridUiState;
+import state.AllAlbumsUiState;
+import state.AllArtistsUiState;
 import app.ui.main.UiStateHolder;
 import app.ui.search.SearchContentLambda;
 
@@ -79,7 +79,7 @@ public final class GridCountMenuContent extends gf.k_2 implements ff.f_2 {
                 // One menu item per selectable grid count, from 2 to 4
                 mf.b_2 counts = new mf.d_2(2, 4, 1);
                 // The cast depends on variant 0. Passing a GridUiState here fails at this line.
-                ScreenState screenState = (ScreenState) gridState;
+                AllAlbumsUiState screenState = (AllAlbumsUiState) gridState;
                 ff.c_2 onCountSelected = (ff.c_2) onItemClick;
                 l1_2 menuState = (l1_2) listState;
                 mf.c_2 countIterator = counts.iterator();
@@ -138,7 +138,7 @@ public final class GridCountMenuContent extends gf.k_2 implements ff.f_2 {
                 mf.b_2 counts = new mf.d_2(2, 4, 1);
                 // This cast expects a GridUiState, which is the counterpart of the ScreenState
                 // cast in case 0.
-                GridUiState uiState = (GridUiState) gridState;
+                AllArtistsUiState uiState = (AllArtistsUiState) gridState;
                 ff.c_2 onCountSelected = (ff.c_2) onItemClick;
                 l1_2 menuState = (l1_2) listState;
                 mf.c_2 countIterator = counts.iterator();

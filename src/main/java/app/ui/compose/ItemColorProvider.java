@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.grid.ScreenState;
+import state.AllAlbumsUiState;
 
 import app.compose.components.p1_2;
 
@@ -10,9 +10,9 @@ import app.compose.components.p1_2;
  */
 public final class ItemColorProvider extends gf.k_2 implements ff.c_2 {
     public final int variant;
-    public final ScreenState gridState;
+    public final AllAlbumsUiState gridState;
 
-    public ItemColorProvider(final ScreenState gridState, final int variant) {
+    public ItemColorProvider(final AllAlbumsUiState gridState, final int variant) {
         super(1);
         this.variant = variant;
         this.gridState = gridState;
@@ -23,7 +23,7 @@ public final class ItemColorProvider extends gf.k_2 implements ff.c_2 {
      */
     public final long itemColor(a1.q_2 spanScope) {
         int variant = this.variant;
-        ScreenState gridState = this.gridState;
+        AllAlbumsUiState gridState = this.gridState;
         switch (variant) {
             case 0:
                 p1_2.g(spanScope, "$this$item");

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.album.state.AlbumState;
+import state.AllArtistsUiState;
 import app.compose.state.ListState;
-import app.ui.state.ScreenState;
+import state.AllAlbumsUiState;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
@@ -64,7 +64,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 				z4_2.a(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues).d(androidx.compose.foundation.layout.d_2.c),
 						null, 0L, 0L, 0.0F, 0.0F, null,
 						c2.c_2.b($composer, -646563973,
-								new ScreenBodyLambda((ScreenState) target, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 0)),
+								new ScreenBodyLambda((AllAlbumsUiState) target, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 0)),
 						$composer, 12582912, 126);
 				return;
 			default:
@@ -80,7 +80,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 				// casts target to AlbumState.
 				z4_2.a(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,
 						c2.c_2.b($composer, -1220006556,
-								new ScreenBodyLambda((AlbumState) target, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 1)),
+								new ScreenBodyLambda((AllArtistsUiState) target, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 1)),
 						$composer, 12582912, 126);
 				return;
 		}

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.album.state.AlbumState;
+import state.AllArtistsUiState;
 import app.compose.state.ListState;
 import app.ui.components.TopBarLambda;
-import app.ui.state.ScreenState;
+import state.AllAlbumsUiState;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
@@ -63,11 +63,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 						return;
 					}
 				}
-				ScreenState screenState;
+				AllAlbumsUiState screenState;
 				// The single cast result is passed to both the top bar and the body, so both
 				// receive the same state object. A wrong target type fails at this cast.
 				o3_2.a(androidx.compose.foundation.layout.a_2.k(modifier, pv),
-						c2.c_2.b($composer, 740877611, new TopBarLambda(topBarValue, 8, topBarState, screenState = (ScreenState) target, topBarAction)), null, null, null, 0,
+						c2.c_2.b($composer, 740877611, new TopBarLambda(topBarValue, 8, topBarState, screenState = (AllAlbumsUiState) target, topBarAction)), null, null, null, 0,
 						0L, 0L, null,
 						c2.c_2.b($composer, -920574090, new PaddedContentLambda(screenState, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 0)), $composer,
 						805306416, 508);
@@ -84,11 +84,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 						return;
 					}
 				}
-				AlbumState albumState;
+				AllArtistsUiState albumState;
 				// This mirrors the screen branch for AlbumState. The body gets variant 1 so its
 				// own cast matches this one. Change both together.
 				o3_2.a(androidx.compose.foundation.layout.a_2.k(modifier, pv),
-						c2.c_2.b($composer, -1158990412, new TopBarLambda(topBarValue, 9, topBarState, albumState = (AlbumState) target, topBarAction)), null, null, null, 0,
+						c2.c_2.b($composer, -1158990412, new TopBarLambda(topBarValue, 9, topBarState, albumState = (AllArtistsUiState) target, topBarAction)), null, null, null, 0,
 						0L, 0L, null,
 						c2.c_2.b($composer, -1124385591, new PaddedContentLambda(albumState, state, colors, shapes, typography, items, content, count, title, action, enabled, callback, 1)), $composer,
 						805306416, 508);

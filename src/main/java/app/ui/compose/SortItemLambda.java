@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import state.AllAlbumsUiState;
+import state.AllArtistsUiState;
+
 import lambdas.NullChecks;
 
 import com.android.swingmusic.core.domain.util.SortOrder;
@@ -64,7 +67,7 @@ public final class SortItemLambda extends functionbase.ComposeLambda implements 
                 }
                 // index comes from the lazy list and must be within items, or get throws.
                 basetypes.SortOption option = (basetypes.SortOption) list.get(index);
-                albummodels.ScreenState state = (albummodels.ScreenState) itemDataValue;
+                AllAlbumsUiState state = (AllAlbumsUiState) itemDataValue;
                 SortOrder sortOrder = state.sortOrder;
                 boolean selected = ComposeChecks.areEqual(state.sortBy, option);
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -99,7 +102,7 @@ public final class SortItemLambda extends functionbase.ComposeLambda implements 
                     }
                 }
                 basetypes.SortOption option = (basetypes.SortOption) list.get(index);
-                listmodels.AlbumState state = (listmodels.AlbumState) itemDataValue;
+                AllArtistsUiState state = (AllArtistsUiState) itemDataValue;
                 SortOrder sortOrder = state.sortOrder;
                 boolean selected = ComposeChecks.areEqual(state.sortBy, option);
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

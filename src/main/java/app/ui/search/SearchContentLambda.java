@@ -261,7 +261,7 @@ public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
                     // expandedState.
                     n0_2.a(gf_2.s(R.drawable.grid, composer), "Sort Order Icon", null, 0L, composer, 56, 12);
                     u1.l1_2 expandedState = (u1.l1_2) this.arg2;
-                    m9.c_2 gridState = (m9.c_2) this.arg1;
+                    state.AllAlbumsUiState gridState = (state.AllAlbumsUiState) this.arg1;
                     ff.c_2 onSelect = (ff.c_2) this.arg3;
                     g2.r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(modifierDefaults, 8, 4);
                     boolean booleanValue = (Boolean) expandedState.getValue();
@@ -291,7 +291,7 @@ public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
                     // Same as id 5, except gridState is a v9.b_2 and the values given to g1.p_2
                     // and q0_2 are 4 and 1.
                     u1.l1_2 expandedState = (u1.l1_2) this.arg2;
-                    v9.b_2 gridState = (v9.b_2) this.arg1;
+                    state.AllArtistsUiState gridState = (state.AllArtistsUiState) this.arg1;
                     ff.c_2 onSelect = (ff.c_2) this.arg3;
                     g2.r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(modifierDefaults, 8, 4);
                     boolean booleanValue = (Boolean) expandedState.getValue();

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.album.action.OnLoadAlbumWithInfo
+import app.queue.repository.QueueRepositoryImpl
 import app.album.action.OnSortBy
 import app.album.action.OnToggleAlbumFavorite
 import app.artist.repository.ArtistDataSource
@@ -22,9 +23,11 @@ import com.android.swingmusic.auth.data.repository.DataAuthRepository
 import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
 import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.core.domain.model.Album
+import com.android.swingmusic.core.domain.model.Folder
 import com.android.swingmusic.core.domain.util.SortBy
 import com.android.swingmusic.core.domain.util.SortOrder
 import com.android.swingmusic.database.data.database.AppDatabase
+import com.android.swingmusic.folder.presentation.viewmodel.FoldersViewModel
 import com.android.swingmusic.database.data.di.DatabaseModule
 import com.android.swingmusic.network.data.di.NetworkModule
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
@@ -35,6 +38,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.FolderListItem
+import model.ListItem
+import model.TrackListItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,13 +94,15 @@ class ViewModelsTest {
         throw AssertionError("not reached")
     }
 
-    private fun titles(pages: PagingData<Album>): List<String> {
-        val presenter = object : PagingDataPresenter<Album>(Dispatchers.Main.immediate) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Album>) = Unit
+    private fun titles(pages: PagingData<Album>): List<String> = presented(pages).map { it.title }
+
+    private fun <T : Any> presented(pages: PagingData<T>, until: (List<T>) -> Boolean = { it.isNotEmpty() }): List<T> {
+        val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = Unit
         }
         val job = kotlinx.coroutines.MainScope().launch { presenter.collectFrom(pages) }
-        await { presenter.size > 0 }
-        return presenter.snapshot().items.map { it.title }.also { job.cancel() }
+        await { until(presenter.snapshot().items) }
+        return presenter.snapshot().items.also { job.cancel() }
     }
 
     @Test
@@ -133,6 +141,31 @@ class ViewModelsTest {
         vm.onEvent(OnToggleAlbumFavorite(hash, true))
         assertEquals(false, favourite())
         await { favourite() }
+    }
+
+    @Test
+    fun folderPagesHoldSubfoldersThenTracksAndTheFavouriteIsUndoneOnServerError() {
+        val vm = FoldersViewModel(QueueRepositoryImpl(api, auth), TrackRepository(db.queueDao(), db.lastPlayedTrackDao(), api, auth))
+        vm.openFolder(Folder("music", "/music", 0, 0))
+        fun rows(until: (List<ListItem>) -> Boolean = { it.isNotEmpty() }) =
+            presented(runBlocking { vm.folderTracks.value.pagingTracks.first() }, until)
+        val artist = rows().map { (it as FolderListItem).folder }.single { it.name == "The Velvet Orchard" }
+        vm.openFolder(artist)
+        val album = (rows()[0] as FolderListItem).folder
+        vm.openFolder(album)
+        val disc = (rows()[0] as FolderListItem).folder
+        assertEquals(album.folderCount, rows().size)
+        vm.openFolder(disc)
+        val tracks = rows().map { (it as TrackListItem).track }
+        assertEquals(disc.trackCount, tracks.size)
+        assertEquals(listOf("\$home", "/music", artist.path, album.path, disc.path), vm.foldersAndTracks.value.map { (it as Folder).path })
+
+        server.expireAccessTokens()
+        vm.toggleTrackFavorite(tracks[0].trackHash, tracks[0].isFavorite)
+        assertEquals(!tracks[0].isFavorite, (rows()[0] as TrackListItem).track.isFavorite)
+        await { (rows()[0] as TrackListItem).track.isFavorite == tracks[0].isFavorite }
+        vm.navigateBack(disc)
+        assertEquals(album, vm.currentFolder.value)
     }
 
     @Test

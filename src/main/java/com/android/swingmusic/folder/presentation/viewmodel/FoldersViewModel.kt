@@ -1,33 +1,37 @@
 package com.android.swingmusic.folder.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import androidx.paging.map
 import app.data.tracks.TrackRepository
 import app.queue.QueueRepository
+import com.android.swingmusic.core.data.util.PagedItems
+import com.android.swingmusic.core.data.util.PagedSource
 import com.android.swingmusic.core.data.util.Resource
-import com.android.swingmusic.core.data.util.errorMessage
 import com.android.swingmusic.core.domain.model.Folder
 import com.android.swingmusic.core.domain.model.Track
 import events.ToggleTrackFavorite
 import folder.FolderEvent
 import folder.GotoFolder
-import folder.LoadMoreTracks
 import folder.NavigateBack
 import folder.RefreshFolder
 import folderstate.FolderTracksState
 import g5.r0_2
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.FolderListItem
+import model.ListItem
+import model.TrackListItem
 import select.FolderSelection
 
-/** The folder browser: the open folder and the ones opened before it, its subfolders and paged tracks. */
+/** The folder browser: the open folder and the ones opened before it, its subfolders and tracks, paged. */
 class FoldersViewModel(
     private val queueRepository: QueueRepository,
     private val trackRepository: TrackRepository
@@ -40,12 +44,14 @@ class FoldersViewModel(
     private val _folderTracks = MutableStateFlow(FolderTracksState())
     val folderTracks: StateFlow<FolderTracksState> = _folderTracks.asStateFlow()
 
-    /** The subfolders, then the tracks loaded so far. */
-    val foldersAndTracks: StateFlow<List<Any>> = _folderTracks.map { it.folders + it.tracks }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
     private val backStack = ArrayDeque<Folder>()
-    private var loadJob: Job? = null
+
+    /** The folders opened before the open one, then the open one: the trail the screen's header shows. */
+    private val _foldersAndTracks = MutableStateFlow(listOf<Any>(homeDir))
+    val foldersAndTracks: StateFlow<List<Any>> = _foldersAndTracks.asStateFlow()
+
+    /** Favourites changed here since the pages were loaded, by track hash. */
+    private val favorites = MutableStateFlow(emptyMap<String, Boolean>())
 
     fun onFolderEvent(event: FolderEvent) {
         when (event) {
@@ -53,7 +59,6 @@ class FoldersViewModel(
             is GotoFolder -> gotoFolder(event.name, event.path)
             is NavigateBack -> navigateBack(event.folder)
             is RefreshFolder -> refresh(event.folder)
-            is LoadMoreTracks -> loadPage()
             is ToggleTrackFavorite -> toggleTrackFavorite(event.trackHash, event.isFavorite)
         }
     }
@@ -70,48 +75,35 @@ class FoldersViewModel(
         refresh(backStack.removeLastOrNull() ?: homeDir)
     }
 
+    /** Opens [folder] from its first page, with the server's favourites. */
     fun refresh(folder: Folder) {
         _currentFolder.value = folder
-        _folderTracks.value = FolderTracksState()
-        loadJob?.cancel()
-        loadJob = null
-        loadPage()
+        _foldersAndTracks.value = backStack.toList() + folder
+        favorites.value = emptyMap()
+        val pages = Pager(PagingConfig(PAGE_SIZE)) { FolderPagingSource(queueRepository, folder.path) }.flow
+            .cachedIn(viewModelScope)
+        _folderTracks.value = FolderTracksState(pages.combine(favorites) { data, changed ->
+            data.map { item ->
+                val favorite = if (item is TrackListItem) changed[item.track.trackHash] else null
+                if (favorite == null) item else TrackListItem((item as TrackListItem).track.copy(isFavorite = favorite))
+            }
+        })
     }
 
     /** Favourites the track, or unfavourites it when it is one; shown at once, undone if the server refuses. */
     fun toggleTrackFavorite(trackHash: String, isFavorite: Boolean) {
-        setFavorite(trackHash, !isFavorite)
+        favorites.update { it + (trackHash to !isFavorite) }
         viewModelScope.launch {
             val request = if (isFavorite) trackRepository.removeFavorite(trackHash) else trackRepository.addFavorite(trackHash)
-            if (request.last() is Resource.Error) setFavorite(trackHash, isFavorite)
+            if (request.last() is Resource.Error) favorites.update { it + (trackHash to isFavorite) }
         }
     }
 
-    private fun loadPage() {
-        val key = _folderTracks.value.nextKey ?: return
-        if (loadJob?.isActive == true) return
-        val folder = _currentFolder.value
-        _folderTracks.update { it.copy(isLoading = true, error = null) }
-        loadJob = viewModelScope.launch {
-            try {
-                val page = queueRepository.getFolderContent(folder.path).load(key, PAGE_SIZE)
-                _folderTracks.update { state ->
-                    state.copy(
-                        folders = state.folders + page.items.filterIsInstance<Folder>(),
-                        tracks = state.tracks + page.items.filterIsInstance<Track>(),
-                        nextKey = page.nextKey,
-                        isLoading = false
-                    )
-                }
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                _folderTracks.update { it.copy(isLoading = false, error = errorMessage(e)) }
-            }
+    private class FolderPagingSource(private val repository: QueueRepository, private val path: String) : PagedSource<ListItem>() {
+        override suspend fun load(key: Int?, loadSize: Int): PagedItems<ListItem> {
+            val page = repository.getFolderContent(path).load(key, loadSize)
+            return PagedItems(page.items.map { if (it is Folder) FolderListItem(it) else TrackListItem(it as Track) }, page.nextKey)
         }
-    }
-
-    private fun setFavorite(trackHash: String, isFavorite: Boolean) = _folderTracks.update { state ->
-        state.copy(tracks = state.tracks.map { if (it.trackHash == trackHash) it.copy(isFavorite = isFavorite) else it })
     }
 
     private companion object {
