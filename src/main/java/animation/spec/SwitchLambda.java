@@ -3,6 +3,8 @@ package animation.spec;
 import app.animation.AnimationConfig;
 import app.animation.AnimationProvider;
 import app.animation.AnimationStateHolder;
+import app.animation.AnimationSpecs;
+import app.animation.VisibilityThresholds;
 import app.compose.callbacks.LazyItemContent;
 import app.compose.callbacks.TaskDispatcher;
 import app.compose.components.ComposeChecks;
@@ -13,10 +15,12 @@ import app.compose.foundation.ScrollStateHolder;
 import app.compose.foundation.ScrollStateNode;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
+import app.compose.function.Function2;
 import app.compose.function.Function3;
 import app.compose.lambdas.LambdaDispatch;
 import app.compose.state.TextMeasureState;
 import app.compose.state.TextMeasureUtils;
+import app.unit.PackedSize;
 import args.StringNavType;
 import checks.NullChecks;
 import collections.EmptyMap;
@@ -75,9 +79,23 @@ import viewmodels.AlbumsViewModel;
  * that kind casts it to. Kinds 0, 1 and 4 measure, 3, 5 and 6 build a modifier, 2 returns data, 7
  * emits a layout node, 8 navigates, and 9 and the rest build content objects.
  */
-public final class SwitchLambda extends ComposeLambda implements Function3 {
+public final class SwitchLambda extends ComposeLambda implements Function3, Function2 {
+    /**
+     * AnimationSpec uses this when its mask leaves the size spec at its default.
+     */
+    public final static SwitchLambda SIZE_SPEC = new SwitchLambda(0);
+    /**
+     * True only when both arguments are PostExit.
+     */
+    public final static SwitchLambda POST_EXIT_CHECK = new SwitchLambda(1);
     public final int kind;
     public final Object data;
+
+    public SwitchLambda(final int caseIndex) {
+        super(2);
+        this.kind = caseIndex;
+        this.data = null;
+    }
 
     public SwitchLambda(int kind, Object data) {
         super(3);
@@ -282,6 +300,36 @@ public final class SwitchLambda extends ComposeLambda implements Function3 {
                 Placeable placeable = measurable.measure(exact);
                 return scope.layout(placeable.width, placeable.height, emptyMap,
                         new PlacementBlock(placeable, 9));
+            }
+        }
+    }
+
+    /**
+     * The two-argument kinds: 0 gives the default size spring, 1 checks that both states are
+     * PostExit.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        boolean z = true;
+        switch (kind) {
+            case 0: {
+                // the sizes are read, but the spring does not depend on them
+                long initialSize = ((PackedSize) o1).packed;
+                long targetSize = ((PackedSize) o2).packed;
+                java.util.Map map = VisibilityThresholds.THRESHOLDS;
+                long d = app.compose.state.SlotWriter.pack(1, 1);
+                // The same spring is returned for every pair of sizes, built with a packed 1 by 1
+                // size.
+                return AnimationSpecs.spring(400.0f, new PackedSize(d), 1);
+            }
+            default: {
+                VisibilityState current = (VisibilityState) o1;
+                VisibilityState target = (VisibilityState) o2;
+                // Any mismatch, or a shared state other than PostExit, gives false.
+                if (current != target || target != VisibilityState.PostExit) {
+                    z = false;
+                }
+                return z;
             }
         }
     }
