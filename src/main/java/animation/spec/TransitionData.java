@@ -8,7 +8,7 @@ import app.shared.Intrinsics;
 import app.util.HashCodes;
 
 public final class TransitionData {
-    public final FadeSpec fade;
+    public final Fade fade;
     public final ChangeSizeSpec changeSize;
     public final ScaleSpec scale;
     public final boolean hold;
@@ -17,7 +17,7 @@ public final class TransitionData {
     /**
      * map must not be null, since hashCode calls hashCode on it.
      */
-    public TransitionData(FadeSpec it, ChangeSizeSpec fx, ScaleSpec scope, boolean fl, Map map) {
+    public TransitionData(Fade it, ChangeSizeSpec fx, ScaleSpec scope, boolean fl, Map map) {
         this.fade = it;
         this.changeSize = fx;
         this.scale = scope;
@@ -26,7 +26,7 @@ public final class TransitionData {
     }
 
     // the mask's bits mark arguments left at their defaults; bit 2 belongs to the slide, which is always null
-    public TransitionData(FadeSpec fadeSpec, ChangeSizeSpec changeSizeSpec, ScaleSpec scaleSpec, boolean z, LinkedHashMap map, int i) {
+    public TransitionData(Fade fadeSpec, ChangeSizeSpec changeSizeSpec, ScaleSpec scaleSpec, boolean z, LinkedHashMap map, int i) {
         // Example: a mask of 33 (1 | 32) drops fadeSpec to null and replaces the map with
         // EmptyMap.INSTANCE, while the other arguments are kept.
         this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSizeSpec, (i & 8) != 0 ? null : scaleSpec, (i & 16) != 0 ? false : z, (i & 32) != 0 ? EmptyMap.INSTANCE : map);
@@ -62,7 +62,7 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        FadeSpec fadeIn = this.fade;
+        Fade fadeIn = this.fade;
         // 961 = 31 * 31: the always-null slide between fade and changeSize adds nothing
         int i = (fadeIn == null ? 0 : fadeIn.hashCode()) * 961;
         ChangeSizeSpec fadeOut = this.changeSize;
