@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode("Root");
@@ -25,7 +26,8 @@ public class ComposeView extends View {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
-                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())}));
+                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                            CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density))}));
         }
         composition.setContent(content);
     }
