@@ -3,10 +3,12 @@ package app.di;
 import app.di.internal.GeneratedComponent;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
- * The application's Hilt component (SingletonC), which builds the activity-retained components.
+ * The application's Hilt component (SingletonC), which builds the activity-retained and service components.
  */
 public interface ApplicationComponent
-    extends ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    extends ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 }

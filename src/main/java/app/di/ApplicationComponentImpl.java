@@ -106,6 +106,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent, Tok
   }
 
   @Override
+  public final ActivityComponentManager.ComponentBuilder serviceComponentBuilder() {
+    return () -> new ServiceComponentImpl(self);
+  }
+
+  @Override
   public final AuthRepository authRepository() {
     // Id 0 makes this a DataAuthRepository.
     return (AuthRepository) authRepositoryProvider.get();

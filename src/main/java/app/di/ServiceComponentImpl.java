@@ -4,6 +4,9 @@ import app.di.internal.GeneratedComponent;
 
 import app.playback.PlaybackServiceInjector;
 
+import com.android.swingmusic.auth.domain.repository.AuthRepository;
+import com.android.swingmusic.service.PlaybackService;
+
 /**
  * Service-level component; it keeps only the application component and constructs nothing itself.
  */
@@ -13,5 +16,10 @@ public final class ServiceComponentImpl implements PlaybackServiceInjector, Gene
 
   public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {
     this.applicationComponent = applicationComponent;
+  }
+
+  @Override
+  public void injectPlaybackService(PlaybackService playbackService) {
+    playbackService.authRepository = (AuthRepository) applicationComponent.authRepositoryProvider.get();
   }
 }

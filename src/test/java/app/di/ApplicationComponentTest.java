@@ -1,0 +1,24 @@
+package app.di;
+
+import static org.junit.Assert.assertSame;
+
+import app.callbacks.ComponentProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ApplicationComponentTest {
+  // The token holders, the worker factory and every view model share one AuthRepository.
+  @Test
+  public void applicationComponentHandsOutOneAuthRepository() {
+    ApplicationComponentImpl component =
+        (ApplicationComponentImpl) new ComponentProvider(23, RuntimeEnvironment.getApplication()).get();
+    assertSame(component.authRepository(), component.authRepository());
+    assertSame(component.authRepository(), component.authRepositoryProvider.get());
+  }
+}
