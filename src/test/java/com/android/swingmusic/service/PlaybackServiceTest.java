@@ -15,9 +15,6 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
-import com.android.swingmusic.auth.domain.repository.AuthRepository;
-
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,11 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 /** The playback service's player, driven through a controller as the app drives it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaybackServiceTest {
 
     private static MediaItem track(String hash) {
@@ -61,9 +56,11 @@ public class PlaybackServiceTest {
 
     private MediaController connect() throws Exception {
         service = Robolectric.buildService(PlaybackService.class);
-        service.get().authRepository = (AuthRepository) Proxy.newProxyInstance(AuthRepository.class.getClassLoader(),
-                new Class<?>[] {AuthRepository.class}, (proxy, method, args) -> "token");
-        service.create().bind();
+        service.create();
+        for (long end = System.currentTimeMillis() + 10_000; service.get().mediaSession == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        service.bind();
         Application app = RuntimeEnvironment.getApplication();
         Future<MediaController> future = new MediaController.Builder(app,
                 new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync();

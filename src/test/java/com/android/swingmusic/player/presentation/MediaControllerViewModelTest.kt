@@ -1,6 +1,5 @@
 package com.android.swingmusic.player.presentation
 
-import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import android.os.Vibrator
@@ -37,11 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 
 /** The media controller view model driving the playback service's player, as the player screens do. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MediaControllerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val auth = Proxy.newProxyInstance(AuthRepository::class.java.classLoader, arrayOf(AuthRepository::class.java)) { _, _, _ ->
@@ -78,8 +75,9 @@ class MediaControllerViewModelTest {
     private fun start(): Pair<MediaControllerViewModel, MediaController> {
         service?.destroy()
         service = Robolectric.buildService(PlaybackService::class.java).also {
-            it.get().authRepository = auth
-            it.create().bind()
+            it.create()
+            awaitUntil { it.get().mediaSession != null }
+            it.bind()
         }
         val future = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
         idle()
