@@ -386,8 +386,8 @@ class ScreenLambda(
                     (compose as u1.s_2).S()
                 } else {
                     val activity = captured as MainActivity
-                    val authState = b0.g_2.i(activity.authViewModel.isUserLoggedIn(), compose)
-                    val state = b0.g_2.i(activity.mediaControllerViewModel.playerUiState, compose)
+                    val authState = b0.g_2.i(activity.getAuthViewModel().isUserLoggedIn(), compose)
+                    val state = b0.g_2.i(activity.getMediaControllerViewModel().playerUiState, compose)
                     val navController = oc.ga_2.o(arrayOf<o7.t0_2>(), compose)
                     val impl = compose as u1.s_2
                     impl.Z(-120375203)
@@ -398,10 +398,10 @@ class ScreenLambda(
                     // These destinations hide the bottom bar. Any other resolved destination shows
                     // it.
                     val hiddenDestinations: List<Any?> = listOf(
-                        LoginWithUsernameScreenDestination,
-                        LoginWithQrCodeDestination,
-                        NowPlayingDestination,
-                        QueueDestination,
+                        LoginWithUsernameScreenDestination.INSTANCE,
+                        LoginWithQrCodeDestination.INSTANCE,
+                        NowPlayingDestination.instance,
+                        QueueDestination.instance,
                     )
 
                     // The bottom bar is shown only when the current destination is not a hidden one.

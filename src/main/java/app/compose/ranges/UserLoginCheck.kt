@@ -9,7 +9,7 @@ class UserLoginCheck(
 private val activity: MainActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val isLoggedIn = activity.authViewModel.isUserLoggedIn()
+        val isLoggedIn = activity.getAuthViewModel().isUserLoggedIn()
         // Each new login state cancels the block still running for the previous one.
         isLoggedIn.collectLatest(loginBlock(activity, null))
     }

@@ -48,7 +48,7 @@ import app.compose.components.p1_2;
 import app.compose.components.r9_2;
 import app.compose.components.x9_2;
 
-import animation.spec.g_2;
+import animation.spec.ScreenLambda;
 
 import rf.l0_2;
 
@@ -94,6 +94,10 @@ public final class MainActivity extends BaseMainActivity {
             new p_2(this, 7),
             new p_2(this, 6),
             new ExtrasProducer(this, 1));
+
+    public final AuthViewModel getAuthViewModel() {
+        return (AuthViewModel) this.authViewModel.getValue();
+    }
 
     public final MediaControllerViewModel getMediaControllerViewModel() {
         return (MediaControllerViewModel) this.mediaControllerViewModel.getValue();
@@ -148,7 +152,7 @@ public final class MainActivity extends BaseMainActivity {
         // Runs on every onCreate, including each recreation of the activity.
         ScheduleTokenRefreshWorkKt.scheduleTokenRefreshWork(context);
         
-        g_2 content = new g_2(23, this);
+        ScreenLambda content = new ScreenLambda(23, this);
         Object marker = c2.c_2.a;
         j_2.a(this, new b_2(-729184678, content, true));
     }
@@ -188,7 +192,7 @@ public final class MainActivity extends BaseMainActivity {
             if (localScope != null) {
                 // Launched on every onStart, so the login check repeats each time the activity
                 // becomes visible.
-                x9_2.g(localScope, null, null, new UserLoginCheck(this, null), 3);
+                x9_2.g(localScope, null, null, new UserLoginCheck(this), 3);
                 return;
             }
             kotlinx.coroutines.CompletableJob job = r9_2.b();
