@@ -2,7 +2,7 @@
 // (Jetpack Compose runtime). Every local is made as one (ProvidableCompositionLocal extends it).
 package runtime;
 
-public abstract class CompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public abstract class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
     protected CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

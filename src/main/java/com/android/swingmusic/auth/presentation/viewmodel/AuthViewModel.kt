@@ -57,9 +57,4 @@ class AuthViewModel(private val authRepository: AuthRepository) : r0_2() {
             }
         }
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = 0
-    }
 }
