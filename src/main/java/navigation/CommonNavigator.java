@@ -35,6 +35,23 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         navigator.navigate("login_with_username_screen");
     }
 
+    /** The Folders tab (folders_and_tracks_screen); the route takes no folder. */
+    @Override
+    public void gotoFolder(String name, String path) {
+        navigator.navigate(artistinfo.ArtistInfo.route);
+    }
+
+    /** artist_info_screen/{artistHash}. */
+    public void gotoArtistInfo(String artistHash) {
+        navigator.navigate(artists.ArtistRoute.route.replace("{artistHash}",
+                navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)));
+    }
+
+    @Override
+    public void gotoQueue() {
+        navigator.navigate("queue_screen");
+    }
+
     public void navigateBack() {
         navigator.navigateUp();
     }

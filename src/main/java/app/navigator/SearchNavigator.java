@@ -5,4 +5,8 @@ package app.navigator;
  */
 public interface SearchNavigator {
     void gotoAlbum(String albumHash);
+
+    void gotoFolder(String name, String path);
+
+    void gotoQueue();
 }
