@@ -2,7 +2,7 @@
 // Material 3): q is onSurface, u inverseSurface. MaterialTheme makes its scheme as this one.
 package q1;
 
-public class t_2 extends androidx.compose.material3.ColorScheme {
+public class t_2 extends navigation.ColorPalette {
     public final long q;
     public final long u;
 

@@ -4,6 +4,7 @@ package runtime;
 
 public final class ComposeEmpty {
     public static final slots.SlotKeys Empty = (slots.SlotKeys) androidx.compose.runtime.Composer.Empty;
+    public static final slots.SlotKeys EMPTY = Empty;
 
     private ComposeEmpty() {
     }

@@ -31,7 +31,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final boolean skipping() { return getSkipping(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final boolean changedInt(int value) { return changed(value); }
-    public final Object currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final CompositionContext currentLocals() { return getCurrentCompositionLocalMap(); }
     public final Object read(CompositionLocal local) { return consume(local); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }

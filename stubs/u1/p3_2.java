@@ -2,7 +2,7 @@
 // Compose runtime).
 package u1;
 
-public class p3_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class p3_2 extends runtime.LocalKey {
     public p3_2(Object defaultFactory) {
         super(defaultFactory);
     }

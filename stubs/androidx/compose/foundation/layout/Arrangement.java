@@ -16,8 +16,9 @@ public final class Arrangement {
 
     public static final Horizontal Start = new Named("Start");
     public static final Vertical Top = new Named("Top");
+    public static final Horizontal SpaceBetween = new Named("SpaceBetween");
 
-    static final class Named implements Horizontal, Vertical {
+    static final class Named implements app.compose.foundation.NavigationBarArrangement, Vertical {
         private final String name;
 
         Named(String name) {

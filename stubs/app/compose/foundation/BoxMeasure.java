@@ -1,0 +1,12 @@
+// Stand-in for app.compose.foundation.BoxMeasure, an invented name of BoxKt (Jetpack Compose foundation):
+// create is maybeCachedBoxMeasurePolicy.
+package app.compose.foundation;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static layout.LayoutCoords create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return y0.p_2.e(alignment, propagateMinConstraints);
+    }
+}

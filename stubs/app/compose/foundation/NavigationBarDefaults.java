@@ -1,0 +1,11 @@
+// Stand-in for app.compose.foundation.NavigationBarDefaults, an invented name of Arrangement (Jetpack Compose
+// foundation): DEFAULT is SpaceBetween.
+package app.compose.foundation;
+
+public final class NavigationBarDefaults {
+    private NavigationBarDefaults() {
+    }
+
+    public static final NavigationBarArrangement DEFAULT =
+            (NavigationBarArrangement) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+}

@@ -1,0 +1,14 @@
+// Stand-in for semantics.SemanticsKeys, an invented name of ComposeUiNode.Companion (Jetpack Compose UI): the
+// constructor and the setters.
+package semantics;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    public static final SemanticsKey NODE_FACTORY = e3.k_2.b;
+    public static final SemanticsSetter SET_MODIFIER = e3.k_2.c;
+    public static final SemanticsSetter SET_LOCALS = e3.k_2.d;
+    public static final SemanticsSetter SET_MEASURE_POLICY = e3.k_2.e;
+    public static final SemanticsSetter SET_KEY_HASH = e3.k_2.f;
+}
