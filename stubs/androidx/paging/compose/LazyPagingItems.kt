@@ -111,6 +111,11 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
 }
 
 /** The key function of items(...) for these paged items: key of the item, or a placeholder key of its index while it is not loaded. */
+/** collectAsLazyPagingItems as @Composable Kotlin code calls it. */
+@androidx.compose.runtime.Composable
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> =
+    collectAsLazyPagingItems(EmptyCoroutineContext, androidx.compose.runtime.currentComposer, 0, 1)
+
 fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)?): (index: Int) -> Any = { index ->
     if (key == null) PagingPlaceholderKey(index)
     else itemSnapshotList[index]?.let(key) ?: PagingPlaceholderKey(index)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Jetpack Compose foundation): the padding
-// modifiers and PaddingValues.
+// modifiers and PaddingValues. k is padding(PaddingValues) under its obfuscated name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,10 @@ public final class PaddingKt {
     public static Modifier padding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values.calculateLeftPadding(LayoutDirection.Ltr), values.calculateTopPadding(),
                 values.calculateRightPadding(LayoutDirection.Ltr), values.calculateBottomPadding());
+    }
+
+    public static Modifier k(Modifier modifier, PaddingValues values) {
+        return padding(modifier, values);
     }
 
     public static PaddingValues PaddingValues(float start, float top, float end, float bottom) {

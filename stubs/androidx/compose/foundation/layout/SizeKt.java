@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation). c is FillWholeMaxSize
+// (fillMaxSize) under its obfuscated name.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,7 @@ public final class SizeKt {
     }
 
     public static final FillElement FillWholeMaxSize = new FillElement("Both", 1f);
+    public static final FillElement c = FillWholeMaxSize;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("Horizontal", fraction));

@@ -11,25 +11,22 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -43,12 +40,18 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
+import animation.spec.ScreenLambda
+import app.folder.ui.FolderPullToRefreshContent
+import app.player.action.AddToQueue
+import app.player.action.PlayNext
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel
 import com.android.swingmusic.auth.presentation.viewmodel.AuthViewModel
 import com.android.swingmusic.core.domain.model.Folder
 import com.android.swingmusic.core.domain.model.Track
+import com.android.swingmusic.core.domain.util.BottomSheetAction
 import com.android.swingmusic.core.domain.util.PlaybackState
+import com.android.swingmusic.core.domain.util.QueueSource
 import com.android.swingmusic.folder.presentation.viewmodel.FoldersViewModel
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
@@ -62,6 +65,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navgraph.RootNavGraph
 import navigation.CommonNavigator
+import select.FolderSelection
 
 /**
  * Composable that displays a single folder item.
@@ -79,7 +83,7 @@ fun FolderItem(
             .clickable { onClickFolderItem(folder) }
             .padding(horizontal = 4.dp)
     ) {
-        Text(text = folder.path)
+        ScreenLambda(24, folder).invoke(currentComposer, 0)
     }
 }
 
@@ -100,8 +104,8 @@ fun FolderContent(
     onBackClick: (Folder) -> Unit,
     onSortedBy: (Folder) -> Unit,
     onPlayPause: (Int, List<Track>) -> Unit,
-    onNext: (Track, Boolean) -> Unit,
-    onPrevious: (Track, String) -> Unit,
+    onNext: (String, Boolean) -> Unit,
+    onPrevious: (Track, BottomSheetAction) -> Unit,
     onClick: (String) -> Unit,
     currentPath: String,
     isAtLastFolderPage: Boolean,
@@ -109,8 +113,8 @@ fun FolderContent(
 ) {
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
-    var showTrackBottomSheet by remember { mutableStateOf(false) }
-    var clickedTrack by remember { mutableStateOf<Track?>(null) }
+    val showTrackBottomSheet = remember { mutableStateOf(false) }
+    val clickedTrack = remember { mutableStateOf<Track?>(null) }
     val pagingTracks = tracksState.pagingTracks.collectAsLazyPagingItems()
 
     // Ends a manual refresh once the paged tracks have finished reloading
@@ -128,32 +132,14 @@ fun FolderContent(
         PullToRefreshBox(
             isRefreshing = isAtLastFolderPage,
             onRefresh = { onBackClick(folderState) },
-            state = pullToRefreshState,
-            modifier = Modifier.padding(paddingValues)
+            state = pullToRefreshState
         ) {
-            LazyColumn(state = foldersListState) {
-                // Entries that are not a Folder still take a list slot but render nothing.
-                items(states) { item ->
-                    if (item is Folder) {
-                        FolderItem(
-                            folder = item,
-                            onClickFolderItem = onSortedBy,
-                            onClickMoreVert = onFolderItemClick
-                        )
-                    }
-                }
-            }
-        }
-
-        if (showTrackBottomSheet) {
-            ModalBottomSheet(
-                onDismissRequest = {
-                    scope.launch { sheetState.hide() }
-                    showTrackBottomSheet = false
-                    clickedTrack = null
-                },
-                sheetState = sheetState
-            ) {}
+            FolderPullToRefreshContent(
+                paddingValues, folderState, tracksListState, states, foldersListState, showTrackBottomSheet,
+                clickedTrack, scope, sheetState, currentPath, onNext, 0, onPrevious, onClick, pagingTracks,
+                isAtLastFolderPage, onRefreshingChange, folders, onAction, 0, onSortedBy, currentTrackHash,
+                playbackState, onPlayPause, { selection: FolderSelection -> onFolderItemClick(selection.folder) }
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -178,7 +164,7 @@ fun FoldersScreen(
     val baseUrl by mediaControllerViewModel.baseUrl.collectAsState()
     // With no current track the hash is empty, so no row is marked as playing.
     val currentTrackHash = playerState.track?.trackHash ?: ""
-    val playbackState = playerState.state
+    val playbackState = playerState.playbackState
 
     var isLastFolderPage by remember { mutableStateOf(false) }
     var isSortedByDialogOpen by remember { mutableStateOf(false) }
@@ -247,9 +233,17 @@ fun FoldersScreen(
             mediaControllerViewModel.playFromFolder(currentFolder.value, index, queue)
         },
         onNext = { track, isFavorite -> foldersViewModel.toggleTrackFavorite(track, isFavorite) },
-        onPrevious = { track, albumHash ->
-            albumWithInfoViewModel.setAlbumHash(albumHash)
-            navigator.gotoAlbumWithInfo(albumHash)
+        onPrevious = { track, action ->
+            val source = QueueSource.FOLDER(currentFolder.value.path, currentFolder.value.name)
+            when (action) {
+                is BottomSheetAction.GotoAlbum -> {
+                    albumWithInfoViewModel.setAlbumHash(track.albumHash)
+                    navigator.gotoAlbumWithInfo(track.albumHash)
+                }
+                is BottomSheetAction.PlayNext -> mediaControllerViewModel.onQueueEvent(PlayNext(track, source))
+                is BottomSheetAction.AddToQueue -> mediaControllerViewModel.onQueueEvent(AddToQueue(track, source))
+                else -> {}
+            }
         },
         onClick = { artistHash -> navigator.gotoArtistInfo(artistHash) },
         currentPath = baseUrl ?: "",

@@ -24,6 +24,9 @@ class AlbumWithInfoViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(AlbumWithInfoState())
 
+    /** The album a screen is about to open, before its page loads it. */
+    fun setAlbumHash(albumHash: String) = state.update { it.copy(albumHash = albumHash) }
+
     fun onEvent(event: AlbumAction) {
         when (event) {
             is OnLoadAlbumWithInfo -> viewModelScope.launch {

@@ -1,5 +1,7 @@
 package com.android.swingmusic.folder.presentation.viewmodel
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -20,8 +22,6 @@ import folder.RefreshFolder
 import folderstate.FolderTracksState
 import g5.r0_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.update
@@ -38,17 +38,17 @@ class FoldersViewModel(
 ) : r0_2() {
     val homeDir = Folder("Home", "\$home", 0, 0)
 
-    private val _currentFolder = MutableStateFlow(homeDir)
-    val currentFolder: StateFlow<Folder> = _currentFolder.asStateFlow()
+    private val _currentFolder = mutableStateOf(homeDir)
+    val currentFolder: State<Folder> = _currentFolder
 
-    private val _folderTracks = MutableStateFlow(FolderTracksState())
-    val folderTracks: StateFlow<FolderTracksState> = _folderTracks.asStateFlow()
+    private val _folderTracks = mutableStateOf(FolderTracksState())
+    val folderTracks: State<FolderTracksState> = _folderTracks
 
     private val backStack = ArrayDeque<Folder>()
 
     /** The folders opened before the open one, then the open one: the trail the screen's header shows. */
-    private val _foldersAndTracks = MutableStateFlow(listOf<Any>(homeDir))
-    val foldersAndTracks: StateFlow<List<Any>> = _foldersAndTracks.asStateFlow()
+    private val _foldersAndTracks = mutableStateOf(listOf<Any>(homeDir))
+    val foldersAndTracks: State<List<Any>> = _foldersAndTracks
 
     /** Favourites changed here since the pages were loaded, by track hash. */
     private val favorites = MutableStateFlow(emptyMap<String, Boolean>())

@@ -1,0 +1,17 @@
+package app.folder.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The folder list's singletons: the key of the row at an index (its index), and the folder row's
+ * more-menu action, which does nothing.
+ */
+public final class FolderItemDefaults {
+    public static final Function1<Object, Object> KeyFactory = index -> index;
+
+    public static final Function1<Object, Object> Default = folder -> Unit.INSTANCE;
+
+    private FolderItemDefaults() {
+    }
+}
