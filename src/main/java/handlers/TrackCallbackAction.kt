@@ -1,6 +1,7 @@
 package handlers
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.android.swingmusic.core.domain.model.Track
 import kotlin.jvm.internal.Lambda
 
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda
 class TrackCallbackAction(
     @JvmField val callback: Function2<Any?, Any?, Any?>,
     @JvmField val kind: Int,
-    @JvmField val selectedTrack: MutableState<Any?>
+    @JvmField val selectedTrack: State<Any?>
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(trackHash: Any?, isFavorite: Any?) {
-        selectedTrack.value = (selectedTrack.value as Track?)?.copy(isFavorite = !(isFavorite as Boolean))
+        (selectedTrack as MutableState<Any?>).value = (selectedTrack.value as Track?)?.copy(isFavorite = !(isFavorite as Boolean))
         callback.invoke(trackHash, isFavorite)
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.ui;
 
 public class Alignment {
     public static final Alignment TopStart = new Alignment("TopStart");
+    public static final Alignment TopCenter = new Alignment("TopCenter");
 
     private final String name;
 

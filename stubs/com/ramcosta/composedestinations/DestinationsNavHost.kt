@@ -77,3 +77,12 @@ fun DestinationsNavHost(
     }
     composer.endReplaceGroup()
 }
+
+/** DestinationsNavHost as @Composable Kotlin code calls it. */
+@androidx.compose.runtime.Composable
+fun DestinationsNavHost(
+    navGraph: NavGraphSpec,
+    engine: Any? = null,
+    navController: NavHostController,
+    dependenciesContainerBuilder: @androidx.compose.runtime.Composable com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder.() -> Unit = {},
+) = DestinationsNavHost(navGraph, engine, navController, dependenciesContainerBuilder, androidx.compose.runtime.currentComposer, 0)

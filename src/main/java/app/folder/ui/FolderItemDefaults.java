@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * more-menu action, which does nothing.
  */
 public final class FolderItemDefaults {
-    public static final Function1<Object, Object> KeyFactory = index -> index;
+    public static final Function1 KeyFactory = (Function1<Object, Object>) index -> index;
 
-    public static final Function1<Object, Object> Default = folder -> Unit.INSTANCE;
+    public static final Function1 Default = (Function1<Object, Object>) folder -> Unit.INSTANCE;
 
     private FolderItemDefaults() {
     }

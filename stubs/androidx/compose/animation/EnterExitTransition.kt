@@ -1,0 +1,13 @@
+// Stand-in for EnterTransition, ExitTransition, fadeIn and fadeOut of androidx.compose.animation (Jetpack
+// Compose animation): a transition records the alpha it fades from or to. Nothing runs them here (the nav
+// host stand-in does not animate).
+@file:JvmName("EnterExitTransitionKt")
+package androidx.compose.animation
+
+class EnterTransition internal constructor(val initialAlpha: Float)
+
+class ExitTransition internal constructor(val targetAlpha: Float)
+
+fun fadeIn(initialAlpha: Float = 0f): EnterTransition = EnterTransition(initialAlpha)
+
+fun fadeOut(targetAlpha: Float = 0f): ExitTransition = ExitTransition(targetAlpha)
