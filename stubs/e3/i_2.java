@@ -2,5 +2,5 @@
 // (node, value) -> Unit.
 package e3;
 
-public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter {
 }

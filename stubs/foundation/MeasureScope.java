@@ -1,5 +1,5 @@
 // Stand-in for an invented name of androidx.compose.foundation.lazy.LazyDslKt (Jetpack Compose
-// foundation): lazyColumn is LazyColumn.
+// foundation): lazyColumn is LazyColumn; materializeModifier and invalidApplier are Compose UI's (as y.d_2.z and u).
 package foundation;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -14,5 +14,13 @@ public final class MeasureScope {
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static ui.ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return y.d_2.z(composer, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static void invalidApplier() {
+        y.d_2.u();
     }
 }

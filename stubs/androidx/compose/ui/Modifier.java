@@ -25,6 +25,7 @@ public interface Modifier {
             app.compose.ui.ModifierDefaults, app.compose.modifier.ModifierDefaults, app.compose.ui.BaseModifier,
             app.ui.modifier.EmptyModifier {
         protected Companion() {
+            g2.o_2.b = this;
         }
 
         @Override

@@ -2,7 +2,7 @@
 // itemKey, over the served paging-common's PagingDataPresenter. Reading an item (get, a) tells the presenter
 // which index was read, so a read near the end of what is loaded makes the pager load the next page, as
 // Paging does; the items and load states are snapshot state, so the screen recomposes when they change.
-// b is itemCount, c the load states under the field names the code reads, d retry.
+// b is itemCount, c the load states under the field names the code reads, d and dismiss retry.
 @file:JvmName("LazyPagingItemsKt")
 package androidx.paging.compose
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
+class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : controllers.ItemsController, app.ui.theme.AppColors {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             snapshot.value = snapshot()
@@ -71,6 +71,8 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     fun c(): LoadStateFields = LoadStateFields(loadState)
 
     fun d() = retry()
+
+    override fun dismiss() = retry()
 
     internal suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

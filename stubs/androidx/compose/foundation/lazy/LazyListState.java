@@ -2,7 +2,7 @@
 // is given. Nothing is measured or scrolled here, so it only keeps where the list was asked to start.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState implements app.ui.theme.AppTypography {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

@@ -2,5 +2,5 @@
 // receiver of a cell's content; the one instance is made as its obfuscated name a1.o_2.
 package androidx.compose.foundation.lazy.grid;
 
-public interface LazyGridItemScope {
+public interface LazyGridItemScope extends itemscopes.ItemScope {
 }

@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
+import u1.l1_2;
+
+/**
+ * The top bar of a grid screen (kind 8: the albums grid): its title and how many there are. The grid count menu's
+ * open state and its callback are kept for the grid icon's menu (SearchContentLambda 5 with GridCountMenuContent 0).
+ */
+public final class TopBarLambda extends gf.k_2 implements ff.e_2 {
+    public final int count;
+    public final int kind;
+    public final l1_2 gridMenuExpanded;
+    public final Object uiState;
+    public final ff.c_2 onGridCount;
+
+    public TopBarLambda(int count, int kind, l1_2 gridMenuExpanded, Object uiState, ff.c_2 onGridCount) {
+        super(2);
+        this.count = count;
+        this.kind = kind;
+        this.gridMenuExpanded = gridMenuExpanded;
+        this.uiState = uiState;
+        this.onGridCount = onGridCount;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(ComposeUiNode.Constructor);
+        } else {
+            c.useNode();
+        }
+        Updater.set(c, RowKt.rowMeasurePolicy(y0.l_2.a, g2.b_2.h0, c, 0), ComposeUiNode.SetMeasurePolicy);
+        Updater.set(c, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0F, 2), ComposeUiNode.SetModifier);
+        TextKt.Text$default("Albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0,
+                131070);
+        TextKt.Text$default(count == 1 ? "1 Album" : count + " Albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.compose.components.AlbumWithInfoContent;
+import app.compose.state.ListState;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppShapes;
+import app.ui.theme.AppTypography;
+
+import com.android.swingmusic.core.domain.model.Album;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import loadstates.ErrorState;
+
+import state.AllAlbumsUiState;
+
+/**
+ * The body of a grid screen (variant 0: the albums grid), pulled to refresh: the row of sort fields, then the grid
+ * of the paged albums in gridCount columns, and, under them, the error of a failed load with its retry.
+ */
+public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
+    public final Object uiState;
+    public final ListState gridState;
+    public final AppColors pagedItems;
+    public final AppShapes refreshState;
+    public final AppTypography sortRowState;
+    public final List sortOptions;
+    public final ff.c_2 onSortBy;
+    public final int gridCount;
+    public final String baseUrl;
+    public final ff.c_2 onItemClick;
+    public final boolean isRefreshing;
+    public final ff.a_2 onRefresh;
+    public final int variant;
+
+    public ScreenBodyLambda(Object uiState, ListState gridState, AppColors pagedItems, AppShapes refreshState,
+            AppTypography sortRowState, List sortOptions, ff.c_2 onSortBy, int gridCount, String baseUrl,
+            ff.c_2 onItemClick, boolean isRefreshing, ff.a_2 onRefresh, int variant) {
+        super(2);
+        this.uiState = uiState;
+        this.gridState = gridState;
+        this.pagedItems = pagedItems;
+        this.refreshState = refreshState;
+        this.sortRowState = sortRowState;
+        this.sortOptions = sortOptions;
+        this.onSortBy = onSortBy;
+        this.gridCount = gridCount;
+        this.baseUrl = baseUrl;
+        this.onItemClick = onItemClick;
+        this.isRefreshing = isRefreshing;
+        this.onRefresh = onRefresh;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AllAlbumsUiState state = (AllAlbumsUiState) uiState;
+        LazyPagingItems albums = (LazyPagingItems) pagedItems;
+        Function3<Object, Object, Object, Object> content = (boxScope, c, changed) -> {
+            Composer c2 = (Composer) c;
+            c2.startReusableNode();
+            if (c2.getInserting()) {
+                c2.createNode(ComposeUiNode.Constructor);
+            } else {
+                c2.useNode();
+            }
+            Updater.set(c2, ColumnKt.columnMeasurePolicy(y0.l_2.c, g2.b_2.j0, c2, 0), ComposeUiNode.SetMeasurePolicy);
+            Updater.set(c2, Modifier.Companion, ComposeUiNode.SetModifier);
+            Function1<Object, Object> sortRow = scope -> {
+                ((LazyListScope) scope).items(sortOptions.size(), null, null, new SortItemLambda(sortOptions, state, onSortBy, 0, 0));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyRow(Modifier.Companion, sortRowState, null, false, null, null, null, false, sortRow, c2, 0, 252);
+            Function1<Object, Object> grid = scope -> {
+                LazyGridScope gridScope = (LazyGridScope) scope;
+                Function4<Object, Object, Object, Object, Object> cell = (itemScope, index, c3, changed3) -> {
+                    Album album = (Album) albums.get((Integer) index);
+                    if (album != null) {
+                        AlbumWithInfoContent.albumItem(Modifier.Companion, null, album, null, false, baseUrl, onItemClick,
+                                (Composer) c3, 0, 26);
+                    }
+                    return Unit.INSTANCE;
+                };
+                gridScope.items(albums.getItemCount(), null, null, null, cell);
+                LoadState refresh = albums.getLoadState().getRefresh();
+                LoadState append = albums.getLoadState().getAppend();
+                if (refresh instanceof LoadState.Error) {
+                    gridScope.item(null, new ItemColorProvider(state, 0), null,
+                            new ErrorItemLambda(new ErrorState((LoadState.Error) refresh), albums, onRefresh, 0));
+                } else if (append instanceof LoadState.Error) {
+                    gridScope.item(null, new ItemColorProvider(state, 1), null, new ErrorItemLambda(new ErrorState(
+                            (LoadState.Error) append), albums, (app.compose.function.Function0) () -> Unit.INSTANCE, 1));
+                }
+                return Unit.INSTANCE;
+            };
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(gridCount), Modifier.Companion, gridState, null, false, null, null,
+                    null, false, grid, c2, 0, 508);
+            c2.endNode();
+            return Unit.INSTANCE;
+        };
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, Modifier.Companion, refreshState, null, null, content, composer,
+                0, 48);
+        return Unit.INSTANCE;
+    }
+}
