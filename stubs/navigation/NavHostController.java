@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavHostController extends app.ui.main.UiStateHolder {
+public class NavHostController extends imageloader.ImageLoaderBuilder {
     public NavHostController(Context context) {
         super(context);
     }

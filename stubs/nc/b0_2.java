@@ -1,7 +1,8 @@
-// Stand-in for nc.b0_2, the obfuscated name of the class of Composer.Empty (Jetpack Compose runtime); slots.SlotKeys is its other name.
+// Stand-in for nc.b0_2, the obfuscated name of the class of Composer.Empty (Jetpack Compose runtime); slots.SlotKeys and
+// state.EmptyMarker are its other names.
 package nc;
 
-public final class b0_2 implements slots.SlotKeys {
+public final class b0_2 implements slots.SlotKeys, state.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

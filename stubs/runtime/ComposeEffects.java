@@ -1,5 +1,6 @@
 // Stand-in for runtime.ComposeEffects, an invented holder of Jetpack Compose runtime functions:
-// updateChangedFlags, LaunchedEffect, DisposableEffect and the composition's coroutine context.
+// updateChangedFlags, LaunchedEffect (also launchEffect), DisposableEffect and the composition's coroutine
+// context (also currentCoroutineContext).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,13 @@ public final class ComposeEffects {
 
     public static CoroutineContext coroutineContext(Composer composer) {
         return composer.getApplyCoroutineContext();
+    }
+
+    public static CoroutineContext currentCoroutineContext(Composer composer) {
+        return composer.getApplyCoroutineContext();
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer);
     }
 }

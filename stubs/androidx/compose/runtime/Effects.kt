@@ -64,7 +64,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
 }
 
 /** A scope that lives as long as the composition keeps it: cancelled when forgotten. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = coroutineScope.cancel()

@@ -3,7 +3,7 @@
 // main looper.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements u1.l1_2 {
+public class SnapshotMutableStateImpl implements runtime.MutableStateFlowState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -28,7 +28,7 @@ public final class PullToRefreshKt {
     public static PullToRefreshState rememberPullToRefreshState(Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new s1.s_2();
+            state = new foundation.ScrollPosition();
             composer.updateRememberedValue(state);
         }
         return (PullToRefreshState) state;

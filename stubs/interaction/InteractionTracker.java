@@ -1,0 +1,6 @@
+// Stand-in for the MutableInteractionSource that MutableInteractionSource() makes (Jetpack Compose foundation)
+// under the name interaction.InteractionTracker.
+package interaction;
+
+public class InteractionTracker implements androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for runtime.MutableStateFlowState, an invented name of androidx.compose.runtime.MutableState (Jetpack
+// Compose runtime): a sub-interface of u1.l1_2; the state mutableStateOf makes is one.
+package runtime;
+
+public interface MutableStateFlowState extends u1.l1_2, ReadableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for state.EmptyMarker, an invented name of the type of Composer.Empty (Jetpack Compose runtime;
+// nc.b0_2 implements it).
+package state;
+
+public interface EmptyMarker {
+}
