@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Jetpack Compose foundation):
-// where a clickable reports its presses. Nothing is pressed here (a click is a callback), so it holds nothing.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Jetpack Compose foundation): what
+// a clickable element reports presses to. Nothing here draws press feedback, so it carries no interactions.
 package androidx.compose.foundation.interaction;
 
 public interface MutableInteractionSource {
