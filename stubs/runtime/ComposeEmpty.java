@@ -4,7 +4,7 @@ package runtime;
 
 public final class ComposeEmpty {
     public static final slots.SlotKeys Empty = (slots.SlotKeys) androidx.compose.runtime.Composer.Empty;
-    public static final composition.SlotKeys EMPTY = (composition.SlotKeys) androidx.compose.runtime.Composer.Empty;
+    public static final state.EmptyMarker EMPTY = (state.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
     private ComposeEmpty() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for runtime.CompositionContext, an invented name of androidx.compose.runtime.PersistentCompositionLocalMap
-// (Jetpack Compose runtime), the type runtime.ComposerImpl.currentCompositionLocalMap gives; the map is one.
+// Stand-in for runtime.CompositionContext, an invented name (misnamed) of PersistentCompositionLocalMap (Jetpack
+// Compose runtime); u1.w1_2 extends it.
 package runtime;
 
 public interface CompositionContext {

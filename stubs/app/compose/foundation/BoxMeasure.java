@@ -1,15 +1,17 @@
-// Stand-in for app.compose.foundation.BoxMeasure, an invented name of androidx.compose.foundation.layout.BoxKt
-// (Jetpack Compose foundation): measurePolicy is maybeCachedBoxMeasurePolicy.
+// Stand-in for app.compose.foundation.BoxMeasure, an invented name of BoxKt (Jetpack Compose foundation):
+// create and measurePolicy are maybeCachedBoxMeasurePolicy.
 package app.compose.foundation;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
 
 public final class BoxMeasure {
     private BoxMeasure() {
     }
 
+    public static layout.LayoutCoords create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return y0.p_2.e(alignment, propagateMinConstraints);
+    }
+
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment,
+                propagateMinConstraints);
     }
 }

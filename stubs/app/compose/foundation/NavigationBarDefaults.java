@@ -1,12 +1,13 @@
-// Stand-in for app.compose.foundation.NavigationBarDefaults, an invented name of
-// androidx.compose.foundation.layout.Arrangement (Jetpack Compose foundation): verticalArrangement is Top.
+// Stand-in for app.compose.foundation.NavigationBarDefaults, an invented name of Arrangement (Jetpack Compose
+// foundation): DEFAULT is SpaceBetween, verticalArrangement Top.
 package app.compose.foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 public final class NavigationBarDefaults {
-    public static final Arrangement.Vertical verticalArrangement = Arrangement.Top;
-
     private NavigationBarDefaults() {
     }
+
+    public static final NavigationBarArrangement DEFAULT =
+            (NavigationBarArrangement) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement =
+            androidx.compose.foundation.layout.Arrangement.Top;
 }
