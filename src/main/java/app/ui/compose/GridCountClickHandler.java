@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+
+import u1.l1_2;
+
+/** A grid count menu item's click (variant 0 the albums menu, 1 the artists menu): the count to onCountSelected, then the menu closes. */
+public final class GridCountClickHandler extends gf.k_2 implements ff.a_2 {
+    public final int count;
+    public final int variant;
+    public final l1_2 expanded;
+    public final Object uiState;
+    public final ff.c_2 onCountSelected;
+
+    public GridCountClickHandler(int count, int variant, l1_2 expanded, Object uiState, ff.c_2 onCountSelected) {
+        super(0);
+        this.count = count;
+        this.variant = variant;
+        this.expanded = expanded;
+        this.uiState = uiState;
+        this.onCountSelected = onCountSelected;
+    }
+
+    @Override
+    public Object invoke() {
+        onCountSelected.invoke(count);
+        expanded.setValue(false);
+        return Unit.INSTANCE;
+    }
+}
