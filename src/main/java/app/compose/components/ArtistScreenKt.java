@@ -202,6 +202,10 @@ public abstract class ArtistScreenKt {
         }
     }
 
+    public static final void NowPlayingScreen(MediaControllerViewModel mediaControllerViewModel, app.albums.viewmodel.AlbumsViewModel navigator, Composer composer, int changed) {
+        NowPlayingScreenKt.NowPlayingScreen(mediaControllerViewModel, navigator, composer, changed);
+    }
+
     public static final void PlayerItemScreen(MediaControllerViewModel mediaControllerViewModel, Lambda0 onClickPlayerItem, Composer composer, int changed) {
         ComposeChecks.requireNotNull(mediaControllerViewModel, "mediaControllerViewModel");
         ComposeChecks.requireNotNull(onClickPlayerItem, "onClickPlayerItem");

@@ -1,0 +1,75 @@
+package playercontrols;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+
+import com.android.swingmusic.R;
+import com.android.swingmusic.core.domain.util.PlaybackState;
+
+import app.compose.components.NowPlayingScreenKt;
+import app.compose.function.Lambda0;
+import interaction.InteractionTracker;
+import runtime.MutableFloatState;
+
+/**
+ * The mini player's content (PlayerControls' surface): the track's art and title (a tap opens the player),
+ * previous, and play/pause, or a progress indicator while buffering. The swipe offset and the swipe
+ * callbacks are kept for the horizontal drag, which the UI stand-in has no pointer input for.
+ */
+public final class PlayerControlsContent extends gf.k_2 implements ff.e_2 {
+    public final MutableFloatState swipeOffset;
+    public final Lambda0 onSwipeRight;
+    public final Lambda0 onSwipeLeft;
+    public final int dirty;
+    public final InteractionTracker interactionSource;
+    public final Lambda0 onClickPlayerItem;
+    public final float seekPosition;
+    public final PlaybackState playbackState;
+    public final Lambda0 onClickPrevious;
+    public final Lambda0 onClickPlayPause;
+    public final String baseUrl;
+    public final String image;
+    public final String title;
+    public final boolean isBuffering;
+
+    public PlayerControlsContent(MutableFloatState swipeOffset, Lambda0 onSwipeRight, Lambda0 onSwipeLeft, int dirty, InteractionTracker interactionSource,
+            Lambda0 onClickPlayerItem, float seekPosition, PlaybackState playbackState, Lambda0 onClickPrevious, Lambda0 onClickPlayPause, String baseUrl,
+            String image, String title, boolean isBuffering) {
+        super(2);
+        this.swipeOffset = swipeOffset;
+        this.onSwipeRight = onSwipeRight;
+        this.onSwipeLeft = onSwipeLeft;
+        this.dirty = dirty;
+        this.interactionSource = interactionSource;
+        this.onClickPlayerItem = onClickPlayerItem;
+        this.seekPosition = seekPosition;
+        this.playbackState = playbackState;
+        this.onClickPrevious = onClickPrevious;
+        this.onClickPlayPause = onClickPlayPause;
+        this.baseUrl = baseUrl;
+        this.image = image;
+        this.title = title;
+        this.isBuffering = isBuffering;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        NowPlayingScreenKt.artwork(baseUrl, image, c);
+        NowPlayingScreenKt.text(title, onClickPlayerItem, c);
+        NowPlayingScreenKt.PlayerButton(onClickPrevious, R.drawable.skip_previous, "Previous", c);
+        c.startReplaceGroup(isBuffering ? 1 : 0);
+        if (isBuffering) {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 31);
+        } else {
+            boolean playing = playbackState == PlaybackState.PLAYING;
+            NowPlayingScreenKt.PlayerButton(onClickPlayPause, playing ? R.drawable.pause : R.drawable.play_arrow, playing ? "Pause" : "Play", c);
+        }
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}
