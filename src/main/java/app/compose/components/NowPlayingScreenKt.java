@@ -115,7 +115,7 @@ public final class NowPlayingScreenKt {
 
     public static void text(String text, Function0<Object> onClick, Composer c) {
         TextKt.Text$default(text, onClick == null ? null : ClickableKt.clickable(Modifier.Companion, true, onClick), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, onClick == null ? 131070 : 131068);
     }
 
     private static String time(long ms) {

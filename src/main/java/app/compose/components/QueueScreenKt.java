@@ -73,7 +73,7 @@ public final class QueueScreenKt {
         Track track = state.queue.get(index);
         String title = (index == state.playingTrackIndex ? "▶ " : "") + track.getTitle();
         TextKt.Text$default(title, ClickableKt.clickable(Modifier.Companion, true, event(model, new SeekToQueueItem(index))), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         IconButtonKt.IconButton(event(model, new PlayNext(track, state.source)), null, true, null, null,
                 (Function2<Object, Object, Object>) (c2, flags) -> {
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.play_next, (Composer) c2), "Play Next", null, 0L,
