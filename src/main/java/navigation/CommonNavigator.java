@@ -21,6 +21,13 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
                 + navtypes.StringNavType.INSTANCE.serializeValue("albumHash", albumHash)).getRoute(), null);
     }
 
+    /** The direction of artist_info_screen/{artistHash}, the artist's page. */
+    @Override
+    public void gotoArtistInfo(String artistHash) {
+        navigator.navigate(DirectionKt.Direction("artist_info_screen/"
+                + navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)).getRoute(), null);
+    }
+
     @Override
     public void gotoAlbum(String albumHash) {
         gotoAlbumWithInfo(albumHash);
