@@ -2,5 +2,5 @@
 // (node, value) -> Unit.
 package e3;
 
-public interface i_2 extends semantics.SemanticsSetter {
+public interface i_2 extends semantics.SemanticsSetter, app.compose.semantics.SemanticsSetter {
 }

@@ -1,8 +1,8 @@
 // Stand-in for nc.b0_2, the obfuscated name of the class of Composer.Empty (Jetpack Compose runtime); slots.SlotKeys and
-// state.EmptyMarker are its other names.
+// state.EmptyMarker and app.compose.slot.SlotKeys are its other names.
 package nc;
 
-public final class b0_2 implements slots.SlotKeys, state.EmptyMarker {
+public final class b0_2 implements slots.SlotKeys, state.EmptyMarker, app.compose.slot.SlotKeys {
     @Override
     public String toString() {
         return "Empty";

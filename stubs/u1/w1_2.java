@@ -2,5 +2,5 @@
 // (Jetpack Compose runtime); the map is one.
 package u1;
 
-public interface w1_2 extends runtime.CompositionContext {
+public interface w1_2 extends runtime.CompositionContext, app.compose.runtime.CompositionContext {
 }

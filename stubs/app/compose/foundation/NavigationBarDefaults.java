@@ -1,5 +1,5 @@
 // Stand-in for app.compose.foundation.NavigationBarDefaults, an invented name of Arrangement (Jetpack Compose
-// foundation): DEFAULT is SpaceBetween.
+// foundation): DEFAULT is SpaceBetween, horizontalArrangement Start.
 package app.compose.foundation;
 
 public final class NavigationBarDefaults {
@@ -8,4 +8,6 @@ public final class NavigationBarDefaults {
 
     public static final NavigationBarArrangement DEFAULT =
             (NavigationBarArrangement) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =
+            androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -1,0 +1,17 @@
+// Stand-in for app.compose.layout.MeasureScope, an invented holder of Compose UI functions (Jetpack Compose UI):
+// materialize is materializeModifier, throwInvalidApplier the error for a composer whose applier is not the UI's.
+package app.compose.layout;
+
+public final class MeasureScope {
+    private MeasureScope() {
+    }
+
+    public static app.compose.ui.ModifierChain materialize(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return y.d_2.z(composer, modifier);
+    }
+
+    public static void throwInvalidApplier() {
+        y.d_2.u();
+    }
+}
