@@ -47,6 +47,12 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
                 navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)));
     }
 
+    /** view_all_search_results/{searchParams}/{viewAllType}, as the view-all destination builds it. */
+    public void gotoViewAllSearch(String searchParams, String viewAllType) {
+        navigator.navigate("view_all_search_results/" + navtypes.StringNavType.INSTANCE.serializeValue("searchParams", searchParams)
+                + "/" + navtypes.StringNavType.INSTANCE.serializeValue("viewAllType", viewAllType));
+    }
+
     @Override
     public void gotoQueue() {
         navigator.navigate("queue_screen");

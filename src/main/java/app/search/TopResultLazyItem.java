@@ -35,7 +35,7 @@ import app.compose.ui.ModifierDefaults;
 import app.ui.compose.ClickLambda;
 import app.ui.components.TopResultCard;
 
-public final class TopResultLazyItem extends ComposeLambda implements Function3 {
+public class TopResultLazyItem extends ComposeLambda implements Function3 {
     public final String $query;
     public final boolean $isHighlighted;
     public final TopResultItem $topResult;
