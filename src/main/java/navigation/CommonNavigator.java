@@ -48,6 +48,12 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         navigator.navigate(artistinfo.ArtistInfo.route);
     }
 
+    /** view_all_search_results/{searchParams}/{viewAllType}, as the view-all destination builds it. */
+    public void gotoViewAllSearch(String searchParams, String viewAllType) {
+        navigator.navigate("view_all_search_results/" + navtypes.StringNavType.INSTANCE.serializeValue("searchParams", searchParams)
+                + "/" + navtypes.StringNavType.INSTANCE.serializeValue("viewAllType", viewAllType));
+    }
+
     @Override
     public void gotoQueue() {
         navigator.navigate("queue_screen");
