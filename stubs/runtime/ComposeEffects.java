@@ -1,5 +1,6 @@
 // Stand-in for runtime.ComposeEffects, an invented holder of Jetpack Compose runtime functions:
-// updateChangedFlags, LaunchedEffect, DisposableEffect and the composition's coroutine context.
+// updateChangedFlags, LaunchedEffect (also as runEffect), DisposableEffect (also as registerDispose) and the
+// composition's coroutine context.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,14 @@ public final class ComposeEffects {
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    public static void runEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
+    public static void registerDispose(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer);
     }
 

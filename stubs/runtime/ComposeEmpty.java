@@ -4,6 +4,7 @@ package runtime;
 
 public final class ComposeEmpty {
     public static final slots.SlotKeys Empty = (slots.SlotKeys) androidx.compose.runtime.Composer.Empty;
+    public static final common.SentinelValue EMPTY = (common.SentinelValue) androidx.compose.runtime.Composer.Empty;
 
     private ComposeEmpty() {
     }

@@ -38,4 +38,5 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startBranchGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
 }

@@ -7,7 +7,7 @@ import app.search.HashCallback;
 
 import builders.AnalysisBuilder;
 
-import camera.CameraSessionHelper;
+import capture.CameraSessionHelper;
 
 import capture.AnalysisUseCase;
 import capture.AnalyzerAdapter;

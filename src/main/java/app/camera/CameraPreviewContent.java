@@ -57,7 +57,7 @@ public final class CameraPreviewContent extends ComposeLambda implements ff.e_2 
         CameraPreviewUtils.showCameraPreview(modifier, enabled, onClose, composer, ComposeEffects.updateFlags(changed | 1));
         return;
       default:
-        CoroutineUtilsKt.requestPermission(modifier, enabled, onClose, composer, ComposeEffects.updateFlags(changed | 1));
+        CoroutineUtilsKt.requestPermission(modifier, enabled, (kotlin.jvm.functions.Function1) onClose, composer, ComposeEffects.updateFlags(changed | 1));
         return;
     }
   }

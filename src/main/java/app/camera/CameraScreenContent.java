@@ -45,7 +45,7 @@ public final class CameraScreenContent extends ComposeLambda implements ff.e_2 {
   public final Object invoke(Object composerValue, Object flags) {
     u1.o_2 composer = (u1.o_2) composerValue;
     ((Number) flags).intValue();
-    ImagePickerPermission.launchGalleryPicker(this.modifier, this.enabled, this.visible, this.onCapture, this.onError, this.onClose, composer, ComposeEffects.updateFlags(this.changed | 1));
+    ImagePickerPermission.launchGalleryPicker(this.modifier, this.enabled, this.visible, (kotlin.jvm.functions.Function1) this.onCapture, (kotlin.jvm.functions.Function1) this.onError, (kotlin.jvm.functions.Function1) this.onClose, composer, ComposeEffects.updateFlags(this.changed | 1));
     return ScopeFactory.INSTANCE;
   }
 }

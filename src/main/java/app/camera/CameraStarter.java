@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.components.ComposeChecks;
 
-import camera.CameraSessionHelper;
+import capture.CameraSessionHelper;
 
 import capture.LensSelector;
 

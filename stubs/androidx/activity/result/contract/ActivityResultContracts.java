@@ -52,7 +52,7 @@ public final class ActivityResultContracts {
         }
     }
 
-    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")

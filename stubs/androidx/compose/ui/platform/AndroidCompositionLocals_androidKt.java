@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Jetpack Compose UI):
-// LocalContext, the Context of the view that hosts the composition (ComposeView provides it).
+// LocalContext (also named b), the Context of the view that hosts the composition, and LocalLifecycleOwner,
+// its lifecycle owner (ComposeView provides both).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,4 +13,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    public static final ProvidableCompositionLocal b = LocalContext;
+
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose UI): the view that hosts a
-// composition; its root LayoutNode is the screen tree. The composition is disposed when the view
-// leaves the window.
+// composition (its context is LocalContext and LocalLifecycleOwner); its root LayoutNode is the screen tree.
+// The composition is disposed when the view leaves the window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -25,7 +25,8 @@ public class ComposeView extends View {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
-                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())}));
+                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext())}));
         }
         composition.setContent(content);
     }

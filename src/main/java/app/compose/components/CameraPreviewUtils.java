@@ -12,7 +12,7 @@ import app.camera.PreviewViewFactory;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.lambdas.PermissionRequester;
-import app.compose.lambdas.SwitchDelegate;
+import camerax.SwitchDelegate;
 import app.compose.state.StateFunction;
 import callbacks.FutureFactory;
 import cameraprovider.CameraProviderCache;
@@ -32,7 +32,7 @@ import futures.FutureTransforms;
 import futures.TransformedFuture;
 import futures.Transformer;
 import lifecycle.LifecycleOwner;
-import modifier.ModifierChain;
+import ui.ModifierChain;
 import remember.ComposeRemember;
 import runtime.ComposeEffects;
 import runtime.ComposeEmpty;
@@ -50,7 +50,7 @@ public abstract class CameraPreviewUtils {
      * Composable that shows the camera preview once the CAMERA permission is granted. Argument
      * changes are tracked in 3-bit slots: modifier 0xe, enabled 0x70, onCompletion 0x380.
      */
-    public static final void showCameraPreview(ModifierChain modifier, boolean enabled, Function1 onCompletion, Composer composer, int flags) {
+    public static final void showCameraPreview(ModifierChain modifier, boolean enabled, ff.c_2 onCompletion, Composer composer, int flags) {
         ComposeChecks.checkNotNull(modifier, "modifier");
         ComposeChecks.checkNotNull(onCompletion, "onCompletion");
         ComposerImpl composerImpl = (ComposerImpl) composer;

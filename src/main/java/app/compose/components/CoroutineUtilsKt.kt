@@ -42,7 +42,7 @@ fun requestPermission(
         val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
             .filterIsInstance<Activity>().firstOrNull()
             ?: throw IllegalStateException("Permissions should be called in the context of an Activity")
-        CameraPermissionState(context = context, activity = activity)
+        CameraPermissionState(context, activity)
     }
     PermissionLifecycleEffect(permissionState)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -62,7 +62,7 @@ fun requestPermission(
     }
     // The result callback calls refreshPermissionStatus, which is what lets this check flip to
     // granted.
-    if (permissionState.status == PermissionGranted) {
+    if (permissionState.status == PermissionGranted.INSTANCE) {
         showCameraPreview(modifier, enabled, onCompletion)
     }
 }
@@ -123,15 +123,15 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
             return thisJClass as Class<T>
         }
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> Class.forName("java.lang.Double")
+            "int" -> Class.forName("java.lang.Integer")
+            "byte" -> Class.forName("java.lang.Byte")
+            "char" -> Class.forName("java.lang.Character")
+            "long" -> Class.forName("java.lang.Long")
+            "void" -> Class.forName("java.lang.Void")
+            "boolean" -> Class.forName("java.lang.Boolean")
+            "float" -> Class.forName("java.lang.Float")
+            "short" -> Class.forName("java.lang.Short")
             else -> thisJClass
         } as Class<T>
     }
@@ -139,7 +139,7 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
 fun <R, T> (suspend R.() -> T).startCoroutineCancellable(receiver: R, completion: Continuation<T>) {
     try {
         createCoroutineUnintercepted(receiver, completion).intercepted()
-            .resumeCancellableWith(Result.success(Unit), null)
+            .resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
         completion.resumeWith(Result.failure(e))
         throw e

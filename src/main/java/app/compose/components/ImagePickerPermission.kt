@@ -1,6 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 @file:JvmName("ImagePickerPermission")
-@file:JvmMultifileClass
 
 package app.compose.components
 
@@ -101,6 +100,7 @@ fun launchGalleryPicker(
                 galleryRequest.launch()
                 onGalleryCallBackHandler(false)
             }
+            else -> {}
         }
     }
 

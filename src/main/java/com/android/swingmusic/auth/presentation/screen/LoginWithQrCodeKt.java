@@ -17,7 +17,6 @@ import com.android.swingmusic.auth.presentation.state.AuthUiState;
 import com.android.swingmusic.auth.presentation.util.AuthError;
 import com.android.swingmusic.auth.presentation.viewmodel.AuthViewModel;
 
-import app.compose.components.CoroutineUtilsKt;
 import app.compose.components.ImagePickerPermission;
 
 import kotlin.Unit;
@@ -44,8 +43,8 @@ public final class LoginWithQrCodeKt {
             c.updateRememberedValue(remembered);
         }
         MutableState launchGallery = (MutableState) remembered;
-        Function1<Object, Object> onCompletion = text -> {
-            authViewModel.logInWithQrCode((String) text);
+        Function1<String, Unit> onCompletion = text -> {
+            authViewModel.logInWithQrCode(text);
             return Unit.INSTANCE;
         };
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f);
@@ -57,12 +56,11 @@ public final class LoginWithQrCodeKt {
         }
         Updater.set(c, ColumnKt.columnMeasurePolicy(y0.l_2.c, g2.b_2.k0, c, 0), ComposeUiNode.SetMeasurePolicy);
         Updater.set(c, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 24f), ComposeUiNode.SetModifier);
-        // The camera scanner (asks for the camera permission first), torch off.
-        CoroutineUtilsKt.requestPermission(fillWidth, false, onCompletion, c, 0);
-        // The gallery picker opens while launchGallery is set; the picker's handler clears it.
+        // The scanner: the gallery picker, open while launchGallery is set (its handler clears it), and the
+        // camera preview once the camera permission is granted; torch off.
         ImagePickerPermission.launchGalleryPicker(fillWidth, false, (Boolean) launchGallery.getValue(), onCompletion,
-                (Function1<Object, Object>) open -> { launchGallery.setValue(open); return Unit.INSTANCE; },
-                (Function1<Object, Object>) failure -> Unit.INSTANCE, c, 0);
+                (Function1<Boolean, Unit>) open -> { launchGallery.setValue(open); return Unit.INSTANCE; },
+                (Function1<String, Unit>) failure -> Unit.INSTANCE, c, 0);
         AuthError error = state.getAuthError();
         String message = error instanceof AuthError.LoginError ? ((AuthError.LoginError) error).getMsg() : null;
         c.startReplaceGroup(message != null ? 1 : 0);

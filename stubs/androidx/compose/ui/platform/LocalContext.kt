@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform's LocalContext as Kotlin code reads it (a top-level
+// property); the key is AndroidCompositionLocals_androidKt.LocalContext, which ComposeView provides.
+@file:JvmName("LocalContextKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>

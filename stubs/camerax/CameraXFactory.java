@@ -1,0 +1,13 @@
+// Stands in for CameraX's CameraX: the camera system ProcessCameraProvider runs on, made for a context (here
+// the stand-in camera needs no setting up).
+package camerax;
+
+import android.content.Context;
+
+public final class CameraXFactory {
+    public final Context context;
+
+    public CameraXFactory(Context context) {
+        this.context = context;
+    }
+}
