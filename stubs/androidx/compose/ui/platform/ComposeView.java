@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose UI): the view that hosts a
-// composition; its root LayoutNode is the screen tree. The composition is disposed when the view
-// leaves the window.
+// composition (its context is LocalContext and LocalLifecycleOwner); its root LayoutNode is the screen tree.
+// The composition is disposed when the view leaves the window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -27,7 +27,8 @@ public class ComposeView extends View {
         if (composition == null) {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
                     .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
-                            CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density))}));
+                            CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density)),
+                            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext())}));
         }
         composition.setContent(content);
     }
