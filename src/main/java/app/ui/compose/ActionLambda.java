@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+/** The track sheet's two-value actions (kind 0 favourite, 1 play next): the values handed on to the callback. */
+public final class ActionLambda extends gf.k_2 implements ff.e_2 {
+    public final int kind;
+    public final app.compose.function.Function2 callback;
+
+    public ActionLambda(int kind, app.compose.function.Function2 callback) {
+        super(2);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callback.invoke(first, second);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.tracks;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** A track row's tap in a list of tracks (kind 10: an album's): onTrackClick with the track's index in the list and the list. */
+public final class TrackClickAction extends gf.k_2 implements ff.a_2 {
+    public final List tracks;
+    public final Object track;
+    public final ff.e_2 onTrackClick;
+    public final int kind;
+
+    public TrackClickAction(List tracks, Object track, ff.e_2 onTrackClick, int kind) {
+        super(0);
+        this.tracks = tracks;
+        this.track = track;
+        this.onTrackClick = onTrackClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onTrackClick.invoke(tracks.indexOf(track), tracks);
+        return Unit.INSTANCE;
+    }
+}
