@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The album composables: an album's cell in a grid. */
+/** The album composables: an album's cell in a grid (albumItem; AlbumWithInfo is its name in the artist's albums row). */
 public final class AlbumWithInfoContent {
     private AlbumWithInfoContent() {
     }
@@ -66,5 +66,10 @@ public final class AlbumWithInfoContent {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static void AlbumWithInfo(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
+            String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
+        albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
     }
 }
