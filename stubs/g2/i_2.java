@@ -5,4 +5,9 @@ public final class i_2 extends androidx.compose.ui.Alignment.Vertical {
     i_2(String name) {
         super(name);
     }
+
+    /** align(size, space): the content's y offset. */
+    public int a(int size, int space) {
+        return b_2.align(size, space, b_2.vertical(toString()));
+    }
 }

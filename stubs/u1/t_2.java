@@ -1,5 +1,6 @@
 // Stand-in for u1.t_2, an obfuscated holder of androidx.compose.runtime.RecomposeScopeImplKt (Jetpack
-// Compose runtime): p is updateChangedFlags.
+// Compose runtime): p is updateChangedFlags, j
+// composeRuntimeError (throws).
 package u1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,5 +11,9 @@ public final class t_2 {
 
     public static int p(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void j(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
     }
 }

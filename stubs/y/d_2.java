@@ -1,5 +1,5 @@
 // Stand-in for y.d_2, an obfuscated holder of Compose UI functions (Jetpack Compose UI): z is
-// materializeModifier, u the error for a composer whose applier is not the UI's, c LazyColumn and e LazyRow.
+// materializeModifier (y too), u the error for a composer whose applier is not the UI's, c LazyColumn and e LazyRow.
 package y;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -13,6 +13,10 @@ public final class d_2 {
 
     public static g2.r_2 z(Composer composer, Modifier modifier) {
         return (g2.r_2) ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static g2.r_2 y(Composer composer, Modifier modifier) {
+        return z(composer, modifier);
     }
 
     public static void u() {

@@ -38,6 +38,11 @@ public final class a_2 {
         return p(modifier, start, top, end, 0f, defaults);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static g2.r_2 o(Modifier modifier, float start, float top, float end, float bottom) {
+        return p(modifier, start, top, end, bottom, 0);
+    }
+
     public static g2.r_2 p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) start = 0f;
         if ((defaults & 2) != 0) top = 0f;

@@ -2,6 +2,8 @@
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
+    public static final f1.e_2 CircleShape = RoundedCornerShape(50);
+
     private RoundedCornerShapeKt() {
     }
 

@@ -1,7 +1,11 @@
-// Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap.
+// Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap, A
+// toComposeRect.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import androidx.compose.ui.geometry.Rect;
 
 public final class a_2 {
     private a_2() {}
@@ -11,5 +15,9 @@ public final class a_2 {
             return ((AndroidImageBitmap) image).bitmap;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
+    public static Rect A(RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

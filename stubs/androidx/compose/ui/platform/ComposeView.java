@@ -25,7 +25,8 @@ public class ComposeView extends View {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
-                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())}));
+                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())}));
         }
         composition.setContent(content);
     }

@@ -1,0 +1,21 @@
+// Stand-in for z3.h_2, the obfuscated name of androidx.compose.ui.unit.IntOffset (Jetpack Compose UI) boxed:
+// a is the packed x (high 32 bits) and y (low 32 bits).
+package z3;
+
+public final class h_2 {
+    public final long a;
+
+    public h_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
