@@ -1,6 +1,5 @@
 // Stand-in for u1.t_2, an obfuscated holder of androidx.compose.runtime.RecomposeScopeImplKt (Jetpack
-// Compose runtime): p is updateChangedFlags, j
-// composeRuntimeError (throws).
+// Compose runtime): p is updateChangedFlags.
 package u1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,11 +8,12 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static int p(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
+    /** composeRuntimeError: throws. */
     public static void j(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    public static int p(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
