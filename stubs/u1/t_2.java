@@ -8,6 +8,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** composeRuntimeError: throws. */
+    public static void j(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
     public static int p(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

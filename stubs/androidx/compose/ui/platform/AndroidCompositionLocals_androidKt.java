@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Jetpack Compose UI):
-// LocalContext (also named b), the Context of the view that hosts the composition, and LocalLifecycleOwner,
-// its lifecycle owner (ComposeView provides both).
+// LocalContext (also named b), the Context of the view that hosts the composition, LocalConfiguration, its
+// Configuration, and LocalLifecycleOwner, its lifecycle owner (ComposeView provides all three).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,6 +15,10 @@ public final class AndroidCompositionLocals_androidKt {
     });
 
     public static final ProvidableCompositionLocal b = LocalContext;
+
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -28,7 +28,8 @@ public class ComposeView extends View {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
                     .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                             CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density)),
-                            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext())}));
+                            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext()),
+                            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())}));
         }
         composition.setContent(content);
     }

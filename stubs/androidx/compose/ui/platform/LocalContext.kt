@@ -9,3 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>
+    get() = AndroidCompositionLocals_androidKt.LocalConfiguration as ProvidableCompositionLocal<android.content.res.Configuration>
