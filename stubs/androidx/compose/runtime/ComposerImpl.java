@@ -86,7 +86,12 @@ public class ComposerImpl implements Composer {
         insertDepth = inserting ? 0 : -1;
         compoundKeyHash = 0;
         synced();
-        ComposableLambdaImpl.call(content, this, 1);
+        composing++;
+        try {
+            ComposableLambdaImpl.call(content, this, 1);
+        } finally {
+            composing--;
+        }
         Frame f = stack.remove(0);
         dropRest(f);
         inserting = false;
@@ -94,6 +99,9 @@ public class ComposerImpl implements Composer {
         dispatchObservers();
         link(root, nodes.get(0));
     }
+
+    /** How many compositions are running now (on the main thread): a state read meanwhile is read by composition. */
+    static int composing;
 
     void disposeAll() {
         forget(root);

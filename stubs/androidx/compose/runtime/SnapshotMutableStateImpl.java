@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Jetpack Compose runtime): the state
 // mutableStateOf makes. A write that the policy counts as a change schedules a recomposition on the
-// main looper.
+// main looper, once a composition has read the state (as snapshot read observation does).
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements u1.l1_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
+    private volatile boolean readByComposition;
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
@@ -14,6 +15,7 @@ public class SnapshotMutableStateImpl implements u1.l1_2 {
 
     @Override
     public Object getValue() {
+        if (ComposerImpl.composing > 0) readByComposition = true;
         return value;
     }
 
@@ -21,7 +23,7 @@ public class SnapshotMutableStateImpl implements u1.l1_2 {
     public void setValue(Object value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
-        Recomposer.scheduleRecompose();
+        if (readByComposition) Recomposer.scheduleRecompose();
     }
 
     public SnapshotMutationPolicy getPolicy() {
@@ -29,7 +31,7 @@ public class SnapshotMutableStateImpl implements u1.l1_2 {
     }
 
     public Object component1() {
-        return value;
+        return getValue();
     }
 
     @Override

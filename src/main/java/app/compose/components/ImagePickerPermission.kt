@@ -45,6 +45,7 @@ import kotlinx.coroutines.StandaloneCoroutine
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.ScopeCoroutine
