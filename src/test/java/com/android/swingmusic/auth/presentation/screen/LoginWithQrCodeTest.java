@@ -101,6 +101,10 @@ public class LoginWithQrCodeTest {
         ActivityResultContracts.PickVisualMedia.picks(png(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
         tap("Scan from gallery");
         assertFalse(loggedIn(viewModel));
+        ActivityResultContracts.PickVisualMedia.picks(png(qr(server.url() + " refused")));
+        tap("Scan from gallery");
+        awaitUntil(() -> view.getRoot().dump().contains("Invalid or expired pairing code"));
+        assertFalse(loggedIn(viewModel));
         ActivityResultContracts.PickVisualMedia.picks(png(qr(server.pairingText("ada"))));
         tap("Scan from gallery");
         awaitUntil(() -> loggedIn(viewModel));
