@@ -50,7 +50,7 @@ public final class ArtistContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 });
                 TextKt.Text$default(folder.getName(), onClick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, (Composer) c, 0, 0, 131070);
+                        null, (Composer) c, 0, 0, 131068);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

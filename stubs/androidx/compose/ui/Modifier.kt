@@ -19,6 +19,10 @@ interface Modifier {
     companion object : g2.o_2(), ui.ModifierDefaults, modifiers.ModifierDefaults, modifier.ModifierDefaults,
         app.compose.ui.ModifierDefaults, app.compose.modifier.ModifierDefaults, app.compose.ui.BaseModifier,
         app.ui.modifier.EmptyModifier {
+        init {
+            b = this
+        }
+
         override fun then(other: Modifier): Modifier = other
     }
 }
