@@ -1,9 +1,9 @@
-// Stand-in for runtime.LocalKey, an invented name of androidx.compose.runtime.ProvidableCompositionLocal
-// (Jetpack Compose runtime); u1.p3_2 extends it.
+// Stand-in for runtime.LocalKey, an invented name of androidx.compose.runtime.CompositionLocal (Jetpack Compose
+// runtime): a thin alias.
 package runtime;
 
-public class LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
-    public LocalKey(Object defaultFactory) {
+public abstract class LocalKey<T> extends CompositionLocal<T> {
+    protected LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 }

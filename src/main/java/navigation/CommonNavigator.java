@@ -21,6 +21,13 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
                 + navtypes.StringNavType.INSTANCE.serializeValue("albumHash", albumHash)).getRoute(), null);
     }
 
+    /** The direction of artist_info_screen/{artistHash}, the artist's page. */
+    @Override
+    public void gotoArtistInfo(String artistHash) {
+        navigator.navigate(DirectionKt.Direction("artist_info_screen/"
+                + navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)).getRoute(), null);
+    }
+
     @Override
     public void gotoAlbum(String albumHash) {
         gotoAlbumWithInfo(albumHash);
@@ -41,10 +48,10 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         navigator.navigate(artistinfo.ArtistInfo.route);
     }
 
-    /** artist_info_screen/{artistHash}. */
-    public void gotoArtistInfo(String artistHash) {
-        navigator.navigate(artists.ArtistRoute.route.replace("{artistHash}",
-                navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)));
+    /** view_all_search_results/{searchParams}/{viewAllType}, as the view-all destination builds it. */
+    public void gotoViewAllSearch(String searchParams, String viewAllType) {
+        navigator.navigate("view_all_search_results/" + navtypes.StringNavType.INSTANCE.serializeValue("searchParams", searchParams)
+                + "/" + navtypes.StringNavType.INSTANCE.serializeValue("viewAllType", viewAllType));
     }
 
     @Override

@@ -20,7 +20,8 @@ interface Modifier {
         app.compose.ui.ModifierDefaults, app.compose.modifier.ModifierDefaults, app.compose.ui.BaseModifier,
         app.ui.modifier.EmptyModifier {
         init {
-            b = this
+            // g2.o_2.b, this object's other name, may be read unset when Modifier is initialized first.
+            g2.o_2.b = this
         }
 
         override fun then(other: Modifier): Modifier = other

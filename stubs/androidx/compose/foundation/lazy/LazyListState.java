@@ -3,7 +3,7 @@
 // after scrollToItem, the item it was asked to show first).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState implements app.ui.theme.AppTypography {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose UI): the view that hosts a
-// composition; its root LayoutNode is the screen tree. The composition is disposed when the view
-// leaves the window.
+// composition (its context is LocalContext and LocalLifecycleOwner); its root LayoutNode is the screen tree.
+// The composition is disposed when the view leaves the window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode("Root");
@@ -25,7 +26,10 @@ public class ComposeView extends View {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new CompositionImpl(new UiApplier(root), new PersistentCompositionLocalMap(new HashMap<>())
-                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext())}));
+                    .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                            CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density)),
+                            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext()),
+                            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())}));
         }
         composition.setContent(content);
     }
