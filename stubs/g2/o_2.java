@@ -3,8 +3,17 @@
 package g2;
 
 public abstract class o_2 implements r_2 {
-    public static final androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
+    // Set by the one instance, Modifier.Companion, as it is made: read from Modifier here, it would be null while
+    // Modifier is initialised first (Modifier's Companion field makes this class initialise within it).
+    public static androidx.compose.ui.Modifier.Companion b;
+
+    static {
+        Object made = androidx.compose.ui.Modifier.Companion;
+    }
 
     protected o_2() {
+        if (b == null && this instanceof androidx.compose.ui.Modifier.Companion) {
+            b = (androidx.compose.ui.Modifier.Companion) this;
+        }
     }
 }
