@@ -2,18 +2,14 @@ package app.compose.components;
 
 import android.os.Looper;
 
-import camera.CameraSessionHelper;
 import collections.EmptyList;
-import continuations.Resumable;
-import coroutines.ActiveState;
-import coroutines.CompletedState;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import destinations.Direction;
-import dispatch.DispatchSymbols;
-import dispatch.DispatchedTask;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import app.compose.function.Function1;
-import immutable.ImmutableSequence;
-import immutable.ReadOnlyListIterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import navigation.StateFlowBridge;
 import predicates.Predicate;
 import tasks.CancelListener;
@@ -29,7 +25,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -114,16 +109,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Marks the builder read-only and returns it. A builder with a backing list is rejected, and
-     * an empty one yields the shared EMPTY instead of itself.
+     * Marks the builder read-only and returns it (kotlin-stdlib's build); an empty one yields the
+     * shared empty builder instead of itself.
      */
-    public static builders.ListBuilder seal(builders.ListBuilder builder) {
-        if (builder.backing != null) {
-            throw new IllegalStateException();
-        }
-        builder.checkIsMutable();
-        builder.readOnly = true;
-        return builder.length > 0 ? builder : builders.ListBuilder.EMPTY;
+    public static kotlin.collections.builders.ListBuilder seal(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     public static void checkNonNegative(String str, long j10) {
@@ -166,8 +156,8 @@ public abstract class MiscUtils {
      * Throws IllegalArgumentException when more than one element exists. The message shows at most
      * five, so seven elements read "<a, b, c, d, e, ...>".
      */
-    public static Object single(ImmutableSequence sequence) {
-        ReadOnlyListIterator listIterator = sequence.listIterator(0);
+    public static Object single(ImmutableList sequence) {
+        UnmodifiableListIterator listIterator = sequence.listIterator(0);
         Object next = listIterator.next();
         if (listIterator.hasNext()) {
             StringBuilder sb2 = new StringBuilder("expected one element but was: <");
@@ -190,60 +180,26 @@ public abstract class MiscUtils {
      * Non-dispatched continuations always get a fresh mode-1 handle. A dispatched task has one
      * reusable handle slot, claimed by storing the REUSABLE_CLAIMED marker in it.
      */
-    public static final ContinuationHandle getOrCreateHandle(Resumable continuation) {
-        if (!(continuation instanceof DispatchedTask)) {
-            return new ContinuationHandle(1, continuation);
+    public static final CancellableContinuationImpl getOrCreateHandle(Continuation continuation) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        DispatchedTask dispatched = (DispatchedTask) continuation;
-        ContinuationHandle handle = null;
-        ContinuationHandle claimed;
-        claim:
-        while (true) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = DispatchedTask.REUSABLE_HANDLE;
-            Object obj = atomicReferenceFieldUpdater.get(dispatched);
-            CameraSessionHelper cameraSessionHelper = DispatchSymbols.REUSABLE_CLAIMED;
-            handle = null;
-            // An empty slot is claimed directly, and a new mode-2 handle is built below.
-            if (obj == null) {
-                atomicReferenceFieldUpdater.set(dispatched, cameraSessionHelper);
-                claimed = null;
-                break;
-            }
-            if (obj instanceof ContinuationHandle) {
-                // The swap is retried only while the slot still holds the same handle; if the slot
-                // changed, the outer loop re-reads it.
-                do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(dispatched, obj, cameraSessionHelper)) {
-                        claimed = (ContinuationHandle) obj;
-                        break claim;
-                    }
-                } while (atomicReferenceFieldUpdater.get(dispatched) == obj);
-                continue;
-            }
-            // A slot already holding the marker or a Throwable is re-read until it changes; any
-            // other value is an inconsistent state.
-            if (obj != cameraSessionHelper && !(obj instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + obj).toString());
-            }
-        }
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        CancellableContinuationImpl handle = null;
+        // kotlinx's own claim of the slot: null when it was empty (a new mode-2 handle is built
+        // below), else the handle it held.
+        CancellableContinuationImpl claimed = dispatched.claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = ContinuationHandle.STATE;
-            Object state = stateUpdater.get(claimed);
-            // A handle that completed with a resume token is not reused: it is detached and a
-            // fresh handle is created.
-            if (state instanceof CompletedState && ((CompletedState) state).resumeToken != null) {
-                claimed.detachChild();
-            } else {
-                // Reset the claimed handle so it can be reused
-                ContinuationHandle.DECISION.set(claimed, 536870911);
-                stateUpdater.set(claimed, ActiveState.INSTANCE);
+            // A handle that completed with a resume token is not reused: kotlinx's reset detaches
+            // it and answers false, and a fresh handle is created.
+            if (claimed.resetStateReusable()) {
                 handle = claimed;
             }
             if (handle != null) {
                 return handle;
             }
         }
-        return new ContinuationHandle(2, continuation);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     public static List singletonList2(Object obj) {
