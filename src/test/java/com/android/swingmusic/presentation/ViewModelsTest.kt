@@ -133,9 +133,9 @@ class ViewModelsTest {
 
         vm.onEvent(OnToggleAlbumFavorite(hash, false))
         await { favourite() && vm.state.value.albumInfo is Resource.Success }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val onServer = runBlocking { (albums.resolveTokenAndBaseUrl(hash).last() as Resource.Success).data.info.isFavorite }
-        assertTrue(onServer && favourite())
+        // The request reaches the server after the optimistic flip: wait for it there.
+        await { runBlocking { (albums.resolveTokenAndBaseUrl(hash).last() as Resource.Success).data.info.isFavorite } }
+        assertTrue(favourite())
 
         server.expireAccessTokens()
         vm.onEvent(OnToggleAlbumFavorite(hash, true))
