@@ -1,11 +1,14 @@
 // Stand-in for e3.i1_2, the obfuscated name of androidx.compose.ui.node.NodeCoordinator (Jetpack Compose UI):
 // i0 is its layout node (F: placed), A0 whether its last layer draw was skipped. Nothing is measured or
-// drawn in the stand-in, so none is made.
+// drawn in the stand-in, so none is made. l0 is the coordinator wrapping this one (its parent), alignmentLines
+// the alignment lines its measure result gives.
 package e3;
 
 public abstract class i1_2 {
     public Node i0;
     public boolean A0;
+    public i1_2 l0;
+    public final java.util.Map<c3.a_2, Integer> alignmentLines = new java.util.HashMap<>();
 
     /** Draws this coordinator's content into the layer on canvas. */
     public abstract void drawLayerContent(n2.s_2 canvas, q2.b_2 layer);

@@ -56,8 +56,14 @@ class DataStoreImpl<T>(
 ) : DataStore<T> {
     private class Update<T>(val transform: suspend (T) -> T, val ack: CompletableDeferred<T>)
 
-    private val file by lazy { produceFile() }
     private val state = MutableStateFlow<Any?>(null)
+
+    /** g: the cache of the store's state; q publishes one (a value, or a Final that closes the store). */
+    @JvmField val g = StateCache(state)
+
+    /** i: the connection to the file, opened on first use; Y is UNINITIALIZED until then. */
+    @JvmField val i = ConnectionLazy { FileConnection(produceFile()) }
+    private val file get() = i.value.file
     private val readLock = Mutex()
 
     override val data: Flow<T> = flow {
@@ -90,14 +96,43 @@ class DataStoreImpl<T>(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun readIfNeeded(): T = readLock.withLock {
+        (state.value as? app.settings.flow.v0_2)?.let { throw it.a }
         state.value as T? ?: (if (file.exists()) serializer.readFrom(file) else serializer.defaultValue)
             .also { state.value = it }
     }
 
     private fun write(value: T) {
+        check(!i.value.closed) { "DataStore is closed" }
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         serializer.writeTo(value, scratch)
         if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
+    }
+}
+
+/** The store's state cache: q publishes a new state. */
+class StateCache(private val state: MutableStateFlow<Any?>) {
+    fun q(newState: Any?) {
+        state.value = newState
+    }
+}
+
+/** A lazily opened connection: Y holds it once made (UNINITIALIZED, se.n_2.a, before). */
+class ConnectionLazy(private val open: () -> FileConnection) {
+    @JvmField var Y: Any? = se.n_2.a
+
+    val value: FileConnection
+        get() {
+            if (Y === se.n_2.a) Y = open()
+            return Y as FileConnection
+        }
+}
+
+/** The connection to the store's file; after close no more is written. */
+class FileConnection(val file: File) : x4.i_2 {
+    @Volatile var closed = false
+
+    override fun close() {
+        closed = true
     }
 }
