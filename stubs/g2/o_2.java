@@ -1,6 +1,6 @@
 // Stand-in for g2.o_2, the obfuscated name of androidx.compose.ui.Modifier.Companion's type (Jetpack Compose
-// UI): b is the empty modifier, Modifier.Companion, which is one. The companion sets b as it is made: when
-// Modifier is initialized first, this class (its superclass) is initialized before the companion exists.
+// UI): b is the empty modifier, Modifier.Companion, which is one. Whichever of the two classes is first initialized,
+// b ends as that one instance: the instance sets it as it is made (this class's own initializer may see it unmade).
 package g2;
 
 public abstract class o_2 implements r_2 {

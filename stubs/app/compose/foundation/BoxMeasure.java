@@ -1,5 +1,5 @@
 // Stand-in for app.compose.foundation.BoxMeasure, an invented name of BoxKt (Jetpack Compose foundation):
-// create is maybeCachedBoxMeasurePolicy.
+// create and measurePolicy are maybeCachedBoxMeasurePolicy.
 package app.compose.foundation;
 
 public final class BoxMeasure {
@@ -8,5 +8,10 @@ public final class BoxMeasure {
 
     public static layout.LayoutCoords create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return y0.p_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment,
+                propagateMinConstraints);
     }
 }
