@@ -79,4 +79,12 @@ public final class AllAlbumsContent {
             });
         }
     }
+
+    /** An artist's cell: the name; a tap hands the artist's hash to onClick. */
+    public static void artistItem(Modifier modifier, com.android.swingmusic.core.domain.model.Artist artist, String baseUrl,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text$default(artist.getName(), androidx.compose.foundation.ClickableKt.clickable(modifier,
+                true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(artist.getArtistHash())), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
