@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * What MainActivity does with each login state: once a user is logged in, it connects a MediaController
  * to PlaybackService's session (once per activity) and hands it to the player's view model.
  */
-fun loginBlock(activity: MainActivity, continuation: Continuation<*>?): suspend (Boolean) -> Unit = { loggedIn ->
-    if (loggedIn && activity.controllerFuture == null) {
+fun loginBlock(activity: MainActivity, continuation: Continuation<*>?): suspend (Boolean?) -> Unit = { loggedIn ->
+    if (loggedIn == true && activity.controllerFuture == null) {
         val token = SessionToken(activity, ComponentName(activity, PlaybackService::class.java))
         val future = MediaController.Builder(activity, token).buildAsync() as m7.g0_2
         activity.controllerFuture = future

@@ -15,7 +15,7 @@ import f3.y_2;
 
 import java.util.ArrayList;
 
-import app.ui.compose.q0_2;
+import app.ui.compose.GridCountMenuContent;
 
 import l1.d0_2;
 import l1.x_2;
@@ -28,7 +28,7 @@ import nc.z_2;
 import o7.g0_2;
 
 import app.compose.components.gf_2;
-import app.compose.components.la_2;
+import app.compose.components.AppUtilsKt;
 import app.compose.components.p1_2;
 
 import app.compose.navigation.n0_2;
@@ -275,7 +275,7 @@ public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
                         composerImpl.i0(onDismiss);
                     }
                     q1.e_2.a(booleanValue, (ff.a_2) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            c2.c_2.b(composerImpl, -1710516777, new q0_2(gridState, onSelect, expandedState, 0)), composerImpl, 384, 48, 2040);
+                            c2.c_2.b(composerImpl, -1710516777, new GridCountMenuContent(gridState, onSelect, expandedState, 0)), composerImpl, 384, 48, 2040);
                     return;
                 }
             case 6:
@@ -303,7 +303,7 @@ public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
                         composerImpl.i0(onDismiss);
                     }
                     q1.e_2.a(booleanValue, (ff.a_2) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            c2.c_2.b(composerImpl, 157194888, new q0_2(gridState, onSelect, expandedState, 1)), composerImpl, 384, 48, 2040);
+                            c2.c_2.b(composerImpl, 157194888, new GridCountMenuContent(gridState, onSelect, expandedState, 1)), composerImpl, 384, 48, 2040);
                     return;
                 }
             default:
@@ -322,13 +322,13 @@ public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
                             196992, 26);
                     Boolean value = (Boolean) loggedInState.getValue();
                     // la_2.d composes only once the state holds true or false. The view models are
-                    // read from the activity's v0, w0, x0 and y0 on each pass.
+                    // read from the activity's holders on each pass.
                     if (value != null) {
                         g0_2 uiState = (g0_2) this.arg1;
                         MainActivity activity = (MainActivity) this.arg3;
-                        la_2.d(value, uiState, (AuthViewModel) activity.v0.getValue(), activity.k(),
-                                (FoldersViewModel) activity.w0.getValue(), (ArtistInfoViewModel) activity.x0.getValue(),
-                                (SearchViewModel) activity.y0.getValue(), composer, 0x249040 | AuthViewModel.$stable << 6);
+                        AppUtilsKt.AppScaffold(value, uiState, (AuthViewModel) activity.authViewModel.getValue(), activity.getMediaControllerViewModel(),
+                                (FoldersViewModel) activity.foldersViewModel.getValue(), (ArtistInfoViewModel) activity.artistInfoViewModel.getValue(),
+                                (SearchViewModel) activity.searchViewModel.getValue(), composer, 0x249040 | AuthViewModel.$stable << 6);
                     }
                     return;
                 }

@@ -9,11 +9,13 @@ import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.core.domain.model.User
 import g5.r0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -40,9 +42,11 @@ class AuthViewModel(private val authRepository: AuthRepository) : r0_2() {
     /** Logs in with the text of a scanned pairing QR code. */
     fun logInWithQrCode(encoded: String) = logIn(authRepository.logInWithQrCode(encoded))
 
-    /** Whether a user is stored; asked again each time a login here ends. */
-    fun isUserLoggedIn(): Flow<Boolean> =
-        _authUiState.map { it.authState }.distinctUntilChanged().map { authRepository.getLoggedInUser() != null }
+    /** Whether a user is stored (null until first asked); asked again each time a login here ends. */
+    private val userLoggedIn: StateFlow<Boolean?> = _authUiState.map { it.authState }.distinctUntilChanged()
+        .map { authRepository.getLoggedInUser() != null }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun isUserLoggedIn(): StateFlow<Boolean?> = userLoggedIn
 
     private fun logIn(request: Flow<Resource<User>>) {
         viewModelScope.launch {

@@ -1,0 +1,32 @@
+package screens
+
+import androidx.compose.material3.NavigationBarKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import animation.spec.NavigationContentLambda
+import app.ui.compose.GridCountMenuContent
+import com.android.swingmusic.presentation.activity.MainActivity
+
+/**
+ * The main scaffold (MainActivity's root content inside the theme): the nav host as its content
+ * (GridCountMenuContent variant 2) and, unless [showBottomBar] is false, the bottom bar with one item per
+ * tab of [items] (NavigationContentLambda kind 6), selected by the routes [routes] lists for it.
+ */
+fun artistScreen(
+    showBottomBar: Boolean,
+    activity: MainActivity,
+    playerState: Any?,
+    navController: Any?,
+    items: List<*>,
+    routes: Map<*, *>,
+    authState: Any?,
+): (Any?, Any?) -> Unit = { c, _ ->
+    val composer = c as Composer
+    val bottomBar = if (!showBottomBar) null else c2.c_2.b(composer, 1493610411) { bar: Any?, _: Any? ->
+        NavigationBarKt.NavigationBar(Modifier.Companion, 0L, 0L, 0f, null,
+            c2.c_2.b(bar as Composer, -1180296432, NavigationContentLambda(items, navController, routes, activity, 6)), bar, 0, 0)
+    }
+    ScaffoldKt.Scaffold(Modifier.Companion, null, bottomBar, null, null, 0, 0L, 0L, null,
+        c2.c_2.b(composer, 1862447040, GridCountMenuContent(authState, navController, activity, 2)), composer, 0, 0)
+}
