@@ -2,5 +2,5 @@
 // under the name interaction.InteractionTracker.
 package interaction;
 
-public class InteractionTracker implements x0.l_2 {
+public class InteractionTracker extends x0.l_2 {
 }
