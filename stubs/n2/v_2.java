@@ -1,5 +1,6 @@
 // Stand-in for n2.v_2, the obfuscated name of androidx.compose.ui.graphics.Color (Jetpack Compose UI): a is
-// the boxed value; b copy(alpha) and Black, g Unspecified, h Transparent.
+// the boxed value; b copy(alpha) and Black, g Unspecified, h Transparent; d boxes a value (made as
+// navigation.ContentColor, the most derived name).
 package n2;
 
 import androidx.compose.ui.graphics.Color;
@@ -18,5 +19,9 @@ public class v_2 extends Color {
 
     public static long b(long color, float alpha) {
         return Color.copy(color, alpha);
+    }
+
+    public static v_2 d(long value) {
+        return new navigation.ContentColor(value);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for u1.p3_2, the obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (Jetpack
-// Compose runtime).
+// Compose runtime): c is provides.
 package u1;
 
 public class p3_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public p3_2(Object defaultFactory) {
         super(defaultFactory);
+    }
+
+    public final androidx.compose.runtime.ProvidedValue c(Object value) {
+        return provides(value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.a_2, an obfuscated holder of foundation modifiers (Jetpack
 // Compose foundation): b Image; d background(color, shape); h clickable(interactionSource, indication, enabled,
-// role, onClick) $default and i clickable(enabled, label, onClick) $default (a set bit: the default).
+// role, onClick) $default and i clickable(enabled, label, onClick) $default (a set bit: the default); p
+// verticalScroll(state), which leaves the modifier as it is (nothing is laid out or scrolled here).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +30,9 @@ public final class a_2 {
 
     public static g2.r_2 i(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return (g2.r_2) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static g2.r_2 p(Modifier modifier, app.compose.callbacks.o2_2 state) {
+        return (g2.r_2) modifier;
     }
 }

@@ -11,5 +11,5 @@ public final class ContentColorKt {
     }
 
     public static final ProvidableCompositionLocal LocalContentColor =
-            new ProvidableCompositionLocal((Function0<Object>) () -> new navigation.ContentColor(Color.Black));
+            new u1.p3_2((Function0<Object>) () -> new navigation.ContentColor(Color.Black));
 }

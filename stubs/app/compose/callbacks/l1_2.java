@@ -1,0 +1,23 @@
+// Stand-in for app.compose.callbacks.l1_2, an R8-merged composable lambda class of a Compose library: kind 1 is
+// the content of app.ui.search.r_2's layout, which hands the layout's state to content. Its other kinds are
+// not stood in.
+package app.compose.callbacks;
+
+public final class l1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ff.c_2 content;
+    private final int kind;
+    private final Object state;
+
+    public l1_2(ff.c_2 content, int kind, Object state) {
+        this.content = content;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) throw new UnsupportedOperationException("app.compose.callbacks.l1_2 kind " + kind);
+        content.invoke(state);
+        return kotlin.Unit.INSTANCE;
+    }
+}

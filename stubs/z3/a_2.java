@@ -1,0 +1,16 @@
+// Stand-in for z3.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (Jetpack Compose UI), a
+// value class over a long: a is the packed value, h its maximum width (the stand-in packs the maximum width
+// in the low 32 bits; Integer.MAX_VALUE is unbounded).
+package z3;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for z3.b_2, the obfuscated name of androidx.compose.ui.unit.Density (Jetpack Compose UI): P is
+// roundToPx of a dp value.
+package z3;
+
+public interface b_2 {
+    float getDensity();
+
+    default int P(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
