@@ -1,6 +1,12 @@
 package navgraph
 
+import app.navigation.album.AlbumWithInfoScreen
+import app.navigation.album.AllAlbumsScreen
+import app.navigation2.NowPlayingDestination
 import app.navigation2.QueueDestination
+import app.search2.SearchDestination
+import app.search2.ViewAllSearchDestination
+import com.android.swingmusic.auth.presentation.screen.destinations.LoginWithQrCodeDestination
 import com.android.swingmusic.auth.presentation.screen.destinations.LoginWithUsernameScreenDestination
 import navigation.NavGraph
 
@@ -11,6 +17,10 @@ import navigation.NavGraph
 class RootNavGraph(isAuthenticated: Boolean) : NavGraph(
     "root",
     if (isAuthenticated) FoldersDestination.INSTANCE else LoginWithUsernameScreenDestination.INSTANCE,
-    listOf(LoginWithUsernameScreenDestination.INSTANCE, FoldersDestination.INSTANCE, QueueDestination.instance),
+    listOf(
+        LoginWithUsernameScreenDestination.INSTANCE, LoginWithQrCodeDestination.INSTANCE, FoldersDestination.INSTANCE,
+        AllAlbumsScreen.INSTANCE, AlbumWithInfoScreen.INSTANCE, ArtistInfoDestination.INSTANCE, SearchDestination.INSTANCE,
+        ViewAllSearchDestination.INSTANCE, NowPlayingDestination.instance, QueueDestination.instance,
+    ),
     emptyList(),
 )
