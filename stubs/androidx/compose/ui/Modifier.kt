@@ -19,6 +19,11 @@ interface Modifier {
     companion object : g2.o_2(), ui.ModifierDefaults, modifiers.ModifierDefaults, modifier.ModifierDefaults,
         app.compose.ui.ModifierDefaults, app.compose.modifier.ModifierDefaults, app.compose.ui.BaseModifier,
         app.ui.modifier.EmptyModifier {
+        init {
+            // g2.o_2.b, this object's other name, may be read unset when Modifier is initialized first.
+            g2.o_2.b = this
+        }
+
         override fun then(other: Modifier): Modifier = other
     }
 }

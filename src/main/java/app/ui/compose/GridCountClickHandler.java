@@ -1,18 +1,23 @@
 package app.ui.compose;
 
-/** A grid count menu item's click (kind 0 albums, 1 artists): hands the count on, then closes the menu. */
-public final class GridCountClickHandler implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+
+import u1.l1_2;
+
+/** A grid count menu item's click (variant 0 the albums menu, 1 the artists menu): the count to onCountSelected, then the menu closes. */
+public final class GridCountClickHandler extends gf.k_2 implements ff.a_2 {
     public final int count;
-    public final int kind;
-    public final u1.l1_2 expanded;
-    public final Object state;
+    public final int variant;
+    public final l1_2 expanded;
+    public final Object uiState;
     public final ff.c_2 onCountSelected;
 
-    public GridCountClickHandler(int count, int kind, u1.l1_2 expanded, Object state, ff.c_2 onCountSelected) {
+    public GridCountClickHandler(int count, int variant, l1_2 expanded, Object uiState, ff.c_2 onCountSelected) {
+        super(0);
         this.count = count;
-        this.kind = kind;
+        this.variant = variant;
         this.expanded = expanded;
-        this.state = state;
+        this.uiState = uiState;
         this.onCountSelected = onCountSelected;
     }
 
@@ -20,6 +25,6 @@ public final class GridCountClickHandler implements kotlin.jvm.functions.Functio
     public Object invoke() {
         onCountSelected.invoke(count);
         expanded.setValue(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,23 @@ package app.ui.compose;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-/** A grid count menu item's label: the count (kinds 1 and 2, the albums and the artists menus). */
-public final class GridCountLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int count;
-    public final int kind;
+import kotlin.Unit;
 
-    public GridCountLabel(int count, int kind) {
+/** The text of a grid count menu item: the count (variant 1 the albums menu, 2 the artists menu). */
+public final class GridCountLabel extends gf.k_2 implements ff.e_2 {
+    public final int count;
+    public final int variant;
+
+    public GridCountLabel(int count, int variant) {
+        super(2);
         this.count = count;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
-                (Composer) composer, 0, 0, 2);
-        return kotlin.Unit.INSTANCE;
+        TextKt.Text$default(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

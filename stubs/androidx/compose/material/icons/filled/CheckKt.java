@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled.CheckKt (Compose Material icons): Icons.Filled.Check,
-// built once; its path is not kept, nothing is drawn here.
+// Stand-in for androidx.compose.material.icons.filled.CheckKt (Compose Material icons): Icons.Filled.Check, built
+// once; its path is not kept, nothing is drawn here.
 package androidx.compose.material.icons.filled;
 
 import vector.ImageVector;
