@@ -48,12 +48,6 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         navigator.navigate(artistinfo.ArtistInfo.route);
     }
 
-    /** artist_info_screen/{artistHash}. */
-    public void gotoArtistInfo(String artistHash) {
-        navigator.navigate(artists.ArtistRoute.route.replace("{artistHash}",
-                navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)));
-    }
-
     /** view_all_search_results/{searchParams}/{viewAllType}, as the view-all destination builds it. */
     public void gotoViewAllSearch(String searchParams, String viewAllType) {
         navigator.navigate("view_all_search_results/" + navtypes.StringNavType.INSTANCE.serializeValue("searchParams", searchParams)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.a_2, an obfuscated holder of EnterExitTransitionKt (Jetpack Compose
-// animation): b is fadeIn(animationSpec, initialAlpha) $default with initialAlpha left to 0 (bit 2).
+// animation): b is fadeIn(animationSpec, initialAlpha) $default with initialAlpha left to 0 (bit 2); the
+// stand-in's transitions keep no spec (nothing runs them).
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -7,6 +8,6 @@ public final class a_2 {
     }
 
     public static EnterTransition b(Object animationSpec, int defaults) {
-        return new EnterTransition(0f, animationSpec);
+        return EnterExitTransitionKt.fadeIn(0f);
     }
 }
