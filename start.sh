@@ -3,7 +3,7 @@
 # Steps come from the file named as the first argument, else from standard input.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B process-test-classes dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt \
+mvn -q -B clean process-test-classes dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt \
     -Dmdep.includeScope=test </dev/null
 exec java -Djava.awt.headless=true -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" start.StartApp "$@"

@@ -102,7 +102,7 @@ public final class AppDriver {
     public void idle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 4; i++) {
+        for (int i = 0; i < 400 && stable < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -59,7 +59,7 @@ fun DestinationsNavHost(
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (dependenciesContainerBuilder) {
             null -> Unit
             is Function3<*, *, *, *> -> (dependenciesContainerBuilder as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
-            else -> ComposableLambdaImpl.call(dependenciesContainerBuilder, p1)
+            else -> ComposableLambdaImpl.call(dependenciesContainerBuilder, p1, p2, p3)
         }
     }
     val entry = collectAsState(navController.currentBackStackEntryFlow, composer).value as NavBackStackEntry?
