@@ -98,14 +98,15 @@ public final class AppDriver {
         return root().dump();
     }
 
-    /** Runs the main looper, the app's coroutines and its network calls until the screen stops changing. */
+    /** Runs the main looper, the app's coroutines and its network calls until the screen stops changing (for about a second, with no progress indicator). */
     public void idle() {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 400 && stable < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A progress indicator on the screen means a request or a load is still under way.
+            stable = now.equals(last) && !now.contains("ProgressIndicator") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(15);
