@@ -5,15 +5,15 @@
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(): VM =
-    ViewModelProvider.create(AndroidCompositionLocals_androidKt.LocalContext.current as ViewModelStoreOwner)[VM::class]
+    ViewModelProvider.create(LocalContext.current as ViewModelStoreOwner)[VM::class]
 
 /** hiltViewModel as Java code calls it, the view model's class given (Kotlin's reified call gives it). */
 fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, composer: androidx.compose.runtime.Composer): VM =
-    ViewModelProvider.create(composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner)[modelClass.kotlin]
+    ViewModelProvider.create(composer.consume(LocalContext) as ViewModelStoreOwner)[modelClass.kotlin]
