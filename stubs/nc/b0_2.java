@@ -2,7 +2,7 @@
 // state.EmptyMarker and app.compose.slot.SlotKeys are its other names.
 package nc;
 
-public final class b0_2 implements slots.SlotKeys, state.EmptyMarker, app.compose.slot.SlotKeys {
+public final class b0_2 implements slots.SlotKeys, state.EmptyMarker, app.compose.slot.SlotKeys, common.SentinelValue {
     @Override
     public String toString() {
         return "Empty";

@@ -1,6 +1,5 @@
-// Stand-in for runtime.FrameSource, an invented name of androidx.compose.runtime.MutableState (Jetpack Compose
-// runtime); u1.l1_2, which the made states are, extends it.
+// Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under the name runtime.FrameSource:
+// a sub-interface of its other name uistate.FrameSource; the state mutableStateOf makes is one.
 package runtime;
 
-public interface FrameSource extends androidx.compose.runtime.MutableState {
-}
+public interface FrameSource extends uistate.FrameSource {}
