@@ -12,11 +12,34 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import albums.AlbumsViewModel;
+
+import app.album.action.OnLoadAlbumWithInfo;
 import app.compose.image.ImageRequestBuilder;
 import app.compose.shared.RemoteImages;
+import app.player.action.RecreateQueue;
+import app.player.state.PlayerUiState;
+import app.ui.compose.DiscHeaderItem;
 
+import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 import com.android.swingmusic.core.domain.model.Album;
+import com.android.swingmusic.core.domain.model.AlbumInfo;
 import com.android.swingmusic.core.domain.model.Artist;
+import com.android.swingmusic.core.domain.model.Track;
+import com.android.swingmusic.core.domain.util.QueueSource;
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+import state.AlbumWithInfoData;
+import state.AlbumWithInfoState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +49,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The album composables: an album's cell in a grid (albumItem; AlbumWithInfo is its name in the artist's albums row). */
+/**
+ * The album composables: an album's page (Content), an album's cell in a grid (albumItem; AlbumWithInfo is its name in
+ * the artist's albums row).
+ */
 public final class AlbumWithInfoContent {
     private AlbumWithInfoContent() {
     }
@@ -71,5 +97,70 @@ public final class AlbumWithInfoContent {
     public static void AlbumWithInfo(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
             String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
         albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The album's page: the album is loaded on first composition, then its title and artists, and its tracks under a
+     * header per disc; a tap on a track plays the album's tracks from it. defaults bit 1: the album view model, the
+     * screen's own when not given.
+     */
+    public static void Content(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
+            AlbumsViewModel navigator, String albumHash, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1905211537);
+        AlbumWithInfoViewModel vm = (defaults & 1) != 0
+                ? HiltViewModelKt.hiltViewModel(AlbumWithInfoViewModel.class, c) : albumWithInfoViewModel;
+        if (c.rememberedValue() == Composer.Empty) {
+            c.updateRememberedValue(albumHash);
+            vm.onEvent(new OnLoadAlbumWithInfo(albumHash));
+        }
+        AlbumWithInfoState state = (AlbumWithInfoState) SnapshotStateKt.collectAsState(vm.getState(), c).getValue();
+        PlayerUiState player = (PlayerUiState) SnapshotStateKt.collectAsState(mediaControllerViewModel.playerUiState, c).getValue();
+        String baseUrl = (String) SnapshotStateKt.collectAsState(mediaControllerViewModel.baseUrl, c).getValue();
+        AlbumWithInfoData data = state.getAlbumInfo().getData();
+        AlbumInfo info = data == null ? null : data.getInfo();
+        List<Track> all = state.getTracks();
+        Function1<Object, Object> content = list -> {
+            LazyListScope scope = (LazyListScope) list;
+            if (info != null) {
+                List<String> names = new ArrayList<>();
+                for (Artist a : info.getAlbumArtists()) names.add(a.getName());
+                scope.item("header", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, flags) -> {
+                    TextKt.Text$default(info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (Composer) c2, 0, 0, 131070);
+                    TextKt.Text$default(String.join(", ", names), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (Composer) c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (data != null) {
+                for (Map.Entry<Integer, List<Track>> disc : data.getTracks().entrySet()) {
+                    List<Track> tracks = disc.getValue();
+                    scope.item("disc" + disc.getKey(), null, new DiscHeaderItem(disc.getKey()));
+                    scope.items(tracks.size(), (Function1<Object, Object>) i -> tracks.get((Integer) i).getFilepath(), null,
+                            (Function4<Object, Object, Object, Object, Object>) (item, index, c2, flags) -> {
+                                Track track = tracks.get((Integer) index);
+                                Track current = player.track;
+                                TrackItemRow.render(track, true, current != null && current.getTrackHash().equals(track.getTrackHash()),
+                                        true, player.playbackState, () -> {
+                                            mediaControllerViewModel.onQueueEvent(new RecreateQueue(
+                                                    new QueueSource.ALBUM(albumHash, info == null ? "" : info.getTitle()), all,
+                                                    all.indexOf(track)));
+                                            return Unit.INSTANCE;
+                                        }, t -> Unit.INSTANCE, baseUrl == null ? "" : baseUrl, (Composer) c2, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, content, c, 0, 254);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
+                Content(albumWithInfoViewModel, mediaControllerViewModel, navigator, albumHash, c2,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }
