@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.a_2, an obfuscated holder of Compose UI draw modifiers (Jetpack
-// Compose UI): a clip.
+// Compose UI): a clip, e drawWithContent (the stand-in's node tree draws nothing, so the modifier comes back
+// as given).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +12,9 @@ public final class a_2 {
 
     public static g2.r_2 a(Modifier modifier, Shape shape) {
         return (g2.r_2) ClipKt.clip(modifier, shape);
+    }
+
+    public static ui.Modifier e(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap, A
-// toComposeRect.
+// toComposeRect, p
+// graphicsLayer (scale, alpha ...; the stand-in's node tree draws nothing, so the modifier comes back as given).
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -19,5 +20,10 @@ public final class a_2 {
 
     public static Rect A(RectF rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, Shape shape, boolean clip, int defaults) {
+        return modifier;
     }
 }

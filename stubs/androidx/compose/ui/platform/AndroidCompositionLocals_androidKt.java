@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Jetpack Compose UI):
 // LocalContext (also named b), the Context of the view that hosts the composition, LocalConfiguration, its
-// Configuration, and LocalLifecycleOwner, its lifecycle owner (ComposeView provides all three).
+// Configuration, LocalView, the view itself, and LocalLifecycleOwner, its lifecycle owner (ComposeView provides
+// all four).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,6 +19,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal((Function0) () -> {

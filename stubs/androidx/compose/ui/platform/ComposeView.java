@@ -29,7 +29,8 @@ public class ComposeView extends View {
                     .with(new ProvidedValue[] {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                             CompositionLocalsKt.LocalDensity.provides(new DensityImpl(getResources().getDisplayMetrics().density)),
                             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(getContext()),
-                            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())}));
+                            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                            AndroidCompositionLocals_androidKt.LocalView.provides(this)}));
         }
         composition.setContent(content);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform's LocalContext as Kotlin code reads it (a top-level
+// Stands in for androidx.compose.ui.platform's LocalContext (and LocalConfiguration, LocalView) as Kotlin code reads it (a top-level
 // property); the key is AndroidCompositionLocals_androidKt.LocalContext, which ComposeView provides.
 @file:JvmName("LocalContextKt")
 package androidx.compose.ui.platform
@@ -13,3 +13,7 @@ val LocalContext: ProvidableCompositionLocal<Context>
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>
     get() = AndroidCompositionLocals_androidKt.LocalConfiguration as ProvidableCompositionLocal<android.content.res.Configuration>
+
+@Suppress("UNCHECKED_CAST")
+val LocalView: ProvidableCompositionLocal<android.view.View>
+    get() = AndroidCompositionLocals_androidKt.LocalView as ProvidableCompositionLocal<android.view.View>
