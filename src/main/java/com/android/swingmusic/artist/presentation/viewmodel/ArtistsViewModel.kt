@@ -68,10 +68,7 @@ class ArtistsViewModel(
 
             is OnSortBy -> {
                 val state = _allArtistsUiState.value
-                // The field in use again turns the order round; another field keeps the order.
-                val order = if (event.sortByPair != state.sortBy) state.sortOrder
-                else if (state.sortOrder == SortOrder.ASCENDING) SortOrder.DESCENDING else SortOrder.ASCENDING
-                sortBy(event.sortByPair, order)
+                sortBy(event.sortByPair, state.sortOrder.afterPicking(event.sortByPair == state.sortBy))
             }
 
             is OnResetSort -> sortBy(sortOptions[0], SortOrder.DESCENDING)
