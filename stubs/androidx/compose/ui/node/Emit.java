@@ -17,6 +17,9 @@ public final class Emit {
     }
 
     public static void node(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> update, Runnable content) {
+        // The element's own group, keyed by its kind, as each element's function has its own key: a node
+        // is reused only by an element of the same kind.
+        composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode((Function0<Object>) () -> new LayoutNode(kind));
         else composer.useNode();
@@ -29,6 +32,7 @@ public final class Emit {
         }
         if (content != null) content.run();
         composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** Composes a slot (a composable lambda of any function type) with its leading arguments, if given. */
