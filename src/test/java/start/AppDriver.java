@@ -196,7 +196,7 @@ public final class AppDriver {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         for (int c : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
                 NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
-                NetworkCapabilities.NET_CAPABILITY_VALIDATED, 27 /* NOT_VCN_MANAGED */, 37 /* NOT_BANDWIDTH_CONSTRAINED */}) {
+                NetworkCapabilities.NET_CAPABILITY_VALIDATED, 28 /* NOT_VCN_MANAGED */, 37 /* NOT_BANDWIDTH_CONSTRAINED */}) {
             shadowOf(caps).addCapability(c);
         }
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);

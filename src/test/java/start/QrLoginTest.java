@@ -1,0 +1,59 @@
+package start;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 3 and 4 from the start: the QR screen logs in with a pairing code from the camera or a gallery image. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QrLoginTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.pick(null);
+        app.stop();
+    }
+
+    private File qr(String text) throws Exception {
+        File file = folder.newFile();
+        StartSession.writeQr(text, file);
+        return file;
+    }
+
+    @Test
+    public void theCameraSeesAPairingCode() throws Exception {
+        app.grant(AppDriver.CAMERA);
+        app.tap("Arrow Back");
+        app.camera(qr(app.server.pairingText("ada")));
+        app.find("Albums");
+    }
+
+    @Test
+    public void aGalleryImageLogsInOnlyWithACodeTheServerAccepts() throws Exception {
+        app.deny(AppDriver.CAMERA);
+        app.tap("Arrow Back");
+        app.pick(qr(app.server.url() + " refused"));
+        app.tap("Scan from gallery");
+        app.find("Invalid or expired pairing code");
+        app.pick(qr(app.server.pairingText("ada")));
+        app.tap("Scan from gallery");
+        app.find("Albums");
+    }
+}
