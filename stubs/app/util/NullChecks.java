@@ -6,5 +6,5 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullChecks {
     private NullChecks() {}
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
-    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+    public static <T> T checkNotNull(T value, String message) { Intrinsics.checkNotNull(value, message); return value; }
 }

@@ -32,7 +32,7 @@ import artist.ArtistComposableSingletons;
 import artist.ArtistContentBody;
 import artist.ArtistContentRestart;
 import artist.ArtistLoadEffect;
-import artist.ArtistScreenContent;
+import app.artist.content.ArtistScreen;
 import artist.ArtistScreenRestart;
 import artist.TracksEffect;
 import state.ArtistUiState;
@@ -51,7 +51,7 @@ import extras.EmptyExtras;
 import extras.Extras;
 import factories.ModelFactory;
 import files.FileAccess;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableValueFlow;
 import foundation.ScrollPosition;
 import foundation.ScrollPositions;
 import foundation.WrappedCallback;
@@ -139,7 +139,7 @@ public abstract class ArtistScreenKt {
         if ((defaults & 8) != 0) {
             shouldRefresh = false;
         }
-        MutableStateFlow baseUrl = mediaControllerViewModel.baseUrl;
+        MutableValueFlow baseUrl = mediaControllerViewModel.baseUrl;
         MutableStateFlowState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
         MutableStateFlowState artistUiState = MutableStateFactory.collectAsState(artistInfoViewModel.getUiState(), startRestartGroup);
         ArtistInfo data = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
@@ -188,7 +188,7 @@ public abstract class ArtistScreenKt {
         ComposeEffects.launchEffect(ScopeFactory.INSTANCE, new ArtistLoadEffect(shouldRefresh, artistUiState, artistHash, loadedArtistHash, artistInfoViewModel, hasNavigatedBack, null), startRestartGroup);
         Themes.appTheme(false, false, null,
                 ComposableCache.composableLambda(startRestartGroup, 1463029716,
-                new ArtistScreenContent(appNavigator, scrollPosition, showSheet, hasNavigatedBack, artistUiState, playerUiState, artistInfoViewModel, commonNavigator,
+                new ArtistScreen(appNavigator, scrollPosition, showSheet, hasNavigatedBack, artistUiState, playerUiState, artistInfoViewModel, commonNavigator,
                 mediaControllerViewModel, artistHash, list, coroutineScope, baseUrl)), startRestartGroup, 3072, 7);
         // The back handler is turned off once hasNavigatedBack is true, so a second back press
         // reaches the next handler.

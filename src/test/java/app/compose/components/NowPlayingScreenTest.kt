@@ -8,6 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaController
+import androidx.navigation.NavGraph
+import androidx.navigation.compose.NavHostControllerKt
+import app.navigation2.NowPlayingDestination
+import dependencies.DestinationDependencies
+import navigation.CommonNavigator
+import navigation.destination.DestinationEntry
 import androidx.media3.session.SessionToken
 import app.data.tracks.TrackRepository
 import app.player.action.RecreateQueue
@@ -31,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Job 11: the now playing screen over the playback service's player; each control changes what it shows. */
+/** Job 11: the now playing destination over the playback service's player; each control changes what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -76,8 +82,22 @@ class NowPlayingScreenTest {
         viewModel.onControllerConnected(future.get() as m7.f0_2)
         viewModel.onQueueEvent(RecreateQueue(QueueSource.SEARCH, listOf(track("a"), track("b")), 0))
         idle()
+        val controller = NavHostControllerKt.createNavController(app)
+        controller.setGraph(NavGraph().apply {
+            route = "root"
+            setStartDestination("now_playing_screen")
+            addDestination(o7.a0_2("composable").apply { route = "now_playing_screen" })
+        })
+        val scope = DestinationEntry(NowPlayingDestination.instance, controller.currentBackStackEntry as nav.NavBackStackEntry, controller,
+            object : animation.spec.AnimatedVisibilityScope {}, object : app.compose.function.Function3 {
+                override fun invoke(deps: Any?, composer: Any?, changed: Any?): Any? {
+                    (deps as DestinationDependencies).add(viewModel)
+                    deps.add(CommonNavigator(controller))
+                    return Unit
+                }
+            })
         val view = ComposeView(app)
-        view.setContent { composer: Composer, _: Int -> NowPlayingScreenKt.NowPlayingScreen(viewModel, null, composer, 0) }
+        view.setContent { composer: Composer, _: Int -> NowPlayingDestination.instance.Content(scope, composer, 0) }
         idle()
         val root = view.root
         assertTrue(root.texts().containsAll(listOf("Song a", "Pause", "Shuffle off", "Repeat off", "Favorite")))

@@ -67,7 +67,7 @@ class MediaControllerViewModel(
     val playerUiState: StateFlow<PlayerUiState> = _playerUiState.asStateFlow()
 
     @JvmField
-    val baseUrl = MutableStateFlow<String?>(null)
+    val baseUrl = flow.MutableValueFlow<String?>(MutableStateFlow(null))
 
     private var positionJob: Job? = null
 

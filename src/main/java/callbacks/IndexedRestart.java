@@ -1,0 +1,31 @@
+package callbacks;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import app.compose.components.ArtistScreenKt;
+import app.compose.function.Lambda0;
+import runtime.Composer;
+
+/** The restart of PlayerItemScreen (kind 19): composes the mini player again with the same arguments. */
+public final class IndexedRestart extends gf.k_2 implements ff.e_2 {
+    public final MediaControllerViewModel mediaControllerViewModel;
+    public final Lambda0 onClickPlayerItem;
+    public final int changed;
+    public final int kind;
+
+    public IndexedRestart(MediaControllerViewModel mediaControllerViewModel, Lambda0 onClickPlayerItem, int changed, int kind) {
+        super(2);
+        this.mediaControllerViewModel = mediaControllerViewModel;
+        this.onClickPlayerItem = onClickPlayerItem;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ArtistScreenKt.PlayerItemScreen(mediaControllerViewModel, onClickPlayerItem, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
