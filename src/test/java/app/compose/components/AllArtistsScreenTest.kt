@@ -2,10 +2,12 @@ package app.compose.components
 
 import android.app.Application
 import android.os.Looper
+import android.os.Vibrator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHostControllerKt
 import app.data.tracks.TrackRepository
 import app.playlists.repository.PlaylistRepositoryImpl
 import app.settings.data.SettingsDataStore
@@ -20,8 +22,10 @@ import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
 import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.database.data.di.DatabaseModule
 import com.android.swingmusic.network.data.di.NetworkModule
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import navigation.CommonNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MusicServer
 
-/** Job 9: the Artists grid shows the server's artists; a tap opens the artist's page with its info and tracks. */
+/** Job 9: the Artists grid shows the server's artists; a tap opens the artist's page, which shows its name and tracks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AllArtistsScreenTest {
@@ -89,5 +93,14 @@ class AllArtistsScreenTest {
         assertEquals("Mara Quill", info.artist.name)
         assertTrue(info.tracks.isNotEmpty() && info.albumsAndAppearances.albums.isNotEmpty())
         assertEquals(listOf(info.artist.artistHash), artistInfoViewModel.uiState.value.backstack)
+
+        val player = MediaControllerViewModel(tracks, auth, context.getSystemService(Vibrator::class.java)!!)
+        val page = ComposeView(context)
+        page.setContent { composer: Composer, _: Int ->
+            ArtistScreenKt.ArtistScreen(player, artistInfoViewModel, info.artist.artistHash, false, CommonNavigator(NavHostControllerKt.createNavController(context)),
+                composer as runtime.Composer, 0, 8)
+        }
+        idleUntil { page.root.all().any { it.text == "Play All" } }
+        assertTrue(page.root.all().mapNotNull { it.text }.containsAll(listOf("Mara Quill") + info.tracks.map { it.title }))
     }
 }
