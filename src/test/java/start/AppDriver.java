@@ -117,12 +117,17 @@ public final class AppDriver {
         }
     }
 
-    /** The first node, depth first, whose text is the given one (or, failing that, contains it). */
+    /**
+     * The first node, depth first, whose text is the given one (or, failing that, contains it); waits up
+     * to ten seconds for it, as work off the screen (a scan, a request) may still be under way.
+     */
     public LayoutNode find(String text) {
-        List<LayoutNode> all = new ArrayList<>();
-        collect(root(), all);
-        for (LayoutNode n : all) if (text.equals(n.text)) return n;
-        for (LayoutNode n : all) if (n.text != null && n.text.contains(text)) return n;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; idle()) {
+            List<LayoutNode> all = new ArrayList<>();
+            collect(root(), all);
+            for (LayoutNode n : all) if (text.equals(n.text)) return n;
+            for (LayoutNode n : all) if (n.text != null && n.text.contains(text)) return n;
+        }
         throw new AssertionError("Nothing shows \"" + text + "\" on the screen:\n" + screen());
     }
 

@@ -1,6 +1,11 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,18 +42,28 @@ public class QrLoginTest {
         return file;
     }
 
+    private File blank() throws Exception {
+        File file = folder.newFile();
+        Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+        return file;
+    }
+
     @Test
-    public void theCameraSeesAPairingCode() throws Exception {
+    public void aPictureWithNoCodeKeepsTheQrScreenAndThenTheCameraSeesAPairingCode() throws Exception {
         app.grant(AppDriver.CAMERA);
         app.tap("Arrow Back");
+        app.camera(blank());
+        assertFalse(app.screen().contains("NavigationBar"));
+        Thread.sleep(1000); // the analyzer takes at most a frame a second
         app.camera(qr(app.server.pairingText("ada")));
         app.find("Albums");
     }
 
     @Test
-    public void aGalleryImageLogsInOnlyWithACodeTheServerAccepts() throws Exception {
+    public void withTheCameraDeniedAGalleryImageLogsInOnlyWithACodeTheServerAccepts() throws Exception {
         app.deny(AppDriver.CAMERA);
         app.tap("Arrow Back");
+        assertFalse(app.screen().contains("CameraPreviewView"));
         app.pick(qr(app.server.url() + " refused"));
         app.tap("Scan from gallery");
         app.find("Invalid or expired pairing code");
