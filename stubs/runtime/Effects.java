@@ -1,5 +1,6 @@
 // Stand-in for runtime.Effects, an invented name of androidx.compose.runtime.EffectsKt (Jetpack Compose
-// runtime): LaunchedEffect with one or two keys, DisposableEffect with one key or an array of keys.
+// runtime): LaunchedEffect with one or two keys, DisposableEffect with one key or an array of keys;
+// composeRuntimeError, the runtime's internal error; removeRange drops the invalidations at positions in a range.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,13 @@ public final class Effects {
 
     public static void disposableEffectForKeys(Object[] keys, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, composer);
+    }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static void removeRange(int start, int end, java.util.List<Integer> invalidations) {
+        invalidations.removeIf(location -> location >= start && location < end);
     }
 }

@@ -381,4 +381,37 @@ public class ComposerImpl implements Composer {
     public final void c0() { startReusableNode(); }
     public final void m(Object factory) { createNode(factory); }
     public final void l0() { useNode(); }
+
+    // What ReusableContentHost reads (the first commit's PlayerActionLambda kind 12). This composer reuses no
+    // group's nodes (reusing stays off), recomposes whole passes (no invalidation waits at a position), and
+    // applies its changes as it composes (the change list only records them).
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final List<Integer> invalidations = new ArrayList<>();
+    public final androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter =
+            new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public final SlotReader reader = new SlotReader();
+
+    /** How many nodes the current group has emitted so far. */
+    public int getNodeIndex() {
+        Frame f = top();
+        int count = 0;
+        for (int j = 0; j < f.child; j++) count += countNodes(f.group.children.get(j));
+        return count;
+    }
+
+    private static int countNodes(Group g) {
+        if (g.node != null) return 1;
+        int count = 0;
+        for (Group c : g.children) count += countNodes(c);
+        return count;
+    }
+
+    /** The current group as a slot reader sees it: its next child, the end of its children, its depth. */
+    public final class SlotReader {
+        public int getCurrentGroup() { return top().child; }
+        public int getCurrentEnd() { return top().group.children.size(); }
+        public int getParent() { return stack.size() - 1; }
+        public void skipToEnd() { skipToGroupEnd(); }
+    }
 }

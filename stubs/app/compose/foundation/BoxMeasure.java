@@ -1,5 +1,5 @@
 // Stand-in for app.compose.foundation.BoxMeasure, an invented name of BoxKt (Jetpack Compose foundation):
-// create and measurePolicy are maybeCachedBoxMeasurePolicy.
+// create and measurePolicy are maybeCachedBoxMeasurePolicy; box is Box(modifier).
 package app.compose.foundation;
 
 public final class BoxMeasure {
@@ -13,5 +13,9 @@ public final class BoxMeasure {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment,
                 propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

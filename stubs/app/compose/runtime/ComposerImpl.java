@@ -24,7 +24,6 @@ public class ComposerImpl extends composition.ComposerImpl {
     }
 
     public final boolean canSkip() { return getSkipping(); }
-    public final Object currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final CompositionContext compositionContext() { return getCurrentCompositionLocalMap(); }
     public final void directToParentGroup(boolean isNode) { end(isNode); }
 }

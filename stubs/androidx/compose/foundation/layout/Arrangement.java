@@ -17,6 +17,7 @@ public final class Arrangement {
     public static final Horizontal Start = new Named("Start");
     public static final Vertical Top = new Named("Top");
     public static final Horizontal SpaceBetween = new Named("SpaceBetween");
+    public static final Horizontal Center = new Named("Center");
 
     static final class Named implements app.compose.foundation.NavigationBarArrangement, Vertical {
         private final String name;

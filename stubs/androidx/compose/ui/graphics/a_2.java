@@ -1,6 +1,7 @@
 // Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap, A
 // toComposeRect, p
-// graphicsLayer (scale, alpha ...; the stand-in's node tree draws nothing, so the modifier comes back as given).
+// graphicsLayer (scale, alpha ...; the stand-in's node tree draws nothing, so the modifier comes back as given);
+// o graphicsLayer with a layer block (likewise).
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -24,6 +25,10 @@ public final class a_2 {
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, Shape shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
     }
 }

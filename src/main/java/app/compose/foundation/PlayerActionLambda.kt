@@ -3,10 +3,10 @@ package app.compose.foundation
 import actions.ActionButtons
 import animation.AnimatedScope
 import animation.InsetsLambda
-import app.compose.function.Function0
-import app.compose.function.Function1
-import app.compose.function.Function2
-import app.compose.function.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import app.compose.state.ComposeLambda
 import app.compose.state.FloatHolder
 import changes.ChangeOperation
@@ -77,7 +77,7 @@ class PlayerActionLambda(
     @JvmField val mode: Int,
     @JvmField val secondArg: Any?
 ) : ComposeLambda(2),
-    Function2<Any?, Any?, Any> {
+    app.compose.function.Function2 {
 
     /**
      * Swaps the argument order so `content` always lands in `firstArg`, which mode 0 reads as the
@@ -283,7 +283,7 @@ class PlayerActionLambda(
                 val nodeFactory = UiNodeSetters.factory
                 // Emitting a node requires an Applier. Without one the composer reports the error
                 // and this branch throws.
-                if (composerImpl.applier !is Applier<*>) {
+                if (composerImpl.applier !is Applier) {
                     ComposeUtil.invalidApplier()
                     throw NullPointerException()
                 }
@@ -357,7 +357,7 @@ class PlayerActionLambda(
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = ComposeUtil.materialize(composer, modifier)
                 val nodeFactory = UiNodeSetters.factory
-                if (composerImpl.applier !is Applier<*>) {
+                if (composerImpl.applier !is Applier) {
                     ComposeUtil.invalidApplier()
                     throw NullPointerException()
                 }
@@ -564,7 +564,7 @@ class PlayerActionLambda(
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = ComposeUtil.materialize(composerImpl, popupModifier)
                 val nodeFactory = UiNodeSetters.factory
-                if (composerImpl.applier !is Applier<*>) {
+                if (composerImpl.applier !is Applier) {
                     ComposeUtil.invalidApplier()
                     throw NullPointerException()
                 }
