@@ -1,0 +1,114 @@
+package app.compose.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.player.action.RecreateQueue;
+import app.player.state.PlayerUiState;
+
+import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
+import com.android.swingmusic.core.domain.model.TopSearchResults;
+import com.android.swingmusic.core.domain.util.QueueSource;
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
+
+import java.util.List;
+
+import events.ClearRequested;
+import events.QueryChanged;
+import events.SearchRequested;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.CommonNavigator;
+import state.SearchState;
+
+/**
+ * The search destination's screen: the search view model's state into ComposeModifiers.SearchScreen, and what the
+ * user does back into it (the query, retry), into the player (play a track or the top result) and the navigator
+ * (an album, artist or folder page, a section's view-all list). The query, top result and View All callbacks are
+ * of the app.compose.function types the list casts them to.
+ */
+public final class SearchScreenContent {
+    private SearchScreenContent() {
+    }
+
+    public static void Content(SearchViewModel searchViewModel, MediaControllerViewModel mediaControllerViewModel,
+            albums.AlbumsViewModel navigator, ArtistInfoViewModel artistInfoViewModel, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1923817264);
+        SearchState state = (SearchState) SnapshotStateKt.collectAsState(searchViewModel.state, c).getValue();
+        PlayerUiState player = (PlayerUiState) SnapshotStateKt.collectAsState(mediaControllerViewModel.playerUiState, c).getValue();
+        String baseUrl = (String) SnapshotStateKt.collectAsState(mediaControllerViewModel.baseUrl, c).getValue();
+        Object hostState = c.rememberedValue();
+        if (hostState == Composer.Empty) {
+            hostState = new app.compose.navigation.m4_2();
+            c.updateRememberedValue(hostState);
+        }
+        CommonNavigator nav = (CommonNavigator) navigator;
+        TopSearchResults results = state.topSearchResults;
+        List tracks = results.getTracks();
+        // The query as typed; blank clears the field and the results.
+        ff.c_2 onQueryChange = text -> {
+            searchViewModel.onEvent(((String) text).isEmpty() ? ClearRequested.INSTANCE : new QueryChanged((String) text));
+            return Unit.INSTANCE;
+        };
+        // The top result by its type: a track plays, an album, artist or folder opens.
+        app.compose.function.Function2 open = (type, hash) -> {
+            switch ((String) type) {
+                case "track":
+                    for (int i = 0; i < tracks.size(); i++) {
+                        if (((com.android.swingmusic.core.domain.model.Track) tracks.get(i)).getTrackHash().equals(hash)) {
+                            mediaControllerViewModel.onQueueEvent(new RecreateQueue(QueueSource.SEARCH.INSTANCE, tracks, i));
+                        }
+                    }
+                    break;
+                case "album":
+                    nav.gotoAlbum((String) hash);
+                    break;
+                case "artist":
+                    nav.gotoArtistInfo((String) hash);
+                    break;
+                default:
+                    nav.gotoFolder((String) hash, (String) hash);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeModifiers.SearchScreen(state.isLoading, state.errorMessage != null, !state.query.isBlank(), false, state.query,
+                state.errorMessage, (q1.m4_2) hostState, baseUrl == null ? "" : baseUrl,
+                player.track == null ? "" : player.track.getTrackHash(), player.playbackState, results.getTopResult(), tracks,
+                results.getAlbums(), results.getArtists(), onQueryChange,
+                () -> {
+                    searchViewModel.onEvent(SearchRequested.INSTANCE);
+                    return Unit.INSTANCE;
+                }, open, open,
+                (list, index) -> {
+                    mediaControllerViewModel.onQueueEvent(new RecreateQueue(QueueSource.SEARCH.INSTANCE, (List) list, (Integer) index));
+                    return Unit.INSTANCE;
+                },
+                track -> Unit.INSTANCE,
+                (app.compose.function.Function1) type -> {
+                    nav.gotoViewAllSearch(state.query, (String) type);
+                    return Unit.INSTANCE;
+                },
+                hash -> {
+                    nav.gotoAlbum((String) hash);
+                    return Unit.INSTANCE;
+                },
+                hash -> {
+                    nav.gotoArtistInfo((String) hash);
+                    return Unit.INSTANCE;
+                }, c, 0, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
+                Content(searchViewModel, mediaControllerViewModel, navigator, artistInfoViewModel, c2,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
