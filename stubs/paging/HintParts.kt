@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 typealias LoadType = androidx.paging.LoadType
 
-class HintPreservingFlow(@JvmField val indexInPage: Int)
+class HintPreservingFlow
 
 class LoadState {
     @JvmField var hint: HintPreservingFlow? = null
