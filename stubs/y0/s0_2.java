@@ -2,5 +2,5 @@
 // Compose foundation). Padding values are made as one.
 package y0;
 
-public interface s0_2 extends containers.PaddingValues {
+public interface s0_2 extends containers.PaddingValues, app.compose.foundation.ColumnScope {
 }

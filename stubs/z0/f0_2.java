@@ -2,7 +2,7 @@
 // Compose foundation): the most derived of its names, so every list state is made as one.
 package z0;
 
-public class f0_2 extends lazylist.ListState {
+public class f0_2 extends lazylist.ListState implements navigation.NavigatorHost {
     public f0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

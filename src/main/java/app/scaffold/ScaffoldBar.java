@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The search scaffold's snackbar host slot: the SnackbarHost of the screen's host state. */
-public final class ScaffoldBar extends Lambda implements Function2 {
+public class ScaffoldBar extends Lambda implements Function2 {
     public final q1.m4_2 hostState;
     public final int changed;
 

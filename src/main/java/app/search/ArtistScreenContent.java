@@ -66,7 +66,7 @@ public final class ArtistScreenContent extends lambdas.ComposeLambda implements 
      * The parameter order differs from the field order, so callers must follow this parameter
      * list, not the fields.
      */
-    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, FrameSource scrollState, FrameSource bottomSheetState, ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, coroutines.AppCoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
+    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, MutableStateFlowState scrollState, MutableStateFlowState bottomSheetState, ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, coroutines.AppCoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
         super(3);
         this.artistHash = artistHash;
         this.artistName = artistName;

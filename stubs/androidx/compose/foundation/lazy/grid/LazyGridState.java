@@ -2,7 +2,7 @@
 // is given. Nothing is measured or scrolled here, so it only keeps where the grid was asked to start.
 package androidx.compose.foundation.lazy.grid;
 
-public class LazyGridState implements app.compose.state.ListState {
+public class LazyGridState implements app.compose.state.ListState, grid.GridState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
