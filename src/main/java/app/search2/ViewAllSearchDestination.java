@@ -81,8 +81,8 @@ public final class ViewAllSearchDestination implements Destination {
     // Both arguments are declared as strings, in route order.
     return MiscUtils.listOf(
         new NavArgPairType[] {
-          AppUtilsKt.navArgument("searchParams", NavArgBuilder.FIRST_ARG),
-          AppUtilsKt.navArgument("viewAllType", NavArgBuilder.SECOND_ARG)
+          AppUtilsKt.navArgument("searchParams", (kotlin.jvm.functions.Function1) NavArgBuilder.FIRST_ARG),
+          AppUtilsKt.navArgument("viewAllType", (kotlin.jvm.functions.Function1) NavArgBuilder.SECOND_ARG)
         });
   }
 
