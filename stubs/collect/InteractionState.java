@@ -1,5 +1,5 @@
 // Stand-in for collect.InteractionState, an invented name of MutableInteractionSource (Jetpack Compose foundation).
 package collect;
 
-public interface InteractionState extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface InteractionState extends app.paging.collect.MutableInteractionSource {
 }

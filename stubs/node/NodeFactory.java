@@ -1,9 +1,7 @@
-// Stand-in for node.NodeFactory, an invented name of ComposeUiNode (Jetpack Compose UI): COMPANION is its companion.
+// Stand-in for node.NodeFactory, an invented name of ComposeUiNode (Jetpack Compose UI) and of the type of its
+// Constructor: COMPANION is its companion; e3.j_2, the constructor's type, extends it.
 package node;
 
-public final class NodeFactory {
-    public static final e3.k_2 COMPANION = e3.l_2.J;
-
-    private NodeFactory() {
-    }
+public interface NodeFactory extends NodeConstructor {
+    e3.k_2 COMPANION = e3.l_2.J;
 }

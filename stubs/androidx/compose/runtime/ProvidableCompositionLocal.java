@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Jetpack Compose runtime).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Jetpack Compose runtime); runtime.CompositionLocalKey
+// is its invented name.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal<T> extends runtime.LocalKey<T> {
+public class ProvidableCompositionLocal<T> extends runtime.CompositionLocalKey<T> {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,6 @@
 // Stand-in for app.compose.foundation.NavigationBarDefaults, an invented name of Arrangement (Jetpack Compose
-// foundation): DEFAULT is SpaceBetween, verticalArrangement Top, horizontalArrangement Start.
+// foundation): DEFAULT is SpaceBetween, verticalArrangement Top, horizontalArrangement Start,
+// CENTER Center.
 package app.compose.foundation;
 
 public final class NavigationBarDefaults {
@@ -12,4 +13,6 @@ public final class NavigationBarDefaults {
             androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =
             androidx.compose.foundation.layout.Arrangement.Start;
+    public static final VerticalArrangement CENTER =
+            (VerticalArrangement) androidx.compose.foundation.layout.Arrangement.Center;
 }

@@ -18,7 +18,7 @@ public final class Arrangement {
     public static final Vertical Top = new Named("Top");
     public static final Horizontal SpaceBetween = new Named("SpaceBetween");
 
-    static final class Named implements app.compose.foundation.NavigationBarArrangement, Vertical {
+    static final class Named implements app.compose.foundation.NavigationBarArrangement, app.compose.foundation.VerticalArrangement {
         private final String name;
 
         Named(String name) {
@@ -30,4 +30,6 @@ public final class Arrangement {
             return name;
         }
     }
+
+    public static final Vertical Center = new Named("Center");
 }

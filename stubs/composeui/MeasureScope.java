@@ -1,0 +1,17 @@
+// Stand-in for composeui.MeasureScope, an invented holder of Compose UI functions (Jetpack Compose UI): materialize
+// is materializeModifier, reportInvalidApplier the error for a composer whose applier is not the UI's (both as
+// y.d_2's).
+package composeui;
+
+public final class MeasureScope {
+    private MeasureScope() {
+    }
+
+    public static ui.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return y.d_2.z(composer, modifier);
+    }
+
+    public static void reportInvalidApplier() {
+        y.d_2.u();
+    }
+}
