@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The empty folder's button labels (composable singletons, RowScope content): at the home folder and in
- * another folder.
+ * The empty folder's button labels (composable singletons, RowScope content): at the home folder, and in
+ * another folder, whose button opens that folder again.
  */
 public final class FolderButtonContents {
     public static final Object HOME_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1470513540, false,
@@ -21,7 +21,7 @@ public final class FolderButtonContents {
 
     public static final Object FOLDER_CONTENT = ComposableLambdaKt.composableLambdaInstance(1203741885, false,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextKt.Text$default("Open Folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text$default("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, (Composer) composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             });

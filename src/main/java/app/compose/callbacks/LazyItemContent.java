@@ -16,11 +16,11 @@ import app.compose.navigation.TextComponents;
 import app.compose.navigation.Typography;
 import app.compose.navigation.TypographyLocals;
 
-import app.compose.function.Function0;
-import app.compose.function.Function1;
-import app.compose.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.function.Function3;
-import app.compose.function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.paging.collect.InteractionSource;
 import app.paging.collect.MutableInteractionSource;
