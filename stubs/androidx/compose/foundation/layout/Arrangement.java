@@ -17,9 +17,13 @@ public final class Arrangement {
     public static final Horizontal Start = new Named("Start");
     public static final Vertical Top = new Named("Top");
     public static final Horizontal SpaceBetween = new Named("SpaceBetween");
-    public static final Horizontal Center = new Named("Center");
+    /** An arrangement along either. */
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
 
-    static final class Named implements app.compose.foundation.NavigationBarArrangement, Vertical {
+    public static final HorizontalOrVertical Center = new Named("Center");
+
+    static final class Named implements HorizontalOrVertical, app.compose.foundation.NavigationBarArrangement, app.compose.foundation.VerticalArrangement {
         private final String name;
 
         Named(String name) {
