@@ -35,7 +35,7 @@ public class StartSession {
         String steps = System.getProperty("start.steps");
         try (BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new InputStreamReader(System.in))) {
             for (String line; (line = in.readLine()) != null; ) {
-                line = line.trim();
+                line = line.trim().replace("{server}", app.server.url());
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
                 try {
