@@ -1,5 +1,5 @@
-// Stand-in for CameraX's TagBundle under the name a0.Frame: the tags a capture carries; no member is called.
+// Stand-in for CameraX's TagBundle under the name a0.Frame: a thin alias of cameracore.TagBundle.
 package a0;
 
-public class Frame {
+public class Frame extends cameracore.TagBundle {
 }

@@ -22,11 +22,15 @@ public final class CallbackToFutureAdapter {
         return future;
     }
 
-    public static final class Completer<T> {
+    public static class Completer<T> {
         private final CompletableFuture<T> future;
 
         Completer(CompletableFuture<T> future) {
             this.future = future;
+        }
+
+        protected Completer(Completer<T> other) {
+            this(other.future);
         }
 
         public boolean set(T value) {

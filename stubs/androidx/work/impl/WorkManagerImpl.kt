@@ -2,12 +2,14 @@
 // each work's constraints through the first commit's work/constraints code (NetworkConstraintController on
 // the ConnectivityManager), and runs a work whose constraints hold and whose period is due on a background
 // executor, with a worker made by the configured WorkerFactory. runEnqueuedWork() runs it at once, as
-// WorkManager's test driver does when a period has passed.
+// WorkManager's test driver does when a period has passed. When a work has run, its processor's listeners are told
+// (the first commit's RunnableTask).
 package androidx.work.impl
 
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.SystemClock
+import app.runtime.RunnableTask
 import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
@@ -20,6 +22,8 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import l8.r_2
+import model.WorkGenerationalId
+import work.WorkProcessor
 import work.constraints.ConstraintListener
 import work.constraints.ConstraintState
 import work.constraints.ConstraintsMet
@@ -34,6 +38,7 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
     private val dispatcher = executor.asCoroutineDispatcher()
     private val tracker = r.b_2(listOf(NetworkConstraintController(appContext.getSystemService(ConnectivityManager::class.java))))
     private val enqueued = LinkedHashMap<String, EnqueuedWork>()
+    private val processor = WorkProcessor()
 
     private inner class EnqueuedWork(val spec: r_2) : ConstraintListener {
         var constraintsMet = false
@@ -79,6 +84,7 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
                 work.dueAt = SystemClock.elapsedRealtime() + work.spec.intervalDuration
             }
             Logger.get().debug(TAG, "${work.spec.workerClassName} ran: $result")
+            RunnableTask(processor, WorkGenerationalId(work.spec.id, 0), false, 1).run()
         }
         work.running = done
         executor.execute {
