@@ -3,12 +3,12 @@ package androidx.media3.common;
 
 import android.net.Uri;
 
-public final class MediaItem {
+public class MediaItem {
     public final String mediaId;
     public final LocalConfiguration localConfiguration;
     public final MediaMetadata mediaMetadata;
 
-    private MediaItem(String mediaId, LocalConfiguration localConfiguration, MediaMetadata mediaMetadata) {
+    protected MediaItem(String mediaId, LocalConfiguration localConfiguration, MediaMetadata mediaMetadata) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
         this.mediaMetadata = mediaMetadata;

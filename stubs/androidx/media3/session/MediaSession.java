@@ -25,7 +25,7 @@ public class MediaSession {
             SESSION_ID_TO_SESSION_MAP.put(id, this);
         }
         this.sessionActivity = sessionActivity;
-        impl = new m7.SessionImpl(this, id, player);
+        impl = new session.SessionImpl(this, id, player);
     }
 
     public final Player getPlayer() {

@@ -1,0 +1,40 @@
+// Stands in for Media3's MediaSessionImpl under the name session.SessionImpl (a thin alias of m7.SessionImpl, which
+// the stand-in session makes of this type): its player as a PlayerWrapper, and a controller's request to set the
+// playlist (index -1 starts the list from its default position).
+package session;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+public class SessionImpl extends m7.SessionImpl {
+    public final PlayerWrapper playerWrapper;
+
+    public SessionImpl(MediaSession session, String id, Player player) {
+        super(session, id, player);
+        playerWrapper = (PlayerWrapper) Proxy.newProxyInstance(PlayerWrapper.class.getClassLoader(),
+                new Class<?>[] {PlayerWrapper.class}, (proxy, method, args) -> {
+                    try {
+                        return method.invoke(player, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
+    public ListenableFuture<SessionResult> setMediaItems(ControllerInfo controller, List<MediaItem> items, int startIndex, long startPositionMs) {
+        if (startIndex == -1) {
+            playerWrapper.setMediaItems(items);
+        } else {
+            playerWrapper.setMediaItems(items, startIndex, startPositionMs);
+        }
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+    }
+}
