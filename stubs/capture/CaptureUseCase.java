@@ -1,7 +1,7 @@
 // Stands in for CameraX's ImageCapture: bound beside the preview; nothing here takes a picture.
 package capture;
 
-public final class CaptureUseCase extends UseCase {
+public class CaptureUseCase extends UseCase {
     public final Object config;
 
     public CaptureUseCase(Object config) {

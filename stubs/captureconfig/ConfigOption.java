@@ -1,7 +1,7 @@
 // Stands in for CameraX's Config.Option: the key of a use-case setting.
 package captureconfig;
 
-public final class ConfigOption {
+public class ConfigOption {
     public final String id;
 
     public ConfigOption(String id) {

@@ -1,5 +1,6 @@
 // Stand-in for l8.f_2, an obfuscated holder into which R8 merged small library functions: d is Material 3's
-// Button (androidx.compose.material3.ButtonKt), e packs two ints into a long (Compose UI's IntOffset/IntSize).
+// Button (androidx.compose.material3.ButtonKt), e packs two ints into a long (Compose UI's IntOffset/IntSize),
+// t is CameraX's CameraXExecutors.ioExecutor (one shared pool of daemon threads).
 package l8;
 
 import androidx.compose.material3.ButtonKt;
@@ -19,5 +20,17 @@ public final class f_2 {
 
     public static long e(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static java.util.concurrent.Executor t() {
+        return IoExecutor.POOL;
+    }
+
+    private static final class IoExecutor {
+        static final java.util.concurrent.Executor POOL = java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "CameraX-io");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

@@ -7,7 +7,7 @@ import app.search.HashCallback;
 
 import builders.AnalysisBuilder;
 
-import capture.CameraSessionHelper;
+import camera.CameraSessionHelper;
 
 import capture.AnalysisUseCase;
 import capture.AnalyzerAdapter;

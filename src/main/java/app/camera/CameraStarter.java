@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.components.ComposeChecks;
 
-import capture.CameraSessionHelper;
+import camera.CameraSessionHelper;
 
 import capture.LensSelector;
 

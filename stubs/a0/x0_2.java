@@ -1,0 +1,20 @@
+// Stands in for CameraX's OptionsBundle under the obfuscated name a0.x0_2: h = retrieveOption (an option never set
+// throws IllegalArgumentException), i = a fixed copy of a builder's options (captureconfig.ImmutableOptions).
+package a0;
+
+import captureconfig.ConfigOption;
+import captureconfig.ImmutableOptions;
+
+public interface x0_2 {
+    Object h(ConfigOption option);
+
+    static x0_2 i(v0_2 options) {
+        ImmutableOptions copy = ImmutableOptions.copyOf(options);
+        return option -> {
+            if (!copy.values.containsKey(option)) {
+                throw new IllegalArgumentException("Option does not exist: " + option.id);
+            }
+            return copy.values.get(option);
+        };
+    }
+}
