@@ -1,5 +1,6 @@
 // Stands in for the device's camera under CameraX: it sees the picture in an image file that the
-// user names (sees), and gives each bound ImageAnalysis a frame of it, and a bound Preview its stream.
+// user names (sees), and gives each bound ImageAnalysis a frame of it five times a second, and a bound
+// Preview its stream.
 package capture;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 public final class StandInCamera {
     public static final StandInCamera INSTANCE = new StandInCamera();
@@ -18,8 +21,30 @@ public final class StandInCamera {
     private final List<UseCase> bound = new ArrayList<>();
     private Bitmap picture;
 
-    /** The camera now sees the picture in this image file. */
+    static {
+        Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "camera-frames");
+            t.setDaemon(true);
+            return t;
+        }).scheduleWithFixedDelay(INSTANCE::nextFrame, 200, 200, TimeUnit.MILLISECONDS);
+    }
+
+    private void nextFrame() {
+        List<UseCase> useCases;
+        synchronized (this) {
+            useCases = new ArrayList<>(bound);
+        }
+        useCases.stream().filter(u -> u instanceof AnalysisUseCase).forEach(this::activate);
+    }
+
+    /** The camera now sees the picture in this image file (nothing, with null). */
     public static void sees(File imageFile) throws IOException {
+        if (imageFile == null) {
+            synchronized (INSTANCE) {
+                INSTANCE.picture = null;
+            }
+            return;
+        }
         byte[] bytes = Files.readAllBytes(imageFile.toPath());
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (decoded == null) {

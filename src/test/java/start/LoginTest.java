@@ -41,11 +41,13 @@ public class LoginTest {
     }
 
     @Test
-    public void theScheduledWorkRenewsTheAccessTokenAndARefusedRefreshKeepsIt() {
+    public void theScheduledWorkRenewsTheAccessTokenOnceConnectedAndARefusedRefreshKeepsIt() {
         app.type("Password", "lantern-42");
         app.tap("Login");
         String issued = AuthTokenHolder.INSTANCE.getAccessToken();
         app.server.expireAccessTokens();
+        app.runWork();
+        assertEquals(issued, AuthTokenHolder.INSTANCE.getAccessToken());
         app.network();
         app.runWork();
         assertNotEquals(issued, AuthTokenHolder.INSTANCE.getAccessToken());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
 
+import capture.StandInCamera;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -31,7 +33,8 @@ public class QrLoginTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        StandInCamera.sees(null);
         app.pick(null);
         app.stop();
     }
@@ -54,7 +57,6 @@ public class QrLoginTest {
         app.tap("Arrow Back");
         app.camera(blank());
         assertFalse(app.screen().contains("NavigationBar"));
-        Thread.sleep(1000); // the analyzer takes at most a frame a second
         app.camera(qr(app.server.pairingText("ada")));
         app.find("Albums");
     }
