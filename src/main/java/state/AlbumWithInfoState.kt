@@ -16,4 +16,7 @@ data class AlbumWithInfoState(
     val albumHash: String? = null,
     val albumInfo: Resource<AlbumWithInfoData> = Resource.Loading(),
     val tracks: List<Track> = emptyList()
-)
+) {
+    /** Whether the album's info is still to be loaded (none held yet). */
+    val shouldLoad: Boolean get() = albumInfo.data == null
+}

@@ -12,40 +12,45 @@ class ArtistDataSource(
     private val authRepository: AuthRepository
 ) : MediaRepository {
 
-    override fun searchTopResults(query: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search/top")
+    override fun searchTopResults(query: String) = resourceFlow { runFirstStep(query) }
+
+    override fun searchTracks(query: String) = resourceFlow { runSecondStep(query) }
+
+    override fun searchAlbums(query: String) = resourceFlow { runThirdStep(query) }
+
+    override fun searchArtists(query: String) = resourceFlow { runFourthStep(query) }
+
+    override fun searchFolders(query: String) = resourceFlow { runFifthStep(query) }
+
+    override fun findArtistByName(name: String) = resourceFlow {
+        val artist = runFourthStep(name).firstOrNull { it.name.equals(name, ignoreCase = true) } ?: error("No artist named $name")
+        runSixthStep(artist.artistHash)
+    }
+
+    override fun findArtist(artistHash: String) = resourceFlow { runSixthStep(artistHash) }
+
+    // The steps, each a call with the server's URL and the bearer; their frames are the *StepContinuation classes.
+    suspend fun runFirstStep(query: String) = authRepository.urlAndBearer("search/top").let { (url, bearer) ->
         networkApiService.searchTopResults(url, query, TOP_LIMIT, bearer)
     }
 
-    override fun searchTracks(query: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search")
+    suspend fun runSecondStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchTracks(url, query, "tracks", 0, SECTION_LIMIT, bearer).items
     }
 
-    override fun searchAlbums(query: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search")
+    suspend fun runThirdStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchAlbums(url, query, "albums", 0, SECTION_LIMIT, bearer).items
     }
 
-    override fun searchArtists(query: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search")
+    suspend fun runFourthStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchArtists(url, query, "artists", 0, SECTION_LIMIT, bearer).items
     }
 
-    override fun searchFolders(query: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search")
+    suspend fun runFifthStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchFolders(url, query, "folders", 0, SECTION_LIMIT, bearer).items
     }
 
-    override fun findArtistByName(name: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("search")
-        val artist = networkApiService.searchArtists(url, name, "artists", 0, SECTION_LIMIT, bearer).items
-            .firstOrNull { it.name.equals(name, ignoreCase = true) } ?: error("No artist named $name")
-        networkApiService.getArtistInfo(authRepository.urlAndBearer("artist").first, artist.artistHash, bearer)
-    }
-
-    override fun findArtist(artistHash: String) = resourceFlow {
-        val (url, bearer) = authRepository.urlAndBearer("artist")
+    suspend fun runSixthStep(artistHash: String) = authRepository.urlAndBearer("artist").let { (url, bearer) ->
         networkApiService.getArtistInfo(url, artistHash, bearer)
     }
 

@@ -48,6 +48,21 @@ class TrackRepository(
 
     suspend fun getSavedQueue(): List<Track> = queueDao.getQueue().map { it.toTrack() }
 
+    // loadTracks, loadTrackPage, saveTrack and syncTracks: no caller; the first commit's frames of them
+    // (app/data/tracks/*Continuation) re-enter them.
+    suspend fun loadTracks() = getSavedQueue()
+
+    /** Page [page] of [size] saved tracks, of the album [albumHash] when given. */
+    suspend fun loadTrackPage(albumHash: String?, page: Int, size: Int) =
+        loadTracks().filter { albumHash == null || it.albumHash == albumHash }.drop(page * size).take(size)
+
+    /** Puts [track] at [index] of the saved queue in place of the track [trackHash]. */
+    suspend fun saveTrack(trackHash: String?, index: Int, track: Track) =
+        insertQueue(loadTracks().filter { it.trackHash != trackHash }.toMutableList().apply { add(index.coerceIn(0, size), track) })
+
+    /** Saves the queue again without repeated tracks. */
+    suspend fun syncTracks() = insertQueue(loadTracks().distinctBy { it.trackHash })
+
     suspend fun clearQueue() = queueDao.clearQueue()
 
     suspend fun updateLastPlayedTrack(lastPlayed: LastPlayedTrack) = lastPlayedTrackDao.insertLastPlayedTrack(

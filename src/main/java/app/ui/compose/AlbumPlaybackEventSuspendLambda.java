@@ -47,7 +47,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
         // A failure carried in result is rethrown before any state is read.
         CoroutineUtilsKt.throwOnFailure(result);
         // When shouldLoad is false, nothing is sent and the call only returns unit.
-        if (((albummodels.AlbumWithInfoState) this.uiState.getValue()).shouldLoad) {
+        if (((state.AlbumWithInfoState) this.uiState.getValue()).getShouldLoad()) {
             OnLoadAlbumWithInfo event = new OnLoadAlbumWithInfo(this.albumId);
             viewModel.onEvent(event);
         }
