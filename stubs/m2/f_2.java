@@ -1,0 +1,15 @@
+// Stand-in for m2.f_2, the obfuscated name of Compose UI's Size accessors on a packed size: d the width (high 32 bits), b the height (low 32 bits).
+package m2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    public static float b(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
+    }
+}
