@@ -1,7 +1,7 @@
 package app.animation
 
 import clock.frameClock
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z2_2
+import flows.FlowOps as z2_2
 import coroutines.AppCoroutineScope
 import coroutines.frameScaleOf
 import flows.observe

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import common.MeasureScope;
 
-import fonts.FontResolver;
+import font.FontFamilyResolver;
 
 import kotlin.collections.EmptyList;
 
@@ -25,12 +25,12 @@ public abstract class TextMeasureUtils {
 
 
 
-    public static long measureDefaultText(TextStyle textStyle, Density density, FontResolver fontResolver) {
+    public static long measureDefaultText(TextStyle textStyle, Density density, FontFamilyResolver fontResolver) {
         // Measures the sample with minLines set to 1.
         return TextMeasureUtils.measureText(textStyle, density, fontResolver, SAMPLE_TEXT, 1);
     }
 
-    public static final long measureText(TextStyle textFieldTextStyle, Density density, FontResolver fontResolver,
+    public static final long measureText(TextStyle textFieldTextStyle, Density density, FontFamilyResolver fontResolver,
                                     String text, int minLines) {
         EmptyList list = EmptyList.INSTANCE;
         Paragraph paragraph = ParagraphFactory.create(
