@@ -1,6 +1,6 @@
 // Stand-in for InfiniteTransition.TransitionAnimationState (Jetpack Compose animation) under the invented name
 // app.animation.LoaderState: one animation of an infinite transition, its values, converter and run flags; owner is
-// the transition, whose runningState says whether it runs.
+// the transition, whose runningState says whether it runs and states holds its animations.
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
@@ -27,6 +27,13 @@ public final class LoaderState {
 
         public Transition(MutableState runningState) {
             this.runningState = runningState;
+        }
+
+        /** The transition's animations; removeState takes one away (app.animation.CleanupTask). */
+        public final java.util.List<LoaderState> states = new java.util.ArrayList<>();
+
+        public void removeState(LoaderState state) {
+            states.remove(state);
         }
     }
 }
