@@ -1,5 +1,6 @@
 // Stand-in for ML Kit's shaded Guava AbstractMapBasedMultimap under the name app.compose.components.MetricAggregator:
-// hands on to Guava's list multimap over the backing map (map); aggregate is put.
+// hands on to Guava's list multimap over the backing map (map); aggregate is put. Its views, equality and string form
+// are AbstractMapView's (the first commit's AbstractMultimap).
 package app.compose.components;
 
 import com.google.common.collect.ListMultimap;
@@ -7,9 +8,9 @@ import com.google.common.collect.Multimaps;
 import java.util.ArrayList;
 import java.util.Map;
 
-public abstract class MetricAggregator {
+public abstract class MetricAggregator extends AbstractMapView {
     public final Map map;
-    private final ListMultimap<Object, Object> multimap;
+    final ListMultimap<Object, Object> multimap;
 
     protected MetricAggregator(Map map) {
         this.map = map;
