@@ -1,4 +1,6 @@
-// Stands in for androidx.core's Preconditions under the obfuscated name gf.j_2: p = checkArgument, o = checkNotNull.
+// Stands in for the obfuscated gf.j_2, which the code names for two library pieces: androidx.core's
+// Preconditions (p = checkArgument, o = checkNotNull) and Compose UI's Offset(x, y) function (c packs x's
+// float bits into the high 32 bits and y's into the low).
 package gf;
 
 public final class j_2 {
@@ -16,5 +18,9 @@ public final class j_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
