@@ -45,7 +45,7 @@ public final class AlbumRows extends Lambda implements Function3 {
                         String name = entry instanceof Album ? ((Album) entry).getTitle() : ((Artist) entry).getName();
                         Function0<Object> open = () -> onClick.invoke(hash(entry));
                         TextKt.Text$default(name, ClickableKt.clickable(Modifier.Companion, true, open), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

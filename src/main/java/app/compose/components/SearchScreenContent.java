@@ -1,9 +1,11 @@
 package app.compose.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
@@ -48,6 +50,13 @@ public final class SearchScreenContent {
             hostState = new app.compose.navigation.m4_2();
             c.updateRememberedValue(hostState);
         }
+        // The track whose menu was tapped, while its sheet is open.
+        Object sheetTrack = c.rememberedValue();
+        if (sheetTrack == Composer.Empty) {
+            sheetTrack = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(sheetTrack);
+        }
+        MutableState menuTrack = (MutableState) sheetTrack;
         CommonNavigator nav = (CommonNavigator) navigator;
         TopSearchResults results = state.topSearchResults;
         List tracks = results.getTracks();
@@ -89,7 +98,10 @@ public final class SearchScreenContent {
                     mediaControllerViewModel.onQueueEvent(new RecreateQueue(QueueSource.SEARCH.INSTANCE, (List) list, (Integer) index));
                     return Unit.INSTANCE;
                 },
-                track -> Unit.INSTANCE,
+                track -> {
+                    menuTrack.setValue(track);
+                    return Unit.INSTANCE;
+                },
                 (app.compose.function.Function1) type -> {
                     nav.gotoViewAllSearch(state.query, (String) type);
                     return Unit.INSTANCE;
@@ -102,6 +114,8 @@ public final class SearchScreenContent {
                     nav.gotoArtistInfo((String) hash);
                     return Unit.INSTANCE;
                 }, c, 0, 0, 0);
+        app.search.SearchTrackSheet.Sheet(menuTrack, baseUrl == null ? "" : baseUrl, searchViewModel, mediaControllerViewModel, nav,
+                (app.compose.navigation.m4_2) hostState, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {

@@ -1,0 +1,99 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.player.state.PlayerUiState;
+
+import com.android.swingmusic.core.domain.util.QueueSource;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 10 from the start: a query shows the server's top result and sections; the top result, an album and an artist
+ * open their pages, a track plays, its sheet favourites it (on the server too) and queues it; no match; clear.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SearchTest {
+    @Test
+    public void aQueryShowsTheServersResultsWhichOpenPlayFavouriteAndQueue() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Type or paste the server url", app.server.url());
+            app.type("Username", "ada");
+            app.type("Password", "lantern-42");
+            app.tap("Login");
+            app.restart(); // the stored user; the player's service runs
+            app.tap("Search");
+            app.type("search swing music", "o");
+            String results = app.screen();
+            for (String shown : new String[] {"Top Result", "Orla Finch", "artist", "Tracks", "Overgrown", "Albums",
+                    "Neon Tide", "Artists", "Various Artists"}) {
+                assertTrue(shown, results.contains("\"" + shown + "\""));
+            }
+
+            app.tap("Orla Finch"); // the top result
+            app.find("Harbour Wall");
+            app.back();
+            app.tap("Neon Tide");
+            app.find("Disc 1");
+            app.back();
+            app.tap("Various Artists");
+            assertFalse(app.screen().contains("Top Result"));
+            app.back();
+
+            app.tap("Overgrown");
+            PlayerUiState player = app.activity().getMediaControllerViewModel().playerUiState.getValue();
+            assertEquals("Overgrown", player.track.getTitle());
+            assertTrue(player.source instanceof QueueSource.SEARCH);
+            int queued = player.queue.size();
+
+            app.tap("More");
+            assertEquals("fav_not_filled", favourite(app));
+            app.tap("Favorite");
+            assertEquals("fav_filled", favourite(app));
+            app.tap("Add to playing queue");
+            app.find("Track added to the queue");
+            assertEquals(queued + 1, app.activity().getMediaControllerViewModel().playerUiState.getValue().queue.size());
+
+            app.type("App Icon", "zzzq");
+            app.find("No match found!");
+            app.type("App Icon", "o"); // the server's results again: the track stays a favourite
+            app.tap("More");
+            assertEquals("fav_filled", favourite(app));
+
+            tapClear(app.root());
+            app.idle();
+            app.find("search swing music");
+            assertFalse(app.screen().contains("Top Result"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static String favourite(AppDriver app) {
+        return String.valueOf(app.find("Favorite").state.get("image"));
+    }
+
+    /** Taps the search field's clear icon, which has no text to find it by. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapClear(LayoutNode node) {
+        for (LayoutNode child : node.getChildren()) {
+            if ("Filled.Clear".equals(String.valueOf(child.state.get("image")))) {
+                ((Function0<Object>) node.callbacks.get("onClick")).invoke();
+                return true;
+            }
+            if (tapClear(child)) return true;
+        }
+        return false;
+    }
+}
