@@ -80,6 +80,9 @@ public final class AppDriver {
     /** Ends the activity and starts it again, as after closing the app; stored data stays. */
     public void restart() {
         controller.pause().stop().destroy();
+        // Closing the app unbinds the playback service, which Android then ends (nothing else binds or starts it).
+        if (service != null) service.destroy();
+        service = null;
         idle();
         start();
     }
@@ -115,6 +118,7 @@ public final class AppDriver {
                 return;
             }
         }
+        startPlaybackService();
     }
 
     /** The first node, depth first, whose text is the given one (or, failing that, contains it). */

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Now playing: the playing track's art, title and artists, the position with a seek bar, and the controls
- * (shuffle, previous, play/pause, next, repeat, favourite). ArtistScreenKt.NowPlayingScreen is this.
+ * (shuffle, previous, play/pause, next, repeat, favourite), and the way to the queue. ArtistScreenKt.NowPlayingScreen is this.
  */
 public final class NowPlayingScreenKt {
     private NowPlayingScreenKt() {
@@ -86,6 +86,10 @@ public final class NowPlayingScreenKt {
                     state.repeatMode == RepeatMode.REPEAT_OFF ? "Repeat off" : state.repeatMode == RepeatMode.REPEAT_ONE ? "Repeat one" : "Repeat all", c);
             PlayerButton(event(mediaControllerViewModel, new OnToggleFavorite(track.getTrackHash(), track.isFavorite())),
                     track.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled, track.isFavorite() ? "Unfavorite" : "Favorite", c);
+            text("Queue", () -> {
+                navigator.gotoQueue();
+                return Unit.INSTANCE;
+            }, c);
         }
         c.endReplaceGroup();
         ScopeUpdateScope scope = c.endRestartGroup();
