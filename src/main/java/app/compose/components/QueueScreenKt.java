@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The queue: the playing track, then every track of the queue; a tap plays that item, and each item can be
- * played next or added to the end of the queue.
+ * The queue: the playing track and clear queue, then every track of the queue; a tap plays that item, and each
+ * item can be played next or added to the end of the queue.
  */
 public final class QueueScreenKt {
     private QueueScreenKt() {
@@ -48,6 +48,7 @@ public final class QueueScreenKt {
         if (state.track != null) {
             TextKt.Text$default("Now Playing: " + state.track.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 131070);
+            NowPlayingScreenKt.text("Clear Queue", new ui.welcome.MediaControllerActionLambda(mediaControllerViewModel, 6), c);
         }
         c.endReplaceGroup();
         Function1<Object, Object> content = list -> {
