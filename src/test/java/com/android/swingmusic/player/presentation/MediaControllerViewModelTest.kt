@@ -134,4 +134,19 @@ class MediaControllerViewModelTest {
         assertEquals(2, controller.currentMediaItemIndex)
         assertEquals(listOf("a", "b", "c"), controller.queue())
     }
+
+    @Test
+    fun aControllerConnectingWhileTheServiceStillPlaysShowsItsTrack() {
+        val (first, _) = start()
+        first.onQueueEvent(RecreateQueue(QueueSource.SEARCH, listOf(track("a"), track("b")), 1))
+        awaitUntil { runBlocking { tracks.getSavedQueue().size == 2 } }
+
+        val future = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        idle()
+        val second = MediaControllerViewModel(tracks, auth, app.getSystemService(Vibrator::class.java)!!)
+        second.onControllerConnected(future.get() as m7.f0_2)
+        awaitUntil { second.playerUiState.value.track != null }
+        assertEquals("b", second.playerUiState.value.track?.trackHash)
+        assertEquals(PlaybackState.PLAYING, second.playerUiState.value.playbackState)
+    }
 }

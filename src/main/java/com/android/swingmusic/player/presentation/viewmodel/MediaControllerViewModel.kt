@@ -130,12 +130,21 @@ class MediaControllerViewModel(
         viewModelScope.launch {
             val queue = trackRepository.getSavedQueue()
             val lastPlayed = trackRepository.getLastPlayedTrack()
-            if (queue.isEmpty() || controller.mediaItemCount > 0) return@launch
-            val index = lastPlayed?.indexInQueue?.takeIf { it in queue.indices && queue[it].trackHash == lastPlayed.trackHash } ?: 0
+            // A player still holding the queue (its service outlived the activity) keeps its item and state.
+            val held = controller.mediaItemCount > 0
+            if (queue.isEmpty() || held && controller.mediaItemCount != queue.size) return@launch
+            val index = if (held) controller.currentMediaItemIndex
+                else lastPlayed?.indexInQueue?.takeIf { it in queue.indices && queue[it].trackHash == lastPlayed.trackHash } ?: 0
             val position = if (lastPlayed != null && index == lastPlayed.indexInQueue) lastPlayed.lastPlayPositionMs else 0L
             _playerUiState.update {
                 it.copy(queue = queue, track = queue[index], playingTrackIndex = index,
                     source = lastPlayed?.source ?: QueueSource.UNKNOWN)
+            }
+            if (held) {
+                listener.onIsPlayingChanged(controller.isPlaying)
+                listener.onRepeatModeChanged(controller.repeatMode)
+                listener.onShuffleModeEnabledChanged(controller.shuffleModeEnabled)
+                return@launch
             }
             controller.setMediaItems(mediaItems(queue), index, position)
             controller.prepare()
