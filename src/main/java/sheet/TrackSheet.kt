@@ -3,7 +3,7 @@ package sheet
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
+import animation.spec.ScreenLambda
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -14,8 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import com.android.swingmusic.R
+import androidx.compose.runtime.currentComposer
 import com.android.swingmusic.core.domain.model.BottomSheetItemModel
 import com.android.swingmusic.core.domain.model.Track
 import com.android.swingmusic.core.domain.model.TrackArtist
@@ -49,7 +48,7 @@ fun Content(
     ModalBottomSheet(onDismissRequest = { onHideBottomSheet(false) }, sheetState = sheetState) {
         Text(text = clickedTrack.title)
         IconButton(onClick = { onToggleTrackFavorite(clickedTrack.trackHash, isFavorite) }) {
-            Icon(painterResource(if (clickedTrack.isFavorite) R.drawable.fav_filled else R.drawable.fav_not_filled), "Favorite")
+            ScreenLambda(21, clickedTrack).invoke(currentComposer, 0)
         }
         for (item in bottomSheetItems) {
             Text(text = item.label, modifier = Modifier.clickable {

@@ -209,7 +209,7 @@ fun removeEntry(
 ): Int {
     // Each entry packs a hash prefix in the bits outside mask and a 1-based next index inside it.
     // 0 ends the chain.
-    val hash = smearedHash(key)
+    val hash = hashMix(key)
     val tableIndex = hash and mask
     var next = tableGet(tableIndex, table)
     if (next == 0) {

@@ -72,7 +72,7 @@ import updater.Updater
  * mode.
  */
 @Suppress("UNCHECKED_CAST")
-class PlayerActionLambda(
+open class PlayerActionLambda(
     @JvmField val firstArg: Any?,
     @JvmField val mode: Int,
     @JvmField val secondArg: Any?
