@@ -1,15 +1,28 @@
 package artist;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import com.android.swingmusic.R;
+
+import com.android.swingmusic.core.domain.model.Album;
+import com.android.swingmusic.core.domain.model.AlbumsAndAppearances;
+import com.android.swingmusic.core.domain.model.Artist;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
 
 import java.util.List;
 
+import app.compose.components.AlbumWithInfoContent;
+import app.compose.components.AllArtistsScreenKt;
 import app.compose.components.NowPlayingScreenKt;
 import app.compose.function.Lambda0;
 import app.compose.function.Lambda1;
@@ -21,11 +34,18 @@ import runtime.MutableStateFlowState;
 import scope.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * ArtistContent's scaffold content: the artist's name, play all, and the artist's tracks (a tap hands the
- * track's index and the track to onClickTrack; the playing one marked).
+ * ArtistContent's scaffold content: the artist's name, its favourite (a tap hands the favourite and the artist's hash
+ * to onToggleFavorite), play all, the artist's tracks (a tap hands the track's
+ * index and the track to onClickTrack; the playing one marked), a row per group of its albums and appearances (a
+ * tap hands the album's hash to onClickAlbum) and its similar artists (a tap hands the artist's hash and the artist
+ * to onClickSimilarArtist).
  */
 public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
     public final MutableStateFlowState showSheet;
@@ -84,6 +104,13 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer c = (Composer) composerArg;
         NowPlayingScreenKt.text(artistInfo.getArtist().getName(), null, c);
+        boolean favorite = artistInfo.getArtist().isFavorite();
+        IconButtonKt.IconButton((Function0<Object>) () -> onToggleFavorite.invoke(favorite, artistInfo.getArtist().getArtistHash(), null),
+                null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
+                    IconKt.Icon(PainterResources_androidKt.painterResource(favorite ? R.drawable.fav_filled : R.drawable.fav_not_filled,
+                            (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
         ButtonKt.Button(onClickPlayAll, null, true, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (row, c2, flags) -> {
                     NowPlayingScreenKt.text("Play All", null, (Composer) c2);
@@ -99,6 +126,36 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
                 return Unit.INSTANCE;
             }, c);
         }
+        AlbumsAndAppearances groups = artistInfo.getAlbumsAndAppearances();
+        albumRow("Albums", groups.getAlbums(), c);
+        albumRow("Singles & EPs", groups.getSinglesAndEps(), c);
+        albumRow("Compilations", groups.getCompilations(), c);
+        albumRow("Appearances", groups.getAppearances(), c);
+        if (similarArtists != null && !similarArtists.isEmpty()) {
+            NowPlayingScreenKt.text("Similar Artists", null, c);
+            LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
+                ((LazyListScope) scope).items(similarArtists.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f) -> {
+                    Artist artist = (Artist) similarArtists.get((Integer) i);
+                    AllArtistsScreenKt.ArtistItem(artist, baseUrl, hash -> onClickSimilarArtist.invoke(hash, artist), (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, c, 0, 254);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** One group of the artist's albums, if it has any: its title and a row of its albums (a tap opens the album). */
+    private void albumRow(String title, List<Album> albums, Composer c) {
+        if (albums.isEmpty()) return;
+        NowPlayingScreenKt.text(title, null, c);
+        LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
+            ((LazyListScope) scope).items(albums.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f) -> {
+                AlbumWithInfoContent.AlbumWithInfo(Modifier.Companion, null, albums.get((Integer) i), artistInfo.getArtist().getArtistHash(),
+                        true, baseUrl, onClickAlbum, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, c, 0, 254);
     }
 }

@@ -20,3 +20,6 @@ data class AlbumSelected(val album: Album, val artistHash: String) : ArtistInfoE
 
 /** A track chosen on the artist page, with the tracks it plays among. */
 data class TrackSelected(val queue: List<Track>, val track: Track) : ArtistInfoEvent
+
+/** Turn the favourite of the artist [artistHash], now [isFavorite]. */
+data class ArtistFavoriteToggled(val artistHash: String, val isFavorite: Boolean) : ArtistInfoEvent

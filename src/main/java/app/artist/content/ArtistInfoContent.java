@@ -15,10 +15,17 @@ import java.util.List;
 import app.compose.components.ArtistScreenKt;
 import app.compose.components.NowPlayingScreenKt;
 import app.compose.function.Lambda0;
+import app.compose.function.Lambda1;
 import app.compose.function.Lambda2;
+import app.compose.function.Lambda3;
 import app.compose.navigation.m4_2;
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
+import event.ArtistFavoriteToggled;
+import event.ArtistSelected;
+
+import navigation.CommonNavigator;
+
 import state.ArtistUiState;
 import u1.l1_2;
 import u1.o3_2;
@@ -28,7 +35,8 @@ import x9.AlbumsViewModel;
 /**
  * The artist page's pull-to-refresh content: a progress indicator while the artist loads, the error message
  * if it fails, else ArtistContent for the artist (a track plays the artist's tracks from it, play all from
- * the first). The refreshing flag is cleared once the load is over.
+ * the first, an album opens its page, a similar artist is put on the artist back stack and shown, the favourite turns the artist's). The refreshing
+ * flag is cleared once the load is over.
  */
 public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
     public final o3_2 artistUiState;
@@ -87,8 +95,20 @@ public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
                 return kotlin.Unit.INSTANCE;
             };
             String url = (String) baseUrl.getValue();
+            Lambda1 onClickAlbum = hash -> {
+                ((CommonNavigator) navigator).gotoAlbumWithInfo((String) hash);
+                return kotlin.Unit.INSTANCE;
+            };
+            Lambda2 onClickSimilarArtist = (hash, artist) -> {
+                artistViewModel.handleEvent(new ArtistSelected((String) hash));
+                return kotlin.Unit.INSTANCE;
+            };
+            Lambda3 onToggleFavorite = (isFavorite, hash, unused) -> {
+                artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
+                return kotlin.Unit.INSTANCE;
+            };
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
-                    onClickPlayAll, null, null, null, null, null, null, null, (runtime.Composer) composer, 0, 0);
+                    onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, null, onToggleFavorite, null, null, (runtime.Composer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.compose.components;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -20,11 +24,17 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import albums.AlbumsViewModel;
 
 import app.album.action.OnLoadAlbumWithInfo;
+import app.album.action.OnToggleAlbumFavorite;
 import app.compose.image.ImageRequestBuilder;
 import app.compose.shared.RemoteImages;
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
 import app.ui.compose.DiscHeaderItem;
+import app.util.TimeFormat;
+
+import blur.BlurTransformation;
+
+import com.android.swingmusic.R;
 
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 import com.android.swingmusic.core.domain.model.Album;
@@ -34,9 +44,13 @@ import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
+import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+
+import navigation.CommonNavigator;
 
 import state.AlbumWithInfoData;
 import state.AlbumWithInfoState;
@@ -100,8 +114,39 @@ public final class AlbumWithInfoContent {
     }
 
     /**
-     * The album's page: the album is loaded on first composition, then its title and artists, and its tracks under a
-     * header per disc; a tap on a track plays the album's tracks from it. defaults bit 1: the album view model, the
+     * The album page's header: the art blurred behind, the cover (the fallback art while there is none), the title, the
+     * album's artists (a tap opens the artist's page) and the favourite button, which turns the album's favourite.
+     */
+    private static void header(AlbumInfo info, String baseUrl, CommonNavigator navigator, AlbumWithInfoViewModel vm, Composer c) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ImageRequestBuilder backdrop = new ImageRequestBuilder(context);
+        backdrop.data = baseUrl + "img/thumbnail/" + info.getImage();
+        backdrop.transformations = Collections.singletonList(new BlurTransformation(0.25F));
+        RemoteImages.asyncImageDefault(backdrop.build(), "Artist Image", Modifier.Companion, c, 0);
+        ImageRequestBuilder cover = new ImageRequestBuilder(context);
+        cover.data = baseUrl + "img/thumbnail/" + info.getImage();
+        Painter fallback = PainterResources_androidKt.painterResource(R.drawable.audio_fallback, c);
+        RemoteImages.asyncImage(cover.build(), "Artist Image", Modifier.Companion, fallback, fallback, fallback, null, null, c, 0, 0);
+        NowPlayingScreenKt.text(info.getTitle(), null, c);
+        for (Artist a : info.getAlbumArtists()) {
+            NowPlayingScreenKt.text(a.getName(), () -> {
+                navigator.gotoArtistInfo(a.getArtistHash());
+                return Unit.INSTANCE;
+            }, c);
+        }
+        IconButtonKt.IconButton((Function0<Object>) () -> {
+            vm.onEvent(new OnToggleAlbumFavorite(info.getAlbumHash(), info.isFavorite()));
+            return Unit.INSTANCE;
+        }, null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
+            IconKt.Icon(PainterResources_androidKt.painterResource(info.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled,
+                    (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /**
+     * The album's page: the album is loaded on first composition, then its header, its tracks under a header per
+     * disc (a tap on a track plays the album's tracks from it), and its date, track count and duration. defaults bit 1: the album view model, the
      * screen's own when not given.
      */
     public static void Content(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
@@ -122,13 +167,8 @@ public final class AlbumWithInfoContent {
         Function1<Object, Object> content = list -> {
             LazyListScope scope = (LazyListScope) list;
             if (info != null) {
-                List<String> names = new ArrayList<>();
-                for (Artist a : info.getAlbumArtists()) names.add(a.getName());
                 scope.item("header", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, flags) -> {
-                    TextKt.Text$default(info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, (Composer) c2, 0, 0, 131070);
-                    TextKt.Text$default(String.join(", ", names), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (Composer) c2, 0, 0, 131070);
+                    header(info, baseUrl == null ? "" : baseUrl, (CommonNavigator) navigator, vm, (Composer) c2);
                     return Unit.INSTANCE;
                 });
             }
@@ -150,6 +190,15 @@ public final class AlbumWithInfoContent {
                                 return Unit.INSTANCE;
                             });
                 }
+            }
+            if (info != null) {
+                scope.item("footer", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, flags) -> {
+                    String trackCount = info.getTrackCount() == 1 ? "1 Track" : info.getTrackCount() + " Tracks";
+                    NowPlayingScreenKt.text(TimeFormat.formatDate("MMMM d, yyyy", info.getDate()).toUpperCase(Locale.ROOT) + " • "
+                            + trackCount.toUpperCase(Locale.ROOT) + " • " + TimeFormat.formatDuration(info.getDuration()), null,
+                            (Composer) c2);
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         };

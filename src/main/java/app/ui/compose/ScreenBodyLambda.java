@@ -15,12 +15,14 @@ import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.compose.components.AlbumWithInfoContent;
+import app.compose.components.AllArtistsScreenKt;
 import app.compose.state.ListState;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
 import com.android.swingmusic.core.domain.model.Album;
+import com.android.swingmusic.core.domain.model.Artist;
 
 import java.util.List;
 
@@ -34,8 +36,9 @@ import loadstates.ErrorState;
 import state.AllAlbumsUiState;
 
 /**
- * The body of a grid screen (variant 0: the albums grid), pulled to refresh: the row of sort fields, then the grid
- * of the paged albums in gridCount columns, and, under them, the error of a failed load with its retry.
+ * The body of a grid screen (variant 0: the albums grid, 1: the artists grid), pulled to refresh: the row of sort
+ * fields, then the grid of the paged albums or artists in gridCount columns, and, under them, the error of a failed
+ * load with its retry.
  */
 public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
     public final Object uiState;
@@ -74,8 +77,7 @@ public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        AllAlbumsUiState state = (AllAlbumsUiState) uiState;
-        LazyPagingItems albums = (LazyPagingItems) pagedItems;
+        LazyPagingItems items = (LazyPagingItems) pagedItems;
         Function3<Object, Object, Object, Object> content = (boxScope, c, changed) -> {
             Composer c2 = (Composer) c;
             c2.startReusableNode();
@@ -87,29 +89,32 @@ public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
             Updater.set(c2, ColumnKt.columnMeasurePolicy(y0.l_2.c, g2.b_2.j0, c2, 0), ComposeUiNode.SetMeasurePolicy);
             Updater.set(c2, Modifier.Companion, ComposeUiNode.SetModifier);
             Function1<Object, Object> sortRow = scope -> {
-                ((LazyListScope) scope).items(sortOptions.size(), null, null, new SortItemLambda(sortOptions, state, onSortBy, 0, 0));
+                ((LazyListScope) scope).items(sortOptions.size(), null, null, new SortItemLambda(sortOptions, uiState, onSortBy, 0, variant));
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyRow(Modifier.Companion, sortRowState, null, false, null, null, null, false, sortRow, c2, 0, 252);
             Function1<Object, Object> grid = scope -> {
                 LazyGridScope gridScope = (LazyGridScope) scope;
                 Function4<Object, Object, Object, Object, Object> cell = (itemScope, index, c3, changed3) -> {
-                    Album album = (Album) albums.get((Integer) index);
-                    if (album != null) {
-                        AlbumWithInfoContent.albumItem(Modifier.Companion, null, album, null, false, baseUrl, onItemClick,
+                    Object item = items.get((Integer) index);
+                    if (item instanceof Album) {
+                        AlbumWithInfoContent.albumItem(Modifier.Companion, null, (Album) item, null, false, baseUrl, onItemClick,
                                 (Composer) c3, 0, 26);
+                    } else if (item != null) {
+                        AllArtistsScreenKt.ArtistItem((Artist) item, baseUrl, onItemClick, (Composer) c3);
                     }
                     return Unit.INSTANCE;
                 };
-                gridScope.items(albums.getItemCount(), null, null, null, cell);
-                LoadState refresh = albums.getLoadState().getRefresh();
-                LoadState append = albums.getLoadState().getAppend();
+                gridScope.items(items.getItemCount(), null, null, null, cell);
+                LoadState refresh = items.getLoadState().getRefresh();
+                LoadState append = items.getLoadState().getAppend();
+                AllAlbumsUiState albums = variant == 0 ? (AllAlbumsUiState) uiState : null;
                 if (refresh instanceof LoadState.Error) {
-                    gridScope.item(null, new ItemColorProvider(state, 0), null,
-                            new ErrorItemLambda(new ErrorState((LoadState.Error) refresh), albums, onRefresh, 0));
+                    gridScope.item(null, albums == null ? null : new ItemColorProvider(albums, 0), null,
+                            new ErrorItemLambda(new ErrorState((LoadState.Error) refresh), items, onRefresh, 0));
                 } else if (append instanceof LoadState.Error) {
-                    gridScope.item(null, new ItemColorProvider(state, 1), null, new ErrorItemLambda(new ErrorState(
-                            (LoadState.Error) append), albums, (app.compose.function.Function0) () -> Unit.INSTANCE, 1));
+                    gridScope.item(null, albums == null ? null : new ItemColorProvider(albums, 1), null, new ErrorItemLambda(
+                            new ErrorState((LoadState.Error) append), items, (app.compose.function.Function0) () -> Unit.INSTANCE, 1));
                 }
                 return Unit.INSTANCE;
             };

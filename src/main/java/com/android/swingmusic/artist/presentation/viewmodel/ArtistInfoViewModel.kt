@@ -8,6 +8,7 @@ import com.android.swingmusic.core.domain.model.LastPlayedTrack
 import com.android.swingmusic.core.domain.model.Track
 import com.android.swingmusic.core.domain.util.QueueSource
 import event.AlbumSelected
+import event.ArtistFavoriteToggled
 import event.ArtistInfoEvent
 import event.ArtistRefresh
 import event.ArtistSelected
@@ -103,6 +104,8 @@ class ArtistInfoViewModel(
                 }
             }
 
+            is ArtistFavoriteToggled -> viewModelScope.launch { toggleArtistFavorite(event.artistHash, event.isFavorite) }
+
             is TrackSelected -> {
                 viewModelScope.launch {
                     loadTrackDetails(
@@ -157,5 +160,17 @@ class ArtistInfoViewModel(
         preferences.updateLastPlayedTrack(
             LastPlayedTrack(track.trackHash, queue.indexOf(track), QueueSource.ARTIST(artist?.artistHash ?: "", artist?.name ?: ""), 0)
         )
+    }
+
+    /** Turns the artist's favourite at once, and back if the server refuses it. */
+    private suspend fun toggleArtistFavorite(artistHash: String, isFavorite: Boolean) {
+        setArtistFavorite(!isFavorite)
+        val result = if (isFavorite) artistRepository.unfavoriteArtist(artistHash) else artistRepository.favoriteArtist(artistHash)
+        result.collect { if (it is Resource.Error) setArtistFavorite(isFavorite) }
+    }
+
+    private fun setArtistFavorite(isFavorite: Boolean) = _uiState.update { state ->
+        val data = state.artistInfo.data ?: return@update state
+        state.copy(artistInfo = Resource.Success(data.copy(artist = data.artist.copy(isFavorite = isFavorite))))
     }
 }
