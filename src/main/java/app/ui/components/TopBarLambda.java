@@ -1,19 +1,23 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.ui.search.SearchContentLambda;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import u1.l1_2;
 
 /**
- * The top bar of a grid screen (kind 8: the albums grid): its title and how many there are. The grid count menu's
- * open state and its callback are kept for the grid icon's menu (SearchContentLambda 5 with GridCountMenuContent 0).
+ * The top bar of a grid screen (kind 8: the albums grid, 9: the artists grid): its title, how many there are, and
+ * the grid icon, a tap on which opens its grid count menu (SearchContentLambda 5 or 6 with GridCountMenuContent).
  */
 public final class TopBarLambda extends gf.k_2 implements ff.e_2 {
     public final int count;
@@ -42,10 +46,15 @@ public final class TopBarLambda extends gf.k_2 implements ff.e_2 {
         }
         Updater.set(c, RowKt.rowMeasurePolicy(y0.l_2.a, g2.b_2.h0, c, 0), ComposeUiNode.SetMeasurePolicy);
         Updater.set(c, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0F, 2), ComposeUiNode.SetModifier);
-        TextKt.Text$default("Albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0,
+        String what = kind == 8 ? "Album" : "Artist";
+        TextKt.Text$default(what + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0,
                 131070);
-        TextKt.Text$default(count == 1 ? "1 Album" : count + " Albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text$default(count == 1 ? "1 " + what : count + " " + what + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, c, 0, 0, 131070);
+        IconButtonKt.IconButton((Function0<Unit>) () -> {
+            gridMenuExpanded.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new SearchContentLambda(gridMenuExpanded, uiState, onGridCount, kind == 8 ? 5 : 6), c, 0, 0);
         c.endNode();
         return Unit.INSTANCE;
     }
