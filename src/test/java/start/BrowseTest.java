@@ -68,7 +68,11 @@ public class BrowseTest {
 
     @Test
     public void theAlbumsSortAndGridCountAreKeptAcrossARestart() {
+        app.server.expireAccessTokens();
         app.tap("Albums");
+        app.network();
+        app.runWork();
+        app.tap("Retry");
         app.find("9 Albums");
         app.tap("Title");
         assertEquals("Timberline", first());

@@ -146,8 +146,8 @@ public final class AlbumWithInfoContent {
 
     /**
      * The album's page: the album is loaded on first composition, then its header, its tracks under a header per
-     * disc (a tap on a track plays the album's tracks from it), and its date, track count and duration. defaults bit 1: the album view model, the
-     * screen's own when not given.
+     * disc (a tap on a track plays the album's tracks from it), and its date, track count and duration. defaults bit
+     * 1: the album view model, the screen's own when not given.
      */
     public static void Content(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
             AlbumsViewModel navigator, String albumHash, Composer composer, int changed, int defaults) {
