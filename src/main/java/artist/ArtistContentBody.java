@@ -19,7 +19,9 @@ import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.compose.components.AlbumWithInfoContent;
 import app.compose.components.AllArtistsScreenKt;
@@ -44,7 +46,7 @@ import kotlin.jvm.functions.Function4;
  * ArtistContent's scaffold content: the artist's name, its favourite (a tap hands the favourite and the artist's hash
  * to onToggleFavorite), play all, the artist's tracks (a tap hands the track's
  * index and the track to onClickTrack; the playing one marked), a row per group of its albums and appearances (a
- * tap hands the album's hash to onClickAlbum) and its similar artists (a tap hands the artist's hash and the artist
+ * tap hands the album's hash to onClickAlbum, View All the group's title to onClickSeeAll) and its similar artists (a tap hands the artist's hash and the artist
  * to onClickSimilarArtist).
  */
 public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
@@ -126,11 +128,7 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
                 return Unit.INSTANCE;
             }, c);
         }
-        AlbumsAndAppearances groups = artistInfo.getAlbumsAndAppearances();
-        albumRow("Albums", groups.getAlbums(), c);
-        albumRow("Singles & EPs", groups.getSinglesAndEps(), c);
-        albumRow("Compilations", groups.getCompilations(), c);
-        albumRow("Appearances", groups.getAppearances(), c);
+        for (Map.Entry<String, List<Album>> group : groups(artistInfo).entrySet()) albumRow(group.getKey(), group.getValue(), c);
         if (similarArtists != null && !similarArtists.isEmpty()) {
             NowPlayingScreenKt.text("Similar Artists", null, c);
             LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
@@ -145,10 +143,25 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
         return Unit.INSTANCE;
     }
 
-    /** One group of the artist's albums, if it has any: its title and a row of its albums (a tap opens the album). */
+    /** The artist's album groups under their titles, in the page's order; a view-all type is one of the titles. */
+    public static Map<String, List<Album>> groups(ArtistInfo info) {
+        AlbumsAndAppearances groups = info.getAlbumsAndAppearances();
+        Map<String, List<Album>> byTitle = new LinkedHashMap<>();
+        byTitle.put("Albums", groups.getAlbums());
+        byTitle.put("Singles & EPs", groups.getSinglesAndEps());
+        byTitle.put("Compilations", groups.getCompilations());
+        byTitle.put("Appearances", groups.getAppearances());
+        return byTitle;
+    }
+
+    /**
+     * One group of the artist's albums, if it has any: its title, View All (a tap hands the title to onClickSeeAll)
+     * and a row of its albums (a tap opens the album).
+     */
     private void albumRow(String title, List<Album> albums, Composer c) {
         if (albums.isEmpty()) return;
         NowPlayingScreenKt.text(title, null, c);
+        NowPlayingScreenKt.text("View All", () -> onClickSeeAll.invoke(title), c);
         LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
             ((LazyListScope) scope).items(albums.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f) -> {
                 AlbumWithInfoContent.AlbumWithInfo(Modifier.Companion, null, albums.get((Integer) i), artistInfo.getArtist().getArtistHash(),

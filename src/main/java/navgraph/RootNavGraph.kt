@@ -19,7 +19,8 @@ class RootNavGraph(isAuthenticated: Boolean) : NavGraph(
     if (isAuthenticated) FoldersDestination.INSTANCE else LoginWithUsernameScreenDestination.INSTANCE,
     listOf(
         LoginWithUsernameScreenDestination.INSTANCE, LoginWithQrCodeDestination.INSTANCE, FoldersDestination.INSTANCE,
-        AllAlbumsScreen.INSTANCE, AlbumWithInfoScreen.INSTANCE, AllArtistsDestination.INSTANCE, ArtistInfoDestination.INSTANCE, SearchDestination.INSTANCE,
+        AllAlbumsScreen.INSTANCE, AlbumWithInfoScreen.INSTANCE, AllArtistsDestination.INSTANCE, ArtistInfoDestination.INSTANCE, ViewAllOnArtistDestination.INSTANCE,
+        SearchDestination.INSTANCE,
         ViewAllSearchDestination.INSTANCE, NowPlayingDestination.instance, QueueDestination.instance,
     ),
     emptyList(),

@@ -112,7 +112,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void anArtistOpensFromTheGridAndASimilarArtistGoesOnItsBackStack() {
+    public void anArtistOpensFromTheGridItsFavouriteTurnsASimilarArtistGoesOnItsBackStackAndAGroupOpensInFull() {
         app.tap("Artists");
         app.find("7 Artists");
         app.tap("Name");
@@ -131,6 +131,11 @@ public class BrowseTest {
         app.back();
         app.find("7 Artists");
         app.tap("Mara Quill");
+        app.tap("View All");
+        app.find("Blue Hour Sessions");
+        assertTrue(nodes(app.root(), new ArrayList<>()).stream().noneMatch(n -> "Night Ferry".equals(n.text)));
+        app.back();
+        app.find("Night Ferry");
         app.tap("Blue Hour Sessions");
         app.find("Disc 1");
     }

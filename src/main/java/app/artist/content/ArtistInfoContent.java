@@ -35,7 +35,8 @@ import x9.AlbumsViewModel;
 /**
  * The artist page's pull-to-refresh content: a progress indicator while the artist loads, the error message
  * if it fails, else ArtistContent for the artist (a track plays the artist's tracks from it, play all from
- * the first, an album opens its page, a similar artist is put on the artist back stack and shown, the favourite turns the artist's). The refreshing
+ * the first, an album opens its page, a similar artist is put on the artist back stack and shown, the favourite turns the artist's, View All opens the
+ * group's page). The refreshing
  * flag is cleared once the load is over.
  */
 public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
@@ -107,8 +108,13 @@ public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
                 artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
                 return kotlin.Unit.INSTANCE;
             };
+            Lambda1 onClickSeeAll = type -> {
+                ((CommonNavigator) navigator).gotoViewAllOnArtist(artistInfo.getArtist().getName(), (String) type, url == null ? "" : url);
+                return kotlin.Unit.INSTANCE;
+            };
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
-                    onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, null, onToggleFavorite, null, null, (runtime.Composer) composer, 0, 0);
+                    onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (runtime.Composer) composer,
+                    0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
