@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,7 +93,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void anAlbumShowsItsDiscsAndInfoItsArtBlurredBehindAndItsFavouriteTurns() {
+    public void anAlbumShowsItsDiscsAndInfoItsArtBlurredBehindItsFavouritesTurnAndATracksSheetGoesToItsArtist() {
         app.tap("Albums");
         app.tap("Neon Tide");
         app.find("Disc 2");
@@ -108,6 +110,19 @@ public class BrowseTest {
         app.tap("Favorite");
         assertEquals("fav_not_filled", ((Painter) app.find("Favorite").state.get("image")).name);
         app.tap("DJ Lumen");
+        app.find("Play All");
+        app.back();
+
+        app.tap("More");
+        app.find("Play Next");
+        LayoutNode[] trackFavourite = {null};
+        nodes(app.root(), new ArrayList<>()).forEach(n -> {
+            if (n.kind.equals("IconButton") && "Favorite".equals(n.getChildren().get(0).text)) trackFavourite[0] = n;
+        });
+        ((Function0<?>) trackFavourite[0].callbacks.get("onClick")).invoke();
+        app.idle();
+        assertEquals("fav_filled", ((Painter) trackFavourite[0].getChildren().get(0).state.get("image")).name);
+        app.tap("Go to Artist");
         app.find("Play All");
     }
 

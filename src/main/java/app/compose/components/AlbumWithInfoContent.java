@@ -6,7 +6,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -25,8 +29,11 @@ import albums.AlbumsViewModel;
 
 import app.album.action.OnLoadAlbumWithInfo;
 import app.album.action.OnToggleAlbumFavorite;
+import app.album.action.OnToggleAlbumTrackFavorite;
 import app.compose.image.ImageRequestBuilder;
 import app.compose.shared.RemoteImages;
+import app.player.action.AddToQueue;
+import app.player.action.PlayNext;
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
 import app.ui.compose.DiscHeaderItem;
@@ -38,9 +45,11 @@ import com.android.swingmusic.R;
 
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 import com.android.swingmusic.core.domain.model.Album;
+import com.android.swingmusic.core.domain.model.BottomSheetItemModel;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 import com.android.swingmusic.core.domain.model.Artist;
 import com.android.swingmusic.core.domain.model.Track;
+import com.android.swingmusic.core.domain.util.BottomSheetAction;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
@@ -50,7 +59,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.CommonNavigator;
+
+import sheet.TrackSheet;
 
 import state.AlbumWithInfoData;
 import state.AlbumWithInfoState;
@@ -144,10 +157,54 @@ public final class AlbumWithInfoContent {
         }, c, 0, 0);
     }
 
+    private static MutableState<Object> remembered(Composer c) {
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(state);
+        }
+        return (MutableState<Object>) state;
+    }
+
+    /**
+     * The sheet of the track whose "more" was tapped (sheet.TrackSheet, with the entries TrackBottomSheetLambda lists):
+     * its favourite, go to artist, go to folder, play next and add to the playing queue; hiding it clears selected.
+     */
+    private static void sheet(Track track, QueueSource source, String baseUrl, CoroutineScope scope, SheetState sheetState,
+            MutableState<Object> selected, AlbumWithInfoViewModel vm, MediaControllerViewModel player, CommonNavigator navigator, Composer c) {
+        String folder = track.getFolder().replaceAll("/+$", "");
+        List<BottomSheetItemModel> items = java.util.Arrays.asList(
+                new BottomSheetItemModel(true, "Go to Artist", R.drawable.ic_artist, track,
+                        new BottomSheetAction.OpenArtistsDialog(track.getTrackArtists())),
+                new BottomSheetItemModel(true, "Go to Folder", R.drawable.folder_outlined_open, track,
+                        new BottomSheetAction.GotoFolder(folder.substring(folder.lastIndexOf('/') + 1), track.getFolder())),
+                new BottomSheetItemModel(true, "Play Next", R.drawable.play_next, track, BottomSheetAction.PlayNext.INSTANCE),
+                new BottomSheetItemModel(true, "Add to playing queue", R.drawable.add_to_queue, track, BottomSheetAction.AddToQueue.INSTANCE));
+        TrackSheet.Content(scope, sheetState, track, baseUrl, track.isFavorite(), items, null, (Function2<String, Boolean, Unit>) (hash, favorite) -> {
+            vm.onEvent(new OnToggleAlbumTrackFavorite(hash, favorite));
+            return Unit.INSTANCE;
+        }, (Function1<Boolean, Unit>) shown -> {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        }, (Function2<Track, BottomSheetAction, Unit>) (t, action) -> {
+            if (action instanceof BottomSheetAction.GotoFolder) {
+                navigator.gotoFolder(((BottomSheetAction.GotoFolder) action).getName(), ((BottomSheetAction.GotoFolder) action).getPath());
+            } else if (action instanceof BottomSheetAction.PlayNext) {
+                player.onQueueEvent(new PlayNext(t, source));
+            } else if (action instanceof BottomSheetAction.AddToQueue) {
+                player.onQueueEvent(new AddToQueue(t, source));
+            }
+            return Unit.INSTANCE;
+        }, (Function1<String, Unit>) hash -> {
+            navigator.gotoArtistInfo(hash);
+            return Unit.INSTANCE;
+        }, c, 0, 0, 64);
+    }
+
     /**
      * The album's page: the album is loaded on first composition, then its header, its tracks under a header per
-     * disc (a tap on a track plays the album's tracks from it), and its date, track count and duration. defaults bit
-     * 1: the album view model, the screen's own when not given.
+     * disc (a tap on a track plays the album's tracks from it, its "more" opens its sheet), and its date, track count and
+     * duration. defaults bit 1: the album view model, the screen's own when not given.
      */
     public static void Content(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
             AlbumsViewModel navigator, String albumHash, Composer composer, int changed, int defaults) {
@@ -164,6 +221,8 @@ public final class AlbumWithInfoContent {
         AlbumWithInfoData data = state.getAlbumInfo().getData();
         AlbumInfo info = data == null ? null : data.getInfo();
         List<Track> all = state.getTracks();
+        MutableState<Object> selected = remembered(c);
+        MutableState<Object> sheetState = remembered(c);
         Function1<Object, Object> content = list -> {
             LazyListScope scope = (LazyListScope) list;
             if (info != null) {
@@ -186,7 +245,11 @@ public final class AlbumWithInfoContent {
                                                     new QueueSource.ALBUM(albumHash, info == null ? "" : info.getTitle()), all,
                                                     all.indexOf(track)));
                                             return Unit.INSTANCE;
-                                        }, t -> Unit.INSTANCE, baseUrl == null ? "" : baseUrl, (Composer) c2, 0, 0);
+                                        }, t -> {
+                                            sheetState.setValue(new SheetState());
+                                            selected.setValue(((Track) t).getTrackHash());
+                                            return Unit.INSTANCE;
+                                        }, baseUrl == null ? "" : baseUrl, (Composer) c2, 0, 0);
                                 return Unit.INSTANCE;
                             });
                 }
@@ -203,6 +266,13 @@ public final class AlbumWithInfoContent {
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, content, c, 0, 254);
+        CoroutineScope sheetScope = EffectsKt.rememberCoroutineScope(c);
+        Track track = null;
+        for (Track t : all) if (t.getTrackHash().equals(selected.getValue())) track = t;
+        if (track != null) {
+            sheet(track, new QueueSource.ALBUM(albumHash, info == null ? "" : info.getTitle()), baseUrl == null ? "" : baseUrl, sheetScope,
+                    (SheetState) sheetState.getValue(), selected, vm, mediaControllerViewModel, (CommonNavigator) navigator, c);
+        }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
