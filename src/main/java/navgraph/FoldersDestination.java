@@ -11,7 +11,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,22 +21,26 @@ import navigation.destination.config.Destination;
 import navigation.destination.config.DestinationStyle;
 import navigation.destination.config.DestinationStyles;
 
-/** The Folders tab's destination (folders_and_tracks_screen, no arguments): the folders screen. */
+/**
+ * The Folders tab's destination (folders_and_tracks_screen, with the folder to open as two optional arguments):
+ * the folders screen.
+ */
 public final class FoldersDestination implements Destination {
     public static final FoldersDestination INSTANCE = new FoldersDestination();
 
     @Override
     public void Content(DestinationScope scope, Composer composer, int changed) {
         dependencies.DestinationDependencies deps = ((BaseDestination) scope).renderContent(composer);
-        // The album view model (second) and both folder arguments (fifth, sixth) keep their defaults.
+        // The album view model (second) keeps its default; the folder to open (name, path) is the fifth and sixth.
+        String[] folder = (String[]) ((BaseDestination) scope).args.getValue();
         AppUtilsKt.FoldersScreen((FoldersViewModel) deps.require(Reflection.getOrCreateKotlinClass(FoldersViewModel.class)), null,
                 (MediaControllerViewModel) deps.require(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
-                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), null, null, composer, 0, 2 | 16 | 32);
+                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), folder[0], folder[1], composer, 0, 2);
     }
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return Unit.INSTANCE;
+        return new String[] {bundle.getString("folderName"), bundle.getString("folderPath")};
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class FoldersDestination implements Destination {
 
     @Override
     public String getRoute() {
-        return artistinfo.ArtistInfo.route;
+        return artistinfo.ArtistInfo.route + "?folderName={folderName}&folderPath={folderPath}";
     }
 
     @Override

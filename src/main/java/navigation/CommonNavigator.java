@@ -42,10 +42,11 @@ public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.Album
         navigator.navigate("login_with_username_screen");
     }
 
-    /** The Folders tab (folders_and_tracks_screen); the route takes no folder. */
+    /** The Folders tab (folders_and_tracks_screen) opened at the folder name, path. */
     @Override
     public void gotoFolder(String name, String path) {
-        navigator.navigate(artistinfo.ArtistInfo.route);
+        navigator.navigate(artistinfo.ArtistInfo.route + "?folderName=" + navtypes.StringNavType.INSTANCE.serializeValue("folderName", name)
+                + "&folderPath=" + navtypes.StringNavType.INSTANCE.serializeValue("folderPath", path));
     }
 
     /** view_all_search_results/{searchParams}/{viewAllType}, as the view-all destination builds it. */

@@ -1,6 +1,7 @@
 // Stand-in for the Material 3 elements of androidx.compose.material3 (Jetpack Compose Material 3) as
 // @Composable Kotlin code calls them: Scaffold, Surface, Text, Icon, IconButton, ModalBottomSheet (a node
-// with its onDismissRequest, composing its content while its SheetState is visible) and
+// with its onDismissRequest that shows its SheetState on entering the composition and composes its content
+// while it is visible) and
 // rememberModalBottomSheetState. The rest hand on to the Java stand-ins.
 @file:JvmName("Material3KotlinKt")
 package androidx.compose.material3
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
@@ -41,8 +43,10 @@ fun IconButton(onClick: () -> Unit, content: @Composable () -> Unit) =
 fun rememberModalBottomSheetState(): SheetState = remember { SheetState() }
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) =
+fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) {
+    LaunchedEffect(sheetState) { sheetState.show() }
     modalBottomSheet(onDismissRequest, sheetState, content, currentComposer)
+}
 
 private fun modalBottomSheet(onDismissRequest: Any, sheetState: SheetState, content: Any, composer: Composer) =
     Emit.node(composer, "ModalBottomSheet", Modifier, { node -> node.callbacks["onDismissRequest"] = onDismissRequest }) {

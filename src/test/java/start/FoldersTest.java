@@ -1,0 +1,119 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.player.state.PlayerUiState;
+
+import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder;
+import com.android.swingmusic.core.domain.model.Track;
+import com.android.swingmusic.core.domain.util.QueueSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 6 from the start: the Folders tab opens folders (their trail in the header), a tapped track plays from its
+ * folder, the track sheet (shown again each time) queues it and goes to its album and artist, pull to refresh
+ * shows what the server holds now, and "Go to Folder" from a search result opens that folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class FoldersTest {
+    @Test
+    public void foldersOpenPlayQueueRefreshAndAreGoneToFromSearch() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Type or paste the server url", app.server.url());
+            app.type("Username", "ada");
+            app.type("Password", "lantern-42");
+            app.tap("Login");
+            app.tap("music");
+            app.tap("Mara Quill");
+            app.tap("Blue Hour Sessions");
+            assertEquals(List.of("Home", "music", "Mara Quill", "Blue Hour Sessions"), texts(find(app.root(), "LazyRow")));
+
+            app.tap("Quill and Ink");
+            app.find("Quill and Ink (PLAYING)");
+            PlayerUiState player = player(app);
+            assertEquals(new QueueSource.FOLDER("/music/Mara Quill/Blue Hour Sessions", "Blue Hour Sessions"), player.source);
+            assertEquals(List.of("Blue Hour", "Quill and Ink", "Late Tram"), titles(player.queue));
+            app.tap("More"); // Blue Hour's
+            app.tap("Play Next");
+            app.tap("More");
+            app.tap("Add to playing queue");
+            assertEquals(List.of("Blue Hour", "Quill and Ink", "Blue Hour", "Late Tram", "Blue Hour"), titles(player(app).queue));
+
+            // Another client favourites Blue Hour: pulling to refresh shows it.
+            String hash = player.queue.get(0).getTrackHash();
+            new OkHttpClient().newCall(new Request.Builder().url(app.server.url() + "favorites/add")
+                    .header("Authorization", "Bearer " + AuthTokenHolder.INSTANCE.getAccessToken())
+                    .post(RequestBody.create("{\"hash\":\"" + hash + "\",\"type\":\"track\"}", MediaType.get("application/json")))
+                    .build()).execute().close();
+            app.tap("More");
+            assertEquals("fav_not_filled", String.valueOf(app.find("Favorite").state.get("image")));
+            ((Function0<?>) find(app.root(), "PullToRefreshBox").callbacks.get("onRefresh")).invoke();
+            app.idle();
+            app.tap("More");
+            assertEquals("fav_filled", String.valueOf(app.find("Favorite").state.get("image")));
+
+            app.tap("Go to Album");
+            app.find("Disc 1");
+            app.back();
+            app.tap("More");
+            app.tap("Go to Artist");
+            app.find("Night Ferry"); // Mara Quill's page lists her tracks
+            app.back();
+
+            app.tap("Search");
+            app.type("search swing music", "o");
+            app.tap("More"); // Overgrown's
+            app.tap("Go to Folder");
+            app.find("Overgrown");
+            List<String> trail = texts(find(app.root(), "LazyRow"));
+            assertEquals("Static Bloom", trail.get(trail.size() - 1));
+            assertEquals(true, find(app.root(), "NavigationBarItem").state.get("selected")); // the Folders tab
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static PlayerUiState player(AppDriver app) {
+        return app.activity().getMediaControllerViewModel().playerUiState.getValue();
+    }
+
+    private static List<String> titles(List<Track> tracks) {
+        List<String> titles = new ArrayList<>();
+        for (Track t : tracks) titles.add(t.getTitle());
+        return titles;
+    }
+
+    private static List<String> texts(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode child : node.getChildren()) texts.add(child.text);
+        return texts;
+    }
+
+    /** The first node, depth first, of this kind. */
+    private static LayoutNode find(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
