@@ -1,0 +1,12 @@
+// Stand-in for e2.g_2, the obfuscated name of androidx.compose.runtime.snapshots.ReadonlySnapshot (Jetpack Compose
+// runtime): a snapshot with its id, the ids it does not see and the observer of its reads.
+package e2;
+
+public final class g_2 extends i_2 {
+    public final ff.c_2 readObserver;
+
+    public g_2(int id, n_2 invalid, ff.c_2 readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+    }
+}
