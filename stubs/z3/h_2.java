@@ -18,4 +18,9 @@ public final class h_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntOffset plus: x and y added in their halves. */
+    public static long c(long a, long b) {
+        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
+    }
 }

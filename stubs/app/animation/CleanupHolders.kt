@@ -6,7 +6,7 @@ package app.animation
 
 import androidx.compose.runtime.MutableState
 
-class OffsetTarget {
+class OffsetTarget : Transition() {
     @JvmField val children = mutableListOf<OffsetTarget>()
     @JvmField val animations = mutableListOf<Token>()
 }

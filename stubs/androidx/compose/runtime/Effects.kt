@@ -34,7 +34,7 @@ class LaunchedEffectImpl(private val parentContext: CoroutineContext, private va
 }
 
 /** The receiver of a DisposableEffect's effect: onDispose builds its result. */
-class DisposableEffectScope {
+open class DisposableEffectScope {
     fun onDispose(onDisposeEffect: Any): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             ComposableLambdaImpl.call(onDisposeEffect)
@@ -50,7 +50,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     private var onDispose: Any? = null
 
     override fun onRemembered() {
-        onDispose = ComposableLambdaImpl.call(effect, DisposableEffectScope())
+        onDispose = ComposableLambdaImpl.call(effect, app.compose.runtime.EffectScope())
     }
 
     override fun onForgotten() {

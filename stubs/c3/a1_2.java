@@ -1,0 +1,13 @@
+// Stand-in for c3.a1_2, the obfuscated name of androidx.compose.ui.layout.Placeable (Jetpack Compose UI): b0_3 is
+// its apparent-to-real offset, q0 placeAt (position, zIndex, layer block). The stand-in lays nothing out: a
+// placeable keeps where it was placed.
+package c3;
+
+public class a1_2 {
+    public long b0_3;
+    public long position;
+
+    public void q0(long position, float zIndex, ff.c_2 layerBlock) {
+        this.position = position;
+    }
+}
