@@ -2,7 +2,7 @@
 // geometry): a 2D offset packed in a long, x in the high 32 bits and y in the low, each a float's bits.
 package geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
