@@ -3,4 +3,8 @@
 package semantics;
 
 public interface SemanticsKey extends kotlin.jvm.functions.Function0<Object> {
+    /** As a semantics property key (SemanticsPropertyKey.setValue): sets the property on the node's config. */
+    default void set(SemanticsConfig config, Object value) {
+        config.values.put(this, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class SemanticsKeys {
     public static final SemanticsSetter SET_LOCALS = e3.k_2.d;
     public static final SemanticsSetter SET_MEASURE_POLICY = e3.k_2.e;
     public static final SemanticsSetter SET_KEY_HASH = e3.k_2.f;
+
+    // Semantics property keys (SemanticsProperties): the traversal group and the two scroll axis ranges.
+    public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsKey SCROLL_RANGE = new SemanticsPropertyKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey ALTERNATE_SCROLL_RANGE = new SemanticsPropertyKey("VerticalScrollAxisRange");
 }
