@@ -1,0 +1,13 @@
+// Stand-in for app.compose.state.TextFieldComposable, an invented name of Compose foundation's CursorHandle
+// composable (Jetpack Compose foundation text selection). The handle is only drawn, and the stand-in draws
+// nothing, so it adds no node to the screen.
+package app.compose.state;
+
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    public static void render(selection.SelectionHolder offsetProvider, modifiers.ModifierChain modifier, long minTouchTargetSize,
+            composition.Composer composer, int changed, int defaults) {
+    }
+}
