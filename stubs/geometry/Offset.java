@@ -22,4 +22,12 @@ public final class Offset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static float getX(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }
