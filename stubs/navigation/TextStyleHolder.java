@@ -2,7 +2,7 @@
 // (Jetpack Compose Material 3); style is the style itself.
 package navigation;
 
-public class TextStyleHolder extends text.TextStyle {
+public class TextStyleHolder extends app.compose.navigation.TypographyStyles {
     public final text.TextStyle style;
 
     public TextStyleHolder() {

@@ -2,5 +2,5 @@
 // Compose runtime); u1.w1_2 extends it.
 package runtime;
 
-public interface CompositionContext {
+public interface CompositionContext extends app.compose.core.LocalValuesMap {
 }

@@ -2,7 +2,7 @@
 // Compose runtime): c is provides.
 package u1;
 
-public class p3_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class p3_2 extends app.compose.core.CompositionLocal {
     public p3_2(Object defaultFactory) {
         super(defaultFactory);
     }

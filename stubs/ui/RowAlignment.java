@@ -2,7 +2,7 @@
 // g2.i_2 extends it.
 package ui;
 
-public class RowAlignment extends androidx.compose.ui.Alignment.Vertical {
+public class RowAlignment extends app.compose.modifier.AlignmentVertical {
     protected RowAlignment(String name) {
         super(name);
     }

@@ -14,7 +14,7 @@ public final class MaterialTheme {
     }
 
     public static final u1.p3_2 LocalColorScheme =
-            new u1.p3_2((Function0<Object>) () -> new q1.t_2(Color.fromArgb(0xFF1C1B1F), Color.fromArgb(0xFF313033)));
+            new u1.p3_2((Function0<Object>) () -> new q1.t_2(Color.fromArgb(0xFF6750A4), Color.fromArgb(0xFF1C1B1F), Color.fromArgb(0xFF313033)));
 
     public static final u1.p3_2 LocalTypography = new u1.p3_2((Function0<Object>) () -> typography(""));
 

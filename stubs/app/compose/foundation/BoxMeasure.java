@@ -18,4 +18,8 @@ public final class BoxMeasure {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    public static app.compose.layout.LayoutCoords boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (app.compose.layout.LayoutCoords) create(alignment, propagateMinConstraints);
+    }
 }

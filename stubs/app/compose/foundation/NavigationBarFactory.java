@@ -10,4 +10,9 @@ public final class NavigationBarFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         return y0.x0_2.a(arrangement, alignment, composer, changed);
     }
+
+    public static NavigationBarLayout create(NavigationBarArrangement arrangement, app.compose.modifier.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return createLayout(arrangement, (ui.RowAlignment) alignment, composer, changed);
+    }
 }

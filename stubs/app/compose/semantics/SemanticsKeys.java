@@ -11,4 +11,11 @@ public final class SemanticsKeys {
     public static final SemanticsSetter SetDensity = e3.k_2.d;
     public static final SemanticsSetter SetMeasurePolicy = e3.k_2.e;
     public static final SemanticsSetter SetCompositeKeyHash = e3.k_2.f;
+
+    // The same under the names app.compose.components.CommonUtils reads (Context sets the composition locals).
+    public static final SemanticsKey Root = CreateNode;
+    public static final SemanticsSetter Layout = SetMeasurePolicy;
+    public static final SemanticsSetter Context = SetDensity;
+    public static final SemanticsSetter KeyHash = SetCompositeKeyHash;
+    public static final SemanticsSetter Modifier = SetModifier;
 }
