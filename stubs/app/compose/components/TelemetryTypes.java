@@ -135,3 +135,4 @@ final class Viewport {}
 final class Visibility {}
 final class Worker {}
 final class Zone {}
+final class Tracker {}

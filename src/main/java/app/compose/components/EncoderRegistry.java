@@ -213,7 +213,7 @@ public final class EncoderRegistry implements mb.d_2 {
     encoderConfig.a(
         Source.class, SourceErrorEncoder.INSTANCE);
     encoderConfig.a(
-        Unit.class, UnitEncoder.INSTANCE);
+        app.compose.components.telemetry.Unit.class, UnitEncoder.INSTANCE);
     encoderConfig.a(
         Tag.class, TagEncoder.INSTANCE);
     encoderConfig.a(
