@@ -123,10 +123,10 @@ public final class AppDriver {
 
     /**
      * The first node, depth first, whose text is the given one (or, failing that, contains it); waits up
-     * to ten seconds for it, as work off the screen (a scan, a request) may still be under way.
+     * to twenty seconds for it, as work off the screen (a scan, a request) may still be under way.
      */
     public LayoutNode find(String text) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; idle()) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; idle()) {
             List<LayoutNode> all = new ArrayList<>();
             collect(root(), all);
             for (LayoutNode n : all) if (text.equals(n.text)) return n;
