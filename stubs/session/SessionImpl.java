@@ -37,4 +37,8 @@ public class SessionImpl extends m7.SessionImpl {
         }
         return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
     }
+
+    // The handler of the thread the session is built on: its player's application thread.
+    public final android.os.Handler applicationHandler = new android.os.Handler(
+            android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
 }
