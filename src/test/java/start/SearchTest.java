@@ -10,6 +10,8 @@ import app.player.state.PlayerUiState;
 
 import com.android.swingmusic.core.domain.util.QueueSource;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -18,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10 from the start: a query shows the server's top result and sections; the top result, an album and an artist
- * open their pages, a track plays, its sheet favourites it (on the server too) and queues it; no match; clear.
+ * Job 10 from the start: a query shows the server's top result and sections, whose "View All" shows the whole section
+ * for the query; the top result, an album and an artist open their pages, a track plays, its sheet favourites it (on
+ * the server too) and queues it; no match; clear.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -40,6 +43,15 @@ public class SearchTest {
                     "Neon Tide", "Artists", "Various Artists"}) {
                 assertTrue(shown, results.contains("\"" + shown + "\""));
             }
+            app.tap("View All"); // the tracks': every track the server finds for the query
+            app.find("\"o\"");
+            app.find("Hollow Pine");
+            app.back();
+            tapViewAll(app.root(), "Albums");
+            app.idle();
+            String albums = app.screen(); // the albums' grid for the query
+            assertTrue(albums.contains("LazyVerticalGrid") && albums.contains("\"Low Brass High Tide\"") && !albums.contains("Top Result"));
+            app.back();
 
             app.tap("Orla Finch"); // the top result
             app.find("Harbour Wall");
@@ -82,6 +94,18 @@ public class SearchTest {
 
     private static String favourite(AppDriver app) {
         return String.valueOf(app.find("Favorite").state.get("image"));
+    }
+
+    /** Taps the "View All" of the section titled title. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapViewAll(LayoutNode node, String title) {
+        List<LayoutNode> row = node.getChildren();
+        if (row.size() == 2 && title.equals(row.get(0).text) && row.get(1).callbacks.containsKey("onClick")) {
+            ((Function0<Object>) row.get(1).callbacks.get("onClick")).invoke();
+            return true;
+        }
+        for (LayoutNode child : row) if (tapViewAll(child, title)) return true;
+        return false;
     }
 
     /** Taps the search field's clear icon, which has no text to find it by. */
