@@ -82,6 +82,13 @@ public class SearchTest {
             app.type("App Icon", "o"); // the server's results again: the track stays a favourite
             app.tap("More");
             assertEquals("fav_filled", favourite(app));
+            app.type("App Icon", "a"); // five artists: their View All's cells open the artist
+            tapViewAll(app.root(), "Artists");
+            app.idle();
+            app.tap("Brass Meridian");
+            app.find("Meridian Line");
+            app.back();
+            app.back();
 
             tapClear(app.root());
             app.idle();

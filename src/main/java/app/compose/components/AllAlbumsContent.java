@@ -85,6 +85,6 @@ public final class AllAlbumsContent {
             kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text$default(artist.getName(), androidx.compose.foundation.ClickableKt.clickable(modifier,
                 true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(artist.getArtistHash())), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }
