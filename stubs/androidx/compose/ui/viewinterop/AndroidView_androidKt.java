@@ -27,4 +27,10 @@ public final class AndroidView_androidKt {
         Emit.node(composer, "AndroidView", modifier, node -> node.state.put("view", made.getClass().getSimpleName()), null);
         if (update != null) ComposableLambdaImpl.call(update, made);
     }
+
+    /** AndroidView with onReset and onRelease, which a view that is never reused (the stand-in's) does not need. */
+    public static void AndroidView(Object factory, Modifier modifier, Object onReset, Object onRelease, Object update,
+            Composer composer, int changed, int defaults) {
+        AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
 }
