@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: with no stored user the login screen shows; after a login, and after a restart, the main scaffold with its tabs. */
+/** Job 1: with no stored user the login screen shows; after a login, and after a restart, the main scaffold with its tabs, each showing its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
@@ -31,6 +31,13 @@ public class StartTest {
 
             app.restart();
             assertEquals(List.of("Folders", "Albums", "Artists", "Search"), tabs(app.root(), new ArrayList<>()));
+            app.find("music"); // each tab shows its screen
+            app.tap("Albums");
+            app.find("9 Albums");
+            app.tap("Artists");
+            app.find("7 Artists");
+            app.tap("Search");
+            app.find("search swing music");
         } finally {
             app.stop();
         }
