@@ -10,4 +10,8 @@ public class a1_2 {
     public void q0(long position, float zIndex, ff.c_2 layerBlock) {
         this.position = position;
     }
+
+    /** The measured size. */
+    public int width;
+    public int height;
 }

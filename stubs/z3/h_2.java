@@ -23,4 +23,9 @@ public final class h_2 {
     public static long c(long a, long b) {
         return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
     }
+
+    /** IntOffset minus: x and y subtracted in their halves. */
+    public static long b(long a, long b) {
+        return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xffffffffL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitState (Jetpack Compose animation): where an enter/exit
-// animation stands.
+// animation stands; animation.spec.q0_2 is its obfuscated name.
 package androidx.compose.animation;
 
-public enum EnterExitState {
+public enum EnterExitState implements animation.spec.q0_2 {
     PreEnter, Visible, PostExit
 }

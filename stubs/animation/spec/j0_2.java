@@ -1,0 +1,7 @@
+// Stand-in for animation.spec.j0_2, the obfuscated name of Compose animation's ChangeSize: a thin alias of its
+// stand-in ChangeSizeSpec, b the size function (full size to the size shown).
+package animation.spec;
+
+public class j0_2 extends ChangeSizeSpec {
+    public ff.c_2 b;
+}
