@@ -1,0 +1,6 @@
+// Stand-in for app.layout.measure.Placeable, an invented name of androidx.compose.ui.layout.Placeable (Jetpack
+// Compose UI): a thin alias of its stand-in c3.a1_2.
+package app.layout.measure;
+
+public class Placeable extends c3.a1_2 {
+}
