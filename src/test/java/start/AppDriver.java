@@ -172,6 +172,14 @@ public final class AppDriver {
         idle();
     }
 
+    /** Logs in through the login screen as the stand-in server's user ada, as a user types it. */
+    public void logIn() {
+        type("Type or paste the server url", server.url());
+        type("Username", "ada");
+        type("Password", "lantern-42");
+        tap("Login");
+    }
+
     public void back() {
         activity().getOnBackPressedDispatcher().onBackPressed();
         idle();

@@ -34,10 +34,7 @@ public class BrowseTest {
     @Before
     public void logIn() throws Exception {
         app = new AppDriver();
-        app.type("Type or paste the server url", app.server.url());
-        app.type("Username", "ada");
-        app.type("Password", "lantern-42");
-        app.tap("Login");
+        app.logIn();
     }
 
     @After

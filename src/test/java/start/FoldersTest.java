@@ -37,10 +37,7 @@ public class FoldersTest {
     public void foldersOpenPlayQueueRefreshAndAreGoneToFromSearch() throws Exception {
         AppDriver app = new AppDriver();
         try {
-            app.type("Type or paste the server url", app.server.url());
-            app.type("Username", "ada");
-            app.type("Password", "lantern-42");
-            app.tap("Login");
+            app.logIn();
             app.tap("music");
             app.tap("Mara Quill");
             app.tap("Blue Hour Sessions");

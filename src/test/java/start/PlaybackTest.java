@@ -19,10 +19,7 @@ public class PlaybackTest {
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        app.type("Type or paste the server url", app.server.url());
-        app.type("Username", "ada");
-        app.type("Password", "lantern-42");
-        app.tap("Login");
+        app.logIn();
     }
 
     @After

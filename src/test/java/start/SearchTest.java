@@ -31,10 +31,7 @@ public class SearchTest {
     public void aQueryShowsTheServersResultsWhichOpenPlayFavouriteAndQueue() throws Exception {
         AppDriver app = new AppDriver();
         try {
-            app.type("Type or paste the server url", app.server.url());
-            app.type("Username", "ada");
-            app.type("Password", "lantern-42");
-            app.tap("Login");
+            app.logIn();
             app.restart(); // the stored user; the player's service runs
             app.tap("Search");
             app.type("search swing music", "o");

@@ -23,10 +23,7 @@ public class StartTest {
             app.find("Type or paste the server url");
             assertEquals(List.of(), tabs(app.root(), new ArrayList<>()));
 
-            app.type("Type or paste the server url", app.server.url());
-            app.type("Username", "ada");
-            app.type("Password", "lantern-42");
-            app.tap("Login");
+            app.logIn();
             assertEquals(List.of("Folders", "Albums", "Artists", "Search"), tabs(app.root(), new ArrayList<>()));
 
             app.restart();
