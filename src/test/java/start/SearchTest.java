@@ -32,7 +32,6 @@ public class SearchTest {
         AppDriver app = new AppDriver();
         try {
             app.logIn();
-            app.restart(); // the stored user; the player's service runs
             app.tap("Search");
             app.type("search swing music", "o");
             String results = app.screen();
