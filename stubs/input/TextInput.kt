@@ -5,4 +5,7 @@ package input
 
 data class TextFieldValue(val text: String, val selection: Long)
 
-interface OffsetMapping
+interface OffsetMapping {
+    /** originalToTransformed: the offset in the transformed text of an offset in the original. */
+    fun toTransformed(offset: Int): Int
+}

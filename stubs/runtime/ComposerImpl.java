@@ -46,4 +46,8 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     /** startReusableGroup: a group keyed by dataKey (this composer reuses none). */
     public final void startKeyedGroup(Object dataKey) { startMovableGroup(REUSE_KEY, dataKey); }
     private static final int REUSE_KEY = 207;
+    /** invokeMovableContentLambda: calls movable content (a composable lambda of one parameter) with its parameter. */
+    public static void update(ComposerImpl composer, Object content, Object parameter) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(parameter, composer, 0);
+    }
 }

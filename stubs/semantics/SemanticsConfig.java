@@ -7,4 +7,7 @@ import java.util.Map;
 
 public final class SemanticsConfig {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+    /** isClearingSemantics and isMergingSemanticsOfDescendants. */
+    public boolean clearing;
+    public boolean merging;
 }

@@ -17,7 +17,7 @@ fun Context.preferencesDataStoreFile(name: String) = File(applicationContext.fil
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
     PreferenceDataStoreSingletonDelegate(name)
 
-class PreferenceDataStoreSingletonDelegate(@JvmField val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+open class PreferenceDataStoreSingletonDelegate(@JvmField val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
         val file = thisRef.preferencesDataStoreFile(name)
         return active.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }

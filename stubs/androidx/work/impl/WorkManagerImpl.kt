@@ -30,7 +30,7 @@ import work.constraints.ConstraintsMet
 import work.constraints.ConstraintsTrackerUtils
 import work.constraints.NetworkConstraintController
 
-class WorkManagerImpl(context: Context, val configuration: Configuration) : WorkManager() {
+open class WorkManagerImpl(context: Context, @JvmField val configuration: Configuration) : WorkManager() {
 
     private val appContext: Context = context.applicationContext
     private val lock = Any()

@@ -6,7 +6,7 @@ package app.compose.navigation
 import androidx.compose.runtime.mutableStateOf
 import app.compose.anchors.AnchorSet
 
-class NavSheetState(anchors: Map<SheetPosition, Float>) {
+open class NavSheetState(anchors: Map<SheetPosition, Float>) {
     @JvmField val sheetState = Anchored(anchors)
 
     suspend fun show() { sheetState.position.value = SheetPosition.Expanded }
@@ -15,6 +15,8 @@ class NavSheetState(anchors: Map<SheetPosition, Float>) {
 
     class Anchored(anchors: Map<SheetPosition, Float>) {
         @JvmField val position = mutableStateOf(SheetPosition.Hidden)
+        /** confirmValueChange: whether the sheet may move to a position (Material 3's default allows every one). */
+        @JvmField val confirmChange: (SheetPosition) -> Boolean = { true }
         private val anchorSet = AnchorSet(anchors)
 
         fun anchors(): AnchorSet = anchorSet

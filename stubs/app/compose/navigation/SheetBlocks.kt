@@ -14,6 +14,6 @@ class SheetExpandBlock(private val callback: ExpandCallback, completion: Continu
     override suspend fun invoke(scope: CoroutineScope) = callback.expand()
 }
 
-class SheetCollapseBlock(private val state: NavSheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class SheetCollapseBlock(private val state: NavSheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.partialExpand()
 }

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.platform.AndroidViewsHandler (Jetpack Compose UI): the view group holding a
+// composition's Android views, with the maps between their holders and layout nodes.
+package platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import interop.HostedView;
+import node.LayoutTreeNode;
+
+public abstract class ViewsHandler extends ViewGroup {
+    private final HashMap<HostedView, LayoutTreeNode> holderToLayoutNode = new HashMap<>();
+    private final HashMap<LayoutTreeNode, HostedView> layoutNodeToHolder = new HashMap<>();
+
+    protected ViewsHandler(Context context) {
+        super(context);
+    }
+
+    public HashMap<HostedView, LayoutTreeNode> getHolderToLayoutNode() {
+        return holderToLayoutNode;
+    }
+
+    public HashMap<LayoutTreeNode, HostedView> getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
+    }
+}
