@@ -6,6 +6,8 @@ package platform;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.AndroidViewsHandler;
+
 import layout.PlacementContext;
 
 public abstract class ComposeHostView extends androidx.compose.ui.platform.ComposeView {
@@ -15,7 +17,7 @@ public abstract class ComposeHostView extends androidx.compose.ui.platform.Compo
 
     public abstract PlacementContext getPlacementScope();
 
-    public abstract ViewsHandler getAndroidViewsHandler$ui_release();
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui_release();
 
     public static Boolean handleKeyEvent(ComposeHostView view, KeyEvent event) {
         return view.dispatchToView(event);

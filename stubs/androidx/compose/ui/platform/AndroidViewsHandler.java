@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidViewsHandler (Jetpack Compose UI): the view group holding a
 // composition's Android views, with the maps between their holders and layout nodes.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -10,11 +10,11 @@ import java.util.HashMap;
 import interop.HostedView;
 import node.LayoutTreeNode;
 
-public abstract class ViewsHandler extends ViewGroup {
+public abstract class AndroidViewsHandler extends ViewGroup {
     private final HashMap<HostedView, LayoutTreeNode> holderToLayoutNode = new HashMap<>();
     private final HashMap<LayoutTreeNode, HostedView> layoutNodeToHolder = new HashMap<>();
 
-    protected ViewsHandler(Context context) {
+    protected AndroidViewsHandler(Context context) {
         super(context);
     }
 
