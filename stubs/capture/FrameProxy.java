@@ -1,7 +1,7 @@
 // Stands in for CameraX's ImageProxy: a camera frame (an android.media.Image) and its rotation.
 package capture;
 
-public final class FrameProxy implements AutoCloseable {
+public final class FrameProxy implements y.u0_2 {
     public final MediaFrame source;
     public final FrameInfo info;
     Runnable onClose;

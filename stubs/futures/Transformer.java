@@ -2,12 +2,10 @@
 // CameraX-to-provider transform of ProcessCameraProvider.getInstance.
 package futures;
 
-import camerax.SwitchDelegate;
-
 public final class Transformer {
-    public final SwitchDelegate function;
+    public final p.a_2 function;
 
-    public Transformer(SwitchDelegate function) {
+    public Transformer(p.a_2 function) {
         this.function = function;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for l8.f_2, an obfuscated holder into which R8 merged small library functions: d is Material 3's
 // Button (androidx.compose.material3.ButtonKt), e packs two ints into a long (Compose UI's IntOffset/IntSize),
-// t is CameraX's CameraXExecutors.ioExecutor (one shared pool of daemon threads).
+// t is CameraX's CameraXExecutors.ioExecutor (one shared pool of daemon threads), m
+// CameraX's CameraXExecutors.directExecutor (Guava's).
 package l8;
 
 import androidx.compose.material3.ButtonKt;
@@ -32,5 +33,9 @@ public final class f_2 {
             thread.setDaemon(true);
             return thread;
         });
+    }
+
+    public static java.util.concurrent.Executor m() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Media3's MediaController under its obfuscated name: U0 = releaseFuture, a = release. The
+// Stands in for Media3's MediaController under its obfuscated name: U0 = releaseFuture, a = release, S0 =
+// notifyAccepted, T0 = notifyControllerListener. The
 // stand-in controller builder makes controllers of this type.
 package m7;
 
@@ -22,5 +23,13 @@ public class f0_2 extends MediaController {
 
     public final void a() {
         release();
+    }
+
+    /** notifyAccepted: the stand-in controller is accepted once it finds its session, so nothing is left to do. */
+    public final void S0() {
+    }
+
+    /** notifyControllerListener: the stand-in controller has no controller listener, so the event reaches no one. */
+    public final void T0(s.f0_2 event) {
     }
 }

@@ -1,25 +1,12 @@
 // Stands in for CameraX's ProcessCameraProvider: binds use cases to the stand-in camera.
 package provider;
 
-import android.content.Context;
-
 import capture.CameraHandle;
 import capture.LensSelector;
 import capture.StandInCamera;
 import capture.UseCase;
-import completer.CompleterFuture;
 
 public class CameraProviderHandle {
-    private static CompleterFuture instance;
-
-    public static synchronized CompleterFuture getInstance(Context context) {
-        if (instance == null) {
-            instance = new CompleterFuture();
-            instance.set(new CameraProviderHandle());
-        }
-        return instance;
-    }
-
     /** Binds to the one (back) camera there is; the lifecycle owner is not watched. */
     public CameraHandle bind(Object lifecycleOwner, LensSelector selector, UseCase... useCases) {
         StandInCamera camera = StandInCamera.INSTANCE;

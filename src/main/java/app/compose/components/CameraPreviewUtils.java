@@ -12,7 +12,7 @@ import app.camera.PreviewViewFactory;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.lambdas.PermissionRequester;
-import camerax.SwitchDelegate;
+import app.compose.lambdas.SwitchDelegate;
 import app.compose.state.StateFunction;
 import callbacks.FutureFactory;
 import cameraprovider.CameraProviderCache;
