@@ -1,8 +1,11 @@
-// Stand-in for androidx.core's CAM16 colour helpers (CamUtils) under the name h4.ColorAndFontSupport: the D65 white point, the XYZ to cone-RGB matrix and the Y of L* 50, which h4.ViewingConditions reads.
+// Stand-in for androidx.core's CAM16 colour helpers (CamUtils) under the name h4.ColorAndFontSupport: the D65 white point, the XYZ to cone-RGB matrix and the Y of L* 50, which h4.ViewingConditions reads;
+// R8 merged ResourcesCompat.FontCallback into it: onFontLoaded = onFontRetrieved.
 package h4;
 
-public final class ColorAndFontSupport {
-    private ColorAndFontSupport() {}
+public abstract class ColorAndFontSupport {
+    protected ColorAndFontSupport() {}
+
+    public abstract void onFontLoaded(android.graphics.Typeface typeface);
 
     /** CIE D65 white point in XYZ, Y = 100. */
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};

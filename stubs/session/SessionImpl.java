@@ -15,8 +15,6 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 
 public class SessionImpl extends m7.SessionImpl {
-    public final PlayerWrapper playerWrapper;
-
     public SessionImpl(MediaSession session, String id, Player player) {
         super(session, id, player);
         playerWrapper = (PlayerWrapper) Proxy.newProxyInstance(PlayerWrapper.class.getClassLoader(),

@@ -1,7 +1,7 @@
 // Stands in for Media3's SessionResult: the result code of a controller's command.
 package session;
 
-public final class SessionResult {
+public class SessionResult {
     public static final int RESULT_SUCCESS = 0;
     public final int resultCode;
 

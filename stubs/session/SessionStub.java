@@ -1,6 +1,6 @@
 // Stands in for Media3's MediaSessionStub under the name session.SessionStub: the stub's interface version.
 package session;
 
-public final class SessionStub {
+public class SessionStub {
     public static final int stubVersion = 1;
 }

@@ -37,6 +37,9 @@ public interface Player {
 
         default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         }
+
+        default void onVideoSizeChanged(m5.VideoSize videoSize) {
+        }
     }
 
     void addListener(Listener listener);

@@ -44,7 +44,7 @@ public interface ExoPlayer extends Player {
 
         public ExoPlayer build() {
             Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-            ExoPlayerImpl player = new ExoPlayerImpl(looper);
+            ExoPlayerImpl player = new t5.PlayerImpl(looper);
             player.setAudioAttributes(audioAttributes, true);
             return player;
         }

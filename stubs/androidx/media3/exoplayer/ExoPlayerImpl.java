@@ -11,20 +11,20 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ExoPlayerImpl implements ExoPlayer, m5.a1_2 {
     /** seekToPrevious goes back to the start of the item when further in than this. */
     static final long MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000;
 
     private final Handler handler;
-    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    public final ListenerSet<Listener> listeners = new ListenerSet<>();
     private final List<MediaItem> items = new ArrayList<>();
     /** The play order while shuffle is on: a permutation of the item indices. */
     private final List<Integer> shuffleOrder = new ArrayList<>();

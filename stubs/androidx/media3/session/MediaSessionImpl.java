@@ -53,4 +53,8 @@ public class MediaSessionImpl {
         }
         controllers.clear();
     }
+
+    public final Player getPlayer() {
+        return player;
+    }
 }

@@ -30,7 +30,7 @@ import work.constraints.ConstraintsMet
 import work.constraints.ConstraintsTrackerUtils
 import work.constraints.NetworkConstraintController
 
-class WorkManagerImpl(context: Context, val configuration: Configuration) : WorkManager() {
+open class WorkManagerImpl(context: Context, val configuration: Configuration) : WorkManager() {
 
     private val appContext: Context = context.applicationContext
     private val lock = Any()
@@ -45,6 +45,7 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
         /** SystemClock.elapsedRealtime() from which the work is due; a new periodic work is due at once. */
         var dueAt = 0L
         var running: CompletableFuture<ListenableWorker.Result>? = null
+        var observing: kotlinx.coroutines.Job? = null
 
         override fun onConstraintChanged(workSpec: r_2, constraintState: ConstraintState) {
             synchronized(lock) {
@@ -65,7 +66,7 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
             val work = EnqueuedWork(request.workSpec)
             enqueued[uniqueWorkName] = work
             Logger.get().debug(TAG, "Enqueued $uniqueWorkName as ${work.spec.id}")
-            ConstraintsTrackerUtils.observeConstraints(tracker, work.spec, dispatcher, work)
+            work.observing = ConstraintsTrackerUtils.observeConstraints(tracker, work.spec, dispatcher, work)
         }
     }
 
@@ -103,6 +104,14 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
         return done
     }
 
+    /** Cancels the work with that id: it is no longer watched or run (a run under way finishes). */
+    fun cancelWorkById(id: String) {
+        synchronized(lock) {
+            val names = enqueued.filterValues { it.spec.id == id }.keys
+            names.forEach { enqueued.remove(it)?.observing?.cancel() }
+        }
+    }
+
     companion object {
         private val TAG = Logger.tagWithPrefix("WorkManagerImpl")
         private var instance: WorkManagerImpl? = null
@@ -113,7 +122,7 @@ class WorkManagerImpl(context: Context, val configuration: Configuration) : Work
             instance?.takeIf { it.appContext === appContext }?.let { return it }
             val provider = appContext as? Configuration.Provider
                 ?: throw IllegalStateException("WorkManager is not initialized: the Application implements no Configuration.Provider")
-            WorkManagerImpl(appContext, provider.workManagerConfiguration).also { instance = it }
+            d8.WorkRuntime(appContext, provider.workManagerConfiguration).also { instance = it }
         }
     }
 }

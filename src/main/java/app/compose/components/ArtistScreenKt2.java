@@ -26,4 +26,8 @@ public final class ArtistScreenKt2 {
     public static boolean equal(Object a, Object b) {
         return Objects.equal(a, b);
     }
+
+    public static void cancelWorkById(d8.WorkRuntime workManager, String id) {
+        workManager.cancelWorkById(id);
+    }
 }

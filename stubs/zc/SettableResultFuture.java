@@ -1,0 +1,10 @@
+// Stands in for Guava's SettableFuture under the obfuscated name zc.SettableResultFuture: a future its owner
+// completes.
+package zc;
+
+public final class SettableResultFuture<V> extends BaseFuture<V> {
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+}
