@@ -22,4 +22,10 @@ public final class BoxMeasure {
     public static app.compose.layout.LayoutCoords boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return (app.compose.layout.LayoutCoords) create(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox: nothing is laid out here (an alignment is only its name), so the child sits at the box's top start. */
+    public static void place(c3.z0_2 scope, c3.a1_2 placeable, layout.Measurable measurable,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, androidx.compose.ui.Alignment alignment) {
+        app.layout.measure.PlacementScope.place(scope, placeable, 0, 0);
+    }
 }

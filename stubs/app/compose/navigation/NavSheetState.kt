@@ -6,7 +6,7 @@ package app.compose.navigation
 import androidx.compose.runtime.mutableStateOf
 import app.compose.anchors.AnchorSet
 
-class NavSheetState(anchors: Map<SheetPosition, Float>) {
+open class NavSheetState(anchors: Map<SheetPosition, Float>) {
     @JvmField val sheetState = Anchored(anchors)
 
     suspend fun show() { sheetState.position.value = SheetPosition.Expanded }
@@ -18,5 +18,7 @@ class NavSheetState(anchors: Map<SheetPosition, Float>) {
         private val anchorSet = AnchorSet(anchors)
 
         fun anchors(): AnchorSet = anchorSet
+
+        val currentValueState get() = position
     }
 }

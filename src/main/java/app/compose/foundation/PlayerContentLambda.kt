@@ -1,8 +1,8 @@
 package app.compose.foundation
 
 import animation.DarkThemeHolder
-import app.compose.function.Function0
-import app.compose.function.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import app.compose.state.ComposeLambda
 import app.compose.state.IntHolder
 import app.search.SearchLambda
@@ -117,7 +117,7 @@ class PlayerContentLambda(
                 val data = trackResource.data as List<*>?
                 val tracks = data ?: emptyList<Any?>()
 
-                val keySelector = SearchLambda.keySelector
+                val keySelector = SearchLambda.filePathSelector
                 val lambdaStateView = secondArg as MutableStateFlowState
                 val lambdaStateScroll = thirdArg as MutableStateFlowState
                 val queueState = fourthArg as ObservedState
