@@ -2,5 +2,5 @@
 // pull to refresh state.
 package s1;
 
-public class s_2 implements q_2 {
+public class s_2 implements q_2, app.lazy.LazyState {
 }

@@ -4,9 +4,9 @@
 @file:JvmName("EnterExitTransitionKt")
 package androidx.compose.animation
 
-class EnterTransition internal constructor(val initialAlpha: Float)
+class EnterTransition internal constructor(val initialAlpha: Float) : animation.spec.EnterTransition
 
-class ExitTransition internal constructor(val targetAlpha: Float)
+class ExitTransition internal constructor(val targetAlpha: Float) : animation.spec.ExitTransition
 
 fun fadeIn(initialAlpha: Float = 0f): EnterTransition = EnterTransition(initialAlpha)
 

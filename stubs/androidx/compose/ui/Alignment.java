@@ -2,7 +2,7 @@
 // is laid out here, so an alignment is only its name.
 package androidx.compose.ui;
 
-public class Alignment {
+public class Alignment implements app.modifier.TextMeasure {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment TopCenter = new Alignment("TopCenter");
 

@@ -126,6 +126,13 @@ public final class AlbumWithInfoContent {
         albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
     }
 
+    /** albumItem under the name AlbumContentLambda (kind 3, its restart) calls. */
+    public static void show(app.modifier.ModifierChain modifier, blur.BlurState context, Album album, String artistHash,
+            boolean showDate, String baseUrl, app.compose.function.Function1 onClick, app.runtime.Composer composer, int changed,
+            int defaults) {
+        albumItem(modifier, context, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
+    }
+
     /**
      * The album page's header: the art blurred behind, the cover (the fallback art while there is none), the title, the
      * album's artists (a tap opens the artist's page) and the favourite button, which turns the album's favourite.

@@ -1,0 +1,17 @@
+// Stand-in for app.compose.components.Components, an invented holder of Compose animation functions:
+// showInScroll is ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+package app.compose.components;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static void showInScroll(app.scroll.ScrollContainer scope, boolean visible, Modifier modifier, Object enter,
+            Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
