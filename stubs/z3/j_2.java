@@ -2,7 +2,7 @@
 // a is the packed width (high 32 bits) and height (low 32 bits).
 package z3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packedValue) {

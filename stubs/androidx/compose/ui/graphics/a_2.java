@@ -1,7 +1,7 @@
 // Stands in for Compose UI graphics' Android helpers under their obfuscated name: l is asAndroidBitmap, A
 // toComposeRect, p
 // graphicsLayer (scale, alpha ...; the stand-in's node tree draws nothing, so the modifier comes back as given);
-// o graphicsLayer with a layer block (likewise).
+// o graphicsLayer with a layer block (likewise); i Offset(x, y) packed.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -30,5 +30,9 @@ public final class a_2 {
 
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object block) {
         return modifier;
+    }
+
+    public static long i(float x, float y) {
+        return geometry.Offset.pack(x, y);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's spec factories under the invented name app.animation.AnimatableFactory:
+// createFloatSpec is spring(stiffness, visibilityThreshold) with its defaults mask (bit 1 stiffness, bit 2 threshold;
+// the default stiffness is StiffnessMedium, the damping ratio DampingRatioNoBouncy).
+package app.animation;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class AnimatableFactory {
+    private AnimatableFactory() {
+    }
+
+    public static SpringSpec createFloatSpec(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(1f, (defaults & 1) != 0 ? 1500f : stiffness, (defaults & 2) != 0 ? null : visibilityThreshold);
+    }
+}
