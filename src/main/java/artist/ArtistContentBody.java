@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.components.AlbumWithInfoContent;
+import app.artist.content.ArtistAlbumRow;
 import app.compose.components.AllArtistsScreenKt;
 import app.compose.components.NowPlayingScreenKt;
 import app.compose.function.Lambda0;
@@ -128,7 +128,9 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
                 return Unit.INSTANCE;
             }, c);
         }
-        for (Map.Entry<String, List<Album>> group : groups(artistInfo).entrySet()) albumRow(group.getKey(), group.getValue(), c);
+        int[] rowIndexes = {2, 3, 0, 1}; // ArtistAlbumRow's index of each group, in groups' order
+        int row = 0;
+        for (Map.Entry<String, List<Album>> group : groups(artistInfo).entrySet()) albumRow(group.getKey(), group.getValue(), rowIndexes[row++], c);
         if (similarArtists != null && !similarArtists.isEmpty()) {
             NowPlayingScreenKt.text("Similar Artists", null, c);
             LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
@@ -158,17 +160,11 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
      * One group of the artist's albums, if it has any: its title, View All (a tap hands the title to onClickSeeAll)
      * and a row of its albums (a tap opens the album).
      */
-    private void albumRow(String title, List<Album> albums, Composer c) {
+    private void albumRow(String title, List<Album> albums, int rowIndex, Composer c) {
         if (albums.isEmpty()) return;
         NowPlayingScreenKt.text(title, null, c);
         NowPlayingScreenKt.text("View All", () -> onClickSeeAll.invoke(title), c);
-        LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
-            ((LazyListScope) scope).items(albums.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, i, c2, f) -> {
-                AlbumWithInfoContent.AlbumWithInfo(Modifier.Companion, null, albums.get((Integer) i), artistInfo.getArtist().getArtistHash(),
-                        true, baseUrl, onClickAlbum, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, c, 0, 254);
+        LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true,
+                new ArtistAlbumRow(artistInfo, baseUrl, (ff.c_2) onClickAlbum::invoke, 0, 0, rowIndex), c, 0, 254);
     }
 }

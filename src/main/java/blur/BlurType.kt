@@ -1,0 +1,6 @@
+package blur
+
+/** Whose art an album cell stands beside (the artist page's album rows pass ARTIST). */
+enum class BlurType {
+    ARTIST
+}
