@@ -5,6 +5,10 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -7,4 +7,9 @@ public interface SemanticsKey extends kotlin.jvm.functions.Function0<Object> {
     default void set(SemanticsConfig config, Object value) {
         config.values.put(this, value);
     }
+
+    /** As a semantics property key on a receiver (SemanticsPropertyKey.setValue); the receivers are SemanticsConfigs. */
+    default void setValue(SemanticsReceiver receiver, Object value) {
+        set((SemanticsConfig) receiver, value);
+    }
 }

@@ -16,4 +16,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsPropertyKey("IsTraversalGroup");
     public static final SemanticsKey SCROLL_RANGE = new SemanticsPropertyKey("HorizontalScrollAxisRange");
     public static final SemanticsKey ALTERNATE_SCROLL_RANGE = new SemanticsPropertyKey("VerticalScrollAxisRange");
+
+    // The pane title property key (SemanticsProperties.PaneTitle).
+    public static final SemanticsKey titleKey = new SemanticsPropertyKey("PaneTitle");
 }

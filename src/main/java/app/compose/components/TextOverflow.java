@@ -5,6 +5,10 @@ public abstract class TextOverflow {
         return i == i10;
     }
 
+    public static boolean matches(int i, int i10) {
+        return equals_impl0(i, i10);
+    }
+
     /**
      * 1 is Clip, 2 Ellipsis and 3 Visible; any other value prints "Invalid".
      */
