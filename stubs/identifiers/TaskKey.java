@@ -1,13 +1,9 @@
-// Stand-in for WorkManager's StartStopToken under the invented name identifiers.TaskKey: the token a started
-// work is known by, its WorkGenerationalId.
+// Stand-in for WorkManager's StartStopToken under the invented name identifiers.TaskKey: a thin alias of
+// d8.StartStopToken.
 package identifiers;
 
-import model.WorkGenerationalId;
-
-public final class TaskKey {
-    public final WorkGenerationalId id;
-
-    public TaskKey(WorkGenerationalId id) {
-        this.id = id;
+public class TaskKey extends d8.StartStopToken {
+    public TaskKey(String workSpecId) {
+        super(workSpecId);
     }
 }

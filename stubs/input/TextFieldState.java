@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (Jetpack Compose UI text) as the foundation text field
-// reads it, under the invented name input.TextFieldState: its packed selection and composition ranges. (The Kotlin
-// stand-in input.TextFieldValue is a final data class without the composition, so this one stands beside it.)
+// Stand-in alias: input.TextFieldState is another invented name of TextFieldValue (input.TextFieldValue);
+// displayText is its annotated string under the name the callers read.
 package input;
 
-public final class TextFieldState {
-    public final long selection;
-    public final Object composition;
+public class TextFieldState extends TextFieldValue {
+    public final text.AnnotatedText displayText;
 
-    public TextFieldState(long selection, Object composition) {
-        this.selection = selection;
-        this.composition = composition;
+    public TextFieldState(text.AnnotatedText displayText, long selection, text.TextRange composition) {
+        super(displayText, selection, composition);
+        this.displayText = displayText;
     }
 }

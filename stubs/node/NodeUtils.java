@@ -18,11 +18,9 @@ public final class NodeUtils {
     }
 
     public static ElementNode pop(NodeVector stack) {
-        if (stack == null || stack.size == 0) {
+        if (stack == null || stack.m()) {
             return null;
         }
-        ElementNode last = stack.content[--stack.size];
-        stack.content[stack.size] = null;
-        return last;
+        return (ElementNode) stack.p(stack.Z - 1);
     }
 }

@@ -1,20 +1,25 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (Jetpack Compose foundation) under the invented name
-// selection.TextSelectionManager: the text field's state and offset mapping, the handle being dragged, where the
-// drag is and the field's current value.
+// Stand-in for selection.TextSelectionManager, an invented name of Compose foundation's TextFieldSelectionManager
+// (Jetpack Compose foundation): a thin alias of selection.SelectionState, with the text field's state and offset
+// mapping, the handle being dragged and where the drag is.
 package selection;
 
 import app.compose.state.StateHolder;
 import geometry.Position;
 import input.OffsetMapping;
-import input.TextFieldState;
+import input.TextFieldValue;
 import runtime.FrameSource;
 
-public abstract class TextSelectionManager {
+public class TextSelectionManager extends SelectionState {
     public StateHolder fieldState;
     public OffsetMapping offsetMapping;
     public FrameSource handleState;
+    public Position currentDragPosition;
 
-    public abstract Position dragPosition();
+    public Position dragPosition() {
+        return currentDragPosition;
+    }
 
-    public abstract TextFieldState currentValue();
+    public TextFieldValue currentValue() {
+        return value;
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (Jetpack Compose UI text) under the invented name
-// text.ParagraphSet: the top and bottom of a laid-out line; the stand-in lays no text out.
+// Stand-in for text.ParagraphSet, an invented name of androidx.compose.ui.text.MultiParagraph (Jetpack Compose UI
+// text): a thin alias of text.MultiParagraph; lineTop and lineBottom read its laid-out lines.
 package text;
 
-public interface ParagraphSet {
-    float lineTop(int line);
+public class ParagraphSet extends MultiParagraph {
+    public ParagraphSet(Paragraph paragraph, int maxLines) {
+        super(paragraph, maxLines);
+    }
 
-    float lineBottom(int line);
+    public float lineTop(int line) {
+        return paragraph.layout.getLineTop(line);
+    }
+
+    public float lineBottom(int line) {
+        return paragraph.layout.getLineBottom(line);
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Jetpack Compose UI text) under the invented name
-// text.TextFieldValue: its text (the stand-in keeps no span styles).
+// Stand-in alias: text.TextFieldValue is another invented name of AnnotatedString (text.AnnotatedString); its
+// statics are TextRange's companion pieces the callers reach through it.
 package text;
 
-public final class TextFieldValue {
-    public final String text;
+import java.util.List;
 
-    public TextFieldValue(String text) {
-        this.text = text;
+public class TextFieldValue extends AnnotatedString {
+    // The companion marker a caller reads before using cursorOf.
+    public static final int COLLAPSED = 0;
+
+    public TextFieldValue(String text, List<AnnotatedRange> spanStyles) {
+        super(text, spanStyles);
+    }
+
+    /** The offset a collapsed view of the packed range follows: its smaller end (TextRange.min). */
+    public static int cursorOf(long range) {
+        return TextRange.min(range);
     }
 }

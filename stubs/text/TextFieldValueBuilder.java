@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Jetpack Compose UI text) under the invented name
-// text.TextFieldValueBuilder: appends annotated texts and builds one.
+// Stand-in for text.TextFieldValueBuilder, an invented name of androidx.compose.ui.text.AnnotatedString.Builder
+// (Jetpack Compose UI text): a thin alias of text.AnnotatedTextBuilder that builds a text.TextFieldValue.
 package text;
 
-public final class TextFieldValueBuilder {
-    private final StringBuilder text = new StringBuilder();
+import java.util.ArrayList;
 
-    public void append(TextFieldValue value) {
-        text.append(value.text);
-    }
-
+public class TextFieldValueBuilder extends AnnotatedTextBuilder {
+    @Override
     public TextFieldValue build() {
-        return new TextFieldValue(text.toString());
+        return new TextFieldValue(text.toString(), new ArrayList<>(spanStyles));
     }
 }

@@ -1,13 +1,24 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (Jetpack Compose UI text) under the invented name
-// text.TextLayout: the line of an offset and a line's left and right edges; the stand-in lays no text out.
+// Stand-in for text.TextLayout, an invented name of androidx.compose.ui.text.TextLayoutResult (Jetpack Compose UI
+// text): a thin alias of text.TextLayoutResult over a text.ParagraphSet; a line's left and right edges.
 package text;
 
-public abstract class TextLayout {
-    public ParagraphSet paragraphs;
+public class TextLayout extends TextLayoutResult {
+    public final ParagraphSet paragraphs;
 
-    public abstract int lineForOffset(int offset);
+    public TextLayout(TextLayoutInput layoutInput, ParagraphSet paragraphs, long size) {
+        super(layoutInput, paragraphs, size);
+        this.paragraphs = paragraphs;
+    }
 
-    public abstract float lineLeft(int line);
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
 
-    public abstract float lineRight(int line);
+    public float lineLeft(int line) {
+        return paragraphs.paragraph.layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return paragraphs.paragraph.layout.getLineRight(line);
+    }
 }

@@ -1,23 +1,15 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (Jetpack Compose runtime) of modifier nodes, under
-// the invented name vectors.NodeVector: a growable stack over an array.
+// Stand-in for vectors.NodeVector, an invented name of androidx.compose.runtime.collection.MutableVector (Jetpack
+// Compose runtime) of modifier nodes: a thin alias of w1.e_2 over a given array.
 package vectors;
-
-import java.util.Arrays;
 
 import modifier.ElementNode;
 
-public final class NodeVector {
-    public ElementNode[] content;
-    public int size;
-
+public class NodeVector extends w1.e_2 {
     public NodeVector(ElementNode[] content) {
-        this.content = content;
+        X = content;
     }
 
     public void add(ElementNode node) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = node;
+        b(node);
     }
 }

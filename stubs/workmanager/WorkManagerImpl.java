@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's WorkManagerImpl under the invented name workmanager.WorkManagerImpl: a thin alias of
-// the stand-in androidx.work.impl.WorkManagerImpl, with the work database and the schedulers it hands work to.
+// d8.WorkRuntime (the stand-in androidx.work.impl.WorkManagerImpl), with the work database and the schedulers it
+// hands work to.
 package workmanager;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import java.util.List;
 import androidx.room.RoomDatabase;
 import androidx.work.Configuration;
 
-public class WorkManagerImpl extends androidx.work.impl.WorkManagerImpl {
+public class WorkManagerImpl extends d8.WorkRuntime {
     public final RoomDatabase workDatabase;
     public final List<Scheduler> schedulers;
 

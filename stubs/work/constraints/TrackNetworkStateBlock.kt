@@ -1,9 +1,10 @@
 // Stand-in for the callbackFlow block of WorkManager's NetworkRequestConstraintController.track: registers a
 // network callback for the work's request, reports ConstraintsNotMet when no network answers within the
-// controller's debounceMillis, and unregisters the callback when the flow's collector stops.
+// controller's debounceMillis, and unregisters the callback when the flow's collector stops (the first commit's
+// app.compose.callbacks.TaskDispatcher kind 24).
 package work.constraints
 
-import androidx.work.Logger
+import app.compose.callbacks.TaskDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -24,9 +25,6 @@ class TrackNetworkStateBlock(
         }
         val callback = ConstraintNetworkCallback(timeout, scope)
         manager.registerNetworkCallback(constraints.d()!!, callback)
-        scope.awaitClose {
-            Logger.get().debug(ConstraintsTrackerUtils.TAG, "NetworkRequestConstraintController unregister callback")
-            manager.unregisterNetworkCallback(callback)
-        }
+        scope.awaitClose { TaskDispatcher(controller, 24, callback).invoke() }
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Material 3's SnackbarData (Jetpack Compose Material 3) under the invented name
-// app.compose.navigation.NavRoute: the snackbar a host shows; no member is called.
+// Stand-in for app.compose.navigation.NavRoute, an invented name of Material 3's SnackbarData (Jetpack Compose
+// Material 3): a thin alias of its stand-in.
 package app.compose.navigation;
 
-public interface NavRoute {
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarResult;
+import kotlinx.coroutines.CancellableContinuation;
+
+public class NavRoute extends SnackbarData {
+    public NavRoute(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration, CancellableContinuation<? super SnackbarResult> continuation) {
+        super(message, actionLabel, withDismissAction, duration, continuation);
+    }
 }

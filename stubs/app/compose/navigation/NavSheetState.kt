@@ -20,5 +20,7 @@ open class NavSheetState(anchors: Map<SheetPosition, Float>) {
         private val anchorSet = AnchorSet(anchors)
 
         fun anchors(): AnchorSet = anchorSet
+
+        val currentValueState get() = position
     }
 }

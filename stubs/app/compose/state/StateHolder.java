@@ -1,13 +1,26 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (Jetpack Compose foundation) under the invented name
-// app.compose.state.StateHolder: the text it shows, its IME action handler and its laid-out text; isReady is
-// Compose UI's Modifier.Node.isAttached, which the first commit calls under the same name.
+// Stand-in for Compose foundation's LegacyTextFieldState under the invented name app.compose.state.StateHolder: a
+// text field's state (its layout result, the selection and preview ranges it highlights, the paint and colour they
+// are drawn with, the density-sized minimum width, the IME action callback and the text it shows). An ArtistActionLambda caller
+// also reads it as a node whose readiness is checked (isReady).
 package app.compose.state;
 
 public abstract class StateHolder {
-    public TextHolder textHolder;
+    public androidx.compose.runtime.State densityState;
+    public textfield.LayoutResultProxy layoutResult;
+    public androidx.compose.runtime.State selectionRange;
+    public androidx.compose.runtime.State previewRange;
+    public long selectionColor;
     public ActionHandler onImeAction;
+    public TextHolder textHolder;
 
     public abstract boolean isReady();
 
-    public abstract LayoutResultHolder layoutResult();
+    public textfield.LayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** The layout result under its other name app.compose.state.LayoutResultHolder. */
+    public LayoutResultHolder layoutResult() {
+        return (LayoutResultHolder) layoutResult;
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose foundation's TextAnnotatorScope (Jetpack Compose foundation) under the invented name
-// app.compose.state.StyleScope: the builder of the text an annotator styles.
+// Stand-in for app.compose.state.StyleScope, an invented name of Compose foundation's TextAnnotatorScope (Jetpack
+// Compose foundation): a thin alias of textfield.AnnotatorScope.
 package app.compose.state;
 
 import text.TextFieldValueBuilder;
 
-public final class StyleScope {
-    public final TextFieldValueBuilder builder;
-
+public class StyleScope extends textfield.AnnotatorScope {
     public StyleScope(TextFieldValueBuilder builder) {
-        this.builder = builder;
+        super(builder);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in for Compose foundation's TextLinkScope (Jetpack Compose foundation) under the invented name
-// app.compose.state.StyledTextState: the source text, the annotators (stylers) applied to it and the styled text.
+// Stand-in for app.compose.state.StyledTextState, an invented name of Compose foundation's TextLinkScope (Jetpack
+// Compose foundation): a thin alias of textfield.LinkScope, with its annotators (stylers), the styled text (cached)
+// and its initial text under the name source.
 package app.compose.state;
 
 import scroll.ScrollState;
+import text.AnnotatedString;
 import text.TextFieldValue;
 
-public final class StyledTextState {
-    public final TextFieldValue source;
+public class StyledTextState extends textfield.LinkScope {
+    public final AnnotatedString source;
     public final ScrollState stylers = new ScrollState();
     public TextFieldValue cached;
 
-    public StyledTextState(TextFieldValue source) {
-        this.source = source;
-        this.cached = source;
+    public StyledTextState(AnnotatedString initialText) {
+        super(initialText);
+        this.source = initialText;
     }
 }

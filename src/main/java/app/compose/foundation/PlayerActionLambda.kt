@@ -500,7 +500,7 @@ open class PlayerActionLambda(
                 val state = secondArg as StateRef
                 var onClick = composerImpl.rememberedValue()
                 if (keysChanged || onClick === empty) {
-                    onClick = TwoValueLambdaHolder.create(state, keys)
+                    onClick = app.compose.callbacks.TaskDispatcher(state, 21, keys)
                     composerImpl.updateRememberedValue(onClick)
                 }
                 ActionButtons.button(
