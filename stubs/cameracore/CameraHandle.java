@@ -1,5 +1,6 @@
-// Stand-in for CameraX's CameraInfoInternal under the name cameracore.CameraHandle: the code uses it as a type only.
+// Stand-in for CameraX's CameraInfoInternal under the name cameracore.CameraHandle: the lens facing (null if unknown).
 package cameracore;
 
 public interface CameraHandle {
+    Integer lensFacing();
 }

@@ -1,6 +1,5 @@
-// Stand-in for the consumer a Media3 task hands a supplied value to, under the obfuscated name d6.ValueConsumer.
+// Stands in for Media3's util Consumer under the obfuscated name d6.ValueConsumer: a thin alias of util.Consumer.
 package d6;
 
-public interface ValueConsumer {
-    void accept(Object value);
+public interface ValueConsumer extends util.Consumer {
 }

@@ -3,7 +3,7 @@ package executors;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor implements Executor {
+public class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();

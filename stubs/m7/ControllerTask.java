@@ -1,9 +1,15 @@
 // Stand-in for Media3's MediaSessionLegacyStub.SessionTask under the obfuscated name m7.ControllerTask: a call for one
-// controller.
+// controller (handleCallback; run is the name h4.TaskRunnable calls it by).
 package m7;
 
 import android.os.RemoteException;
 
+import session.ControllerRecord;
+
 public interface ControllerTask {
-    void run(ControllerInfo controller) throws RemoteException;
+    void handleCallback(ControllerRecord controller) throws RemoteException;
+
+    default void run(ControllerInfo controller) throws RemoteException {
+        handleCallback(controller);
+    }
 }

@@ -2,7 +2,7 @@
 // runs a controller's request step on the session (the stand-in session keeps no current controller to set around it).
 package session;
 
-public final class ControllerTask implements Runnable {
+public class ControllerTask implements Runnable {
     private final SessionImpl sessionImpl;
     private final ControllerInfo controller;
     private final Runnable task;

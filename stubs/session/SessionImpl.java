@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 
-public class SessionImpl extends m7.SessionImpl {
+public class SessionImpl extends m7.SessionImpl implements SessionCore {
     public SessionImpl(MediaSession session, String id, Player player) {
         super(session, id, player);
         playerWrapper = (PlayerWrapper) Proxy.newProxyInstance(PlayerWrapper.class.getClassLoader(),
@@ -39,4 +39,7 @@ public class SessionImpl extends m7.SessionImpl {
     // The handler of the thread the session is built on: its player's application thread.
     public final android.os.Handler applicationHandler = new android.os.Handler(
             android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
+
+    /** The same handler under the name the session's command tasks use. */
+    public final android.os.Handler handler = applicationHandler;
 }

@@ -3,4 +3,5 @@ package session;
 
 public class SessionStub {
     public static final int stubVersion = 1;
+    public static final int version = stubVersion;
 }

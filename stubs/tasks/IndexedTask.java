@@ -1,5 +1,6 @@
 // Stands in for CameraX's small task lambdas (merged by R8, chosen by kind): kind 24 queues a snapshot request on the
-// surface processor.
+// surface processor; kind 20 follows the removal of a session capture callback (the stand-in camera keeps no capture
+// session to update, so nothing is left to do).
 package tasks;
 
 import app.camera.processing.GlSurfaceProcessor;
@@ -18,6 +19,9 @@ public final class IndexedTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 20) {
+            return;
+        }
         ((GlSurfaceProcessor) owner).pendingSnapshots.add((PendingSnapshot) value);
     }
 }

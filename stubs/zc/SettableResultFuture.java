@@ -2,7 +2,7 @@
 // completes.
 package zc;
 
-public final class SettableResultFuture<V> extends BaseFuture<V> {
+public class SettableResultFuture<V> extends BaseFuture<V> {
     @Override
     public boolean set(V value) {
         return super.set(value);

@@ -44,5 +44,14 @@ public final class CallbackToFutureAdapter {
         public boolean setCancelled() {
             return future.cancel(false);
         }
+
+        /** Runs the listener on the executor if the future is cancelled. */
+        public void addCancelListener(Runnable listener, java.util.concurrent.Executor executor) {
+            future.whenComplete((value, error) -> {
+                if (future.isCancelled()) {
+                    executor.execute(listener);
+                }
+            });
+        }
     }
 }

@@ -69,7 +69,7 @@ import session.CommandOutcome;
 import session.CommandResult;
 import session.CommandSender;
 import session.ControllerRecord;
-import session.ControllerTask;
+import m7.ControllerTask;
 import session.ControllerTaskRunner;
 import session.CustomCommand;
 import session.ItemsHandler;
@@ -258,11 +258,11 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
                 break;
             }
         } while (activeObserver.get() == observer);
-        Future pending = (ObservableFuture) observer.pendingFuture;
+        Future pending = (ObservableFuture) observer.owner;
         if (pending != null) {
             // Passing false lets an already running task finish instead of interrupting it.
             pending.cancel(false);
-            observer.pendingFuture = null;
+            observer.owner = null;
         }
         CallbackRegistry registry = camera.callbackRegistry();
         // Removal and deactivation happen under the registry's map lock, so no other thread can
