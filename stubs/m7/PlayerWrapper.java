@@ -5,5 +5,5 @@ package m7;
 public interface PlayerWrapper extends session.PlayerWrapper {
     Object createPlayerInfo();
 
-    Object getAvailableCommands();
+    m5.w0_2 getAvailableCommands();
 }

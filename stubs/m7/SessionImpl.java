@@ -38,7 +38,7 @@ public class SessionImpl extends MediaSessionImpl {
     }
 
     /** The stand-in's controllers listen to the player itself, so there is no player info to send them. */
-    public void onPlayerInfoChanged(Object availableCommands) {
+    public void onPlayerInfoChanged(m5.w0_2 availableCommands) {
     }
 
     /** Plays, pauses or skips for a media button's key press; false for an intent that is no key press. */

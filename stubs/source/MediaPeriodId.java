@@ -1,6 +1,9 @@
-// Stand-in for Media3's MediaSource.MediaPeriodId under the name source.MediaPeriodId: the period an event is about;
-// no member is used.
+// Stands in for Media3's MediaSource.MediaPeriodId under the name source.MediaPeriodId: the period an event is about;
+// a thin alias of a6.MediaPeriodId.
 package source;
 
-public final class MediaPeriodId {
+public class MediaPeriodId extends a6.MediaPeriodId {
+    public MediaPeriodId(Object periodUid, int adGroupIndex) {
+        super(periodUid, adGroupIndex);
+    }
 }

@@ -25,6 +25,8 @@ public class PlayerImpl extends ExoPlayerImpl {
     public int maskingWindowIndex = -1;
     public long maskingWindowPositionMs;
     public VideoSize videoSize;
+    /** The media metadata (t5.i0_2 reads it as O). */
+    public androidx.media3.common.MediaMetadata O;
 
     public PlayerImpl(Looper looper) {
         super(looper);

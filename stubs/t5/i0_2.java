@@ -1,17 +1,13 @@
 // Stands in for ExoPlayerImpl's ComponentListener (Media3) under its R8 name: a is the player it reports for, whose
-// media metadata is O.
+// media metadata is O. t5.PlayerListenerBridge is the same listener under another name.
 package t5;
 
-import androidx.media3.common.MediaMetadata;
+import e6.RendererEventListener;
 
-public final class i0_2 {
-    public final Player a;
+public class i0_2 implements RendererEventListener {
+    public final PlayerImpl a;
 
-    public i0_2(Player player) {
+    public i0_2(PlayerImpl player) {
         this.a = player;
-    }
-
-    public static final class Player {
-        public MediaMetadata O;
     }
 }

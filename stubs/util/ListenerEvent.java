@@ -1,6 +1,8 @@
-// Stand-in for Media3's ListenerSet.Event under the name util.ListenerEvent: one event handed to a listener.
+// Stands in for Media3's ListenerSet.Event under the name util.ListenerEvent: a thin alias, one event handed to a
+// listener.
 package util;
 
-public interface ListenerEvent {
-    void invoke(Object listener);
+import androidx.media3.common.util.ListenerSet;
+
+public interface ListenerEvent extends ListenerSet.Event<Object> {
 }
