@@ -1,5 +1,5 @@
 // Stands in for CameraX's CameraXExecutors under the name executors.CameraExecutors: static forwarders to its io
-// executor (l8.f_2.t) and a direct executor.
+// executor (l8.f_2.t) and its direct executor (l8.f_2.m).
 package executors;
 
 import java.util.concurrent.Executor;
@@ -13,6 +13,6 @@ public final class CameraExecutors {
     }
 
     public static Executor directExecutor() {
-        return work.ImmediateExecutor.INSTANCE;
+        return l8.f_2.m();
     }
 }
