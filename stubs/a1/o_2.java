@@ -2,5 +2,5 @@
 // cell scope.
 package a1;
 
-public class o_2 implements androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public class o_2 implements app.compose.grid.GridItemScope {
 }

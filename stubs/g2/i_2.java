@@ -1,7 +1,7 @@
 // Stand-in for g2.i_2, the obfuscated name of androidx.compose.ui.Alignment.Vertical (Jetpack Compose UI).
 package g2;
 
-public final class i_2 extends ui.RowAlignment {
+public final class i_2 extends ui.RowAlignment implements app.compose.ui.VerticalAlignment {
     i_2(String name) {
         super(name);
     }

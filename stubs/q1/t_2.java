@@ -2,7 +2,7 @@
 // Material 3): primary its primary colour, q is onSurface, u inverseSurface. MaterialTheme makes its scheme as this one.
 package q1;
 
-public class t_2 extends app.compose.navigation.ThemeColors {
+public class t_2 extends app.compose.theme.ColorScheme {
     public final long q;
     public final long u;
 

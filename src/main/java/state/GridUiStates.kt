@@ -15,7 +15,7 @@ data class AllAlbumsUiState(
     @JvmField val sortBy: ValuePair,
     @JvmField val sortOrder: SortOrder,
     @JvmField val gridCount: Int
-)
+) : app.section.SectionState
 
 /** The artists grid, as the albums grid. */
 data class AllArtistsUiState(
@@ -23,4 +23,4 @@ data class AllArtistsUiState(
     @JvmField val sortBy: ValuePair,
     @JvmField val sortOrder: SortOrder,
     @JvmField val gridCount: Int
-)
+) : app.group.GroupState

@@ -2,7 +2,7 @@
 // (Jetpack Compose Material 3) with its primary colour; q1.t_2, the scheme MaterialTheme makes, extends it.
 package app.compose.navigation;
 
-public class ThemeColors extends navigation.ColorPalette {
+public class ThemeColors extends material.ColorScheme {
     public final long primary;
 
     public ThemeColors(long primary, long onSurface, long inverseSurface) {

@@ -3,7 +3,7 @@
 // makes its typography as this one.
 package app.compose.navigation;
 
-public class s5_2 extends Typography {
+public class s5_2 extends app.compose.theme.Typography {
     public final m3.j0_2 e;
     public final m3.j0_2 j;
     public final m3.j0_2 l;

@@ -198,8 +198,8 @@ public final class TrackBottomSheetLambda extends functionbase.ComposeLambda imp
             app.compose.function.Function2 remove = this.onRemove;
             String title = this.screenTitle;
             // Every remaining captured field is handed to the list content. The order must match
-            // the TrackListContentLambda constructor.
-            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new TrackListContentLambda(artists, folder, info, goToAlbum, flags, listStateValue, dismiss, startY, endY, longPress, openArtists, offset, share, tracks, currentTrack, playback, selectedTrack, sheetVisible, remove, title), composerImpl, 0, 252);
+            // the AlbumTracksListBuilder constructor.
+            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, (ff.a_2) goToAlbum, flags, (x0.l_2) listStateValue, (ff.c_2) dismiss, startY, endY, (ff.e_2) longPress, (ff.a_2) openArtists, offset, (ff.c_2) share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, (ff.e_2) remove, title), composerImpl, 0, 252);
         }
         return basetypes.ScopeFactory.INSTANCE;
     }
