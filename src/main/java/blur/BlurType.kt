@@ -1,6 +1,6 @@
 package blur
 
-/** Whose art an album cell stands beside (the artist page's album rows pass ARTIST). */
-enum class BlurType {
+/** Whose art an album cell stands beside (the artist page's album rows pass ARTIST); a BlurState, the name AlbumContentLambda casts to. */
+enum class BlurType : BlurState {
     ARTIST
 }

@@ -13,7 +13,7 @@ public final class TrackBottomSheet {
             boolean isFavorite, List items, Object header, kotlin.jvm.functions.Function2 onToggleTrackFavorite,
             kotlin.jvm.functions.Function1 onHideBottomSheet, kotlin.jvm.functions.Function2 onClickSheetItem,
             kotlin.jvm.functions.Function1 onChooseArtist, runtime.Composer composer, int changed, int changed1, int defaults) {
-        sheet.TrackSheet.Content(scope, (androidx.compose.material3.SheetState) sheetState, track, baseUrl, isFavorite, items, header,
+        sheet.TrackSheet.Content(scope, (androidx.compose.material3.SheetState) (Object) sheetState, track, baseUrl, isFavorite, items, header,
                 onToggleTrackFavorite, onHideBottomSheet, onClickSheetItem, onChooseArtist, composer, changed, changed1, defaults);
     }
 }

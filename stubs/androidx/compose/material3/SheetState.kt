@@ -4,7 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
 
-class SheetState : material.SheetState {
+class SheetState {
     private val visible = mutableStateOf(false)
 
     val isVisible: Boolean get() = visible.value
