@@ -1,15 +1,11 @@
 // Stand-in for the legacy text field's internals in Compose foundation under invented names: TextFieldState
-// (whether the field has focus) and CursorBlinkEffect (the launched effect that blinks the cursor; the
-// stand-in shows it at once).
+// (LegacyTextFieldState, a thin alias of app.compose.state.StateHolder) and CursorBlinkEffect (the launched effect
+// that blinks the cursor; the stand-in shows it at once).
 package textfield
 
 import cursor.CursorAnimationState
 
-class TextFieldState {
-    var focused = false
-
-    fun hasFocus(): Boolean = focused
-}
+abstract class TextFieldState : app.compose.state.StateHolder()
 
 class CursorBlinkEffect(val cursorState: CursorAnimationState, val continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, cont: Any?): Any? {

@@ -10,7 +10,7 @@ public final class UnspecifiedStyle implements ForegroundStyle {
 
     @Override
     public long getColor() {
-        return 16L;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     @Override
