@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Jetpack Compose UI) under the name
-// semantics.SemanticsReceiver: what semantics properties are set on (SemanticsConfig is one).
+// Stand-in for semantics.SemanticsReceiver, an invented name of SemanticsPropertyReceiver (Jetpack Compose UI): what
+// a semantics block sets properties on; SemanticsConfig is one.
 package semantics;
 
 public interface SemanticsReceiver {
