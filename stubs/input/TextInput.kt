@@ -30,4 +30,6 @@ interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 
     fun transformedToOriginal(offset: Int): Int
+
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
 }

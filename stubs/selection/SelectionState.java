@@ -1,9 +1,13 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under the name selection.SelectionState: a text field's
-// value with the clipboard actions on its selection (copy, paste, cut), which hand the new value to onValueChange.
+// value with the clipboard actions on its selection (copy, paste, cut), which hand the new value to onValueChange; its
+// field state, offset mapping, the handle being dragged and where.
 package selection;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import input.TextFieldValue;
 import text.AnnotatedString;
 import text.TextRange;
@@ -12,6 +16,20 @@ public class SelectionState {
     public TextFieldValue value;
     public app.compose.function.Function1 onValueChange;
     public ClipboardManager clipboardManager;
+    public app.compose.state.StateHolder fieldState;
+    public input.OffsetMapping offsetMapping;
+    // The handle being dragged (app.compose.state.HandleKind, null for none) and where (geometry.Position, null for
+    // no drag).
+    public final MutableState handleState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState dragPositionState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    public geometry.Position dragPosition() {
+        return (geometry.Position) dragPositionState.getValue();
+    }
 
     /** Puts the selected text on the clipboard; cancelSelection then collapses the selection to its end. */
     public void copy(boolean cancelSelection) {

@@ -13,6 +13,15 @@ public class AnnotatedTextBuilder {
         text.append(value);
     }
 
+    /** Appends the text with its span styles, moved to where it lands. */
+    public void append(AnnotatedString value) {
+        int start = text.length();
+        text.append(value.text);
+        for (AnnotatedRange range : value.spanStyles) {
+            spanStyles.add(new AnnotatedRange(range.item, range.start + start, range.end + start));
+        }
+    }
+
     public void addStyle(SpanStyle style, int start, int end) {
         spanStyles.add(new AnnotatedRange(style, start, end));
     }

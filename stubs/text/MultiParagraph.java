@@ -3,7 +3,7 @@
 // max lines.
 package text;
 
-public final class MultiParagraph {
+public class MultiParagraph {
     public final Paragraph paragraph;
     public final float width;
     public final float height;

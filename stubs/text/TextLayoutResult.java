@@ -6,7 +6,7 @@ package text;
 import android.graphics.Path;
 import android.text.Layout;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final MultiParagraph multiParagraph;
     public final long size;

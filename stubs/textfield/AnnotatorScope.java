@@ -2,7 +2,7 @@
 // style annotators add their styles to.
 package textfield;
 
-public final class AnnotatorScope {
+public class AnnotatorScope {
     public final text.AnnotatedTextBuilder builder;
 
     public AnnotatorScope(text.AnnotatedTextBuilder builder) {

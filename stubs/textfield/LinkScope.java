@@ -2,7 +2,7 @@
 // styles; no member is called.
 package textfield;
 
-public final class LinkScope {
+public class LinkScope {
     public final text.AnnotatedString initialText;
 
     public LinkScope(text.AnnotatedString initialText) {

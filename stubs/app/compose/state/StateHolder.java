@@ -1,16 +1,17 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the invented name app.compose.state.StateHolder: a
-// text field's state (its layout result, the selection and preview ranges it highlights, the paint and colour they
+// text field's state (its text, its layout result, the selection and preview ranges it highlights, the paint and colour they
 // are drawn with, the density-sized minimum width, the IME action callback and whether the field has focus). An
 // ArtistActionLambda caller also reads it as a node whose readiness is checked (isReady).
 package app.compose.state;
 
 public abstract class StateHolder {
     public androidx.compose.runtime.State densityState;
-    public textfield.LayoutResultProxy layoutResult;
+    public LayoutResultHolder layoutResult;
+    public TextHolder textHolder;
     public androidx.compose.runtime.State selectionRange;
     public androidx.compose.runtime.State previewRange;
     public long selectionColor;
-    public app.compose.function.Function1 onImeAction;
+    public ActionHandler onImeAction;
     public boolean focused;
 
     public abstract boolean isReady();
@@ -20,6 +21,10 @@ public abstract class StateHolder {
     }
 
     public textfield.LayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    public LayoutResultHolder layoutResult() {
         return layoutResult;
     }
 }
