@@ -96,7 +96,7 @@ class DataStoreImpl<T>(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun readIfNeeded(): T = readLock.withLock {
-        (state.value as? app.settings.flow.v0_2)?.let { throw it.a }
+        (state.value as? app.settings.flow.v0_2)?.let { throw it.b }
         state.value as T? ?: (if (file.exists()) serializer.readFrom(file) else serializer.defaultValue)
             .also { state.value = it }
     }

@@ -23,6 +23,9 @@ abstract class Preferences internal constructor() {
     abstract operator fun <T> get(key: Key<T>): T?
     abstract fun asMap(): Map<Key<*>, Any>
     fun toMutablePreferences() = MutablePreferences(LinkedHashMap(asMap()))
+
+    /** b (R8's name of get), given the key's name. */
+    fun b(name: String): Any? = get(Key<Any>(name))
 }
 
 class MutablePreferences internal constructor(private val map: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences() {
