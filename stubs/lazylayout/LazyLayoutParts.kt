@@ -15,7 +15,7 @@ object DefaultPrefetch {
     @JvmField var scheduler: PrefetchScheduler? = null
 }
 
-class LazyLayoutPrefetchState(val prefetchScheduler: PrefetchScheduler?)
+open class LazyLayoutPrefetchState(val prefetchScheduler: PrefetchScheduler?)
 
 class LazyLayoutItemContentFactory(val saveableStateHolder: SaveableStateHolder, val itemProvider: () -> Any?)
 

@@ -37,6 +37,7 @@ import app.player.action.PlayNext;
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
 import app.ui.compose.DiscHeaderItem;
+import app.ui.search.ComposeRouteLambda;
 import app.util.TimeFormat;
 
 import blur.BlurTransformation;
@@ -275,11 +276,8 @@ public final class AlbumWithInfoContent {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                Content(albumWithInfoViewModel, mediaControllerViewModel, navigator, albumHash, c2,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new ComposeRouteLambda(albumWithInfoViewModel, mediaControllerViewModel, navigator, albumHash, changed,
+                    defaults, 4));
         }
     }
 }
