@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's IntSize(width, height) and IntOffset(x, y) under the name app.compose.state.SlotWriter.pack:
-// forwards to sizes.SlotWriter.pack.
+// forwards to sizes.SlotWriter.pack. animatedContent is Transition.AnimatedContent (Jetpack Compose animation) under
+// this name: AnimatedContent of the transition's target state.
 package app.compose.state;
 
 public final class SlotWriter {
@@ -8,5 +9,13 @@ public final class SlotWriter {
 
     public static long pack(int first, int second) {
         return sizes.SlotWriter.pack(first, second);
+    }
+
+    public static void animatedContent(app.animation.Transition transition, app.ui.modifier.Modifier modifier, Object transitionSpec,
+            app.ui.modifier.Alignment contentAlignment, Object contentKey, Object content, app.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.targetState.getValue(),
+                (androidx.compose.ui.Modifier) modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }
