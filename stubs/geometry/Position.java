@@ -1,5 +1,5 @@
-// Stand-in for geometry.Position, an invented name of androidx.compose.ui.geometry.Offset (Jetpack Compose UI): a
-// thin alias of geometry.Offset; packed is its packed value and x reads the x of one.
+// Stand-in alias: geometry.Position is another invented name of Offset (geometry.Offset), as text selection's
+// magnifier uses it: packed is its packed value, x reads the x of one.
 package geometry;
 
 public class Position extends Offset {

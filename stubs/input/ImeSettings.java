@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.ImeOptions (Jetpack Compose UI text) under the invented name
-// input.ImeSettings: the IME action a text field asks for, as its int value.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (Jetpack Compose UI text) under the name input.ImeSettings:
+// the action of the keyboard's action key (an ImeAction value).
 package input;
 
 public final class ImeSettings {

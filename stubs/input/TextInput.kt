@@ -31,6 +31,5 @@ interface OffsetMapping {
 
     fun transformedToOriginal(offset: Int): Int
 
-    /** originalToTransformed under the name TaskDispatcher calls. */
     fun toTransformed(offset: Int): Int = originalToTransformed(offset)
 }

@@ -1,17 +1,9 @@
-// Stand-in for the Kotlin when-mapping of Compose foundation's Handle (Jetpack Compose foundation) under the invented
-// name selection.WhenMappings: the when-branch of each app.compose.state.HandleKind, by ordinal.
+// Stand-in for the Kotlin when-mapping of app.compose.state.HandleKind in Compose foundation's text selection under
+// the name selection.WhenMappings: 1 Cursor, 2 SelectionStart, 3 SelectionEnd, by ordinal.
 package selection;
 
-import app.compose.state.HandleKind;
-
 public final class WhenMappings {
-    public static final int[] $EnumSwitchMapping$0 = new int[HandleKind.values().length];
-
-    static {
-        $EnumSwitchMapping$0[HandleKind.Cursor.ordinal()] = 1;
-        $EnumSwitchMapping$0[HandleKind.SelectionStart.ordinal()] = 2;
-        $EnumSwitchMapping$0[HandleKind.SelectionEnd.ordinal()] = 3;
-    }
+    public static final int[] $EnumSwitchMapping$0 = {1, 2, 3};
 
     private WhenMappings() {
     }

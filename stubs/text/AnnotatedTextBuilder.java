@@ -13,20 +13,20 @@ public class AnnotatedTextBuilder {
         text.append(value);
     }
 
+    /** Appends the text with its span styles, moved to where it lands. */
+    public void append(AnnotatedString value) {
+        int start = text.length();
+        text.append(value.text);
+        for (AnnotatedRange range : value.spanStyles) {
+            spanStyles.add(new AnnotatedRange(range.item, range.start + start, range.end + start));
+        }
+    }
+
     public void addStyle(SpanStyle style, int start, int end) {
         spanStyles.add(new AnnotatedRange(style, start, end));
     }
 
     public AnnotatedString build() {
         return new AnnotatedString(text.toString(), new ArrayList<>(spanStyles));
-    }
-
-    /** Appends an annotated string: its text, and its span styles moved to where it lands. */
-    public void append(AnnotatedString value) {
-        int start = text.length();
-        text.append(value.text);
-        for (AnnotatedRange range : value.spanStyles) {
-            spanStyles.add(new AnnotatedRange(range.item, start + range.start, start + range.end));
-        }
     }
 }

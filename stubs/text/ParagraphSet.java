@@ -1,5 +1,5 @@
-// Stand-in for text.ParagraphSet, an invented name of androidx.compose.ui.text.MultiParagraph (Jetpack Compose UI
-// text): a thin alias of text.MultiParagraph; lineTop and lineBottom read its laid-out lines.
+// Stand-in alias: text.ParagraphSet is another invented name of MultiParagraph (text.MultiParagraph), with the line
+// tops and bottoms the callers read.
 package text;
 
 public class ParagraphSet extends MultiParagraph {

@@ -1,12 +1,10 @@
-// Stand-in for text.TextFieldValueBuilder, an invented name of androidx.compose.ui.text.AnnotatedString.Builder
-// (Jetpack Compose UI text): a thin alias of text.AnnotatedTextBuilder that builds a text.TextFieldValue.
+// Stand-in alias: text.TextFieldValueBuilder is another invented name of AnnotatedString.Builder
+// (text.AnnotatedTextBuilder); it builds the string as text.TextFieldValue, that string's other name.
 package text;
-
-import java.util.ArrayList;
 
 public class TextFieldValueBuilder extends AnnotatedTextBuilder {
     @Override
     public TextFieldValue build() {
-        return new TextFieldValue(text.toString(), new ArrayList<>(spanStyles));
+        return new TextFieldValue(text.toString(), new java.util.ArrayList<>(spanStyles));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for text.TextLayout, an invented name of androidx.compose.ui.text.TextLayoutResult (Jetpack Compose UI
-// text): a thin alias of text.TextLayoutResult over a text.ParagraphSet; a line's left and right edges.
+// Stand-in alias: text.TextLayout is another invented name of TextLayoutResult (text.TextLayoutResult), with its
+// paragraphs under the name the callers read and the line geometry they call.
 package text;
 
 public class TextLayout extends TextLayoutResult {
@@ -15,10 +15,10 @@ public class TextLayout extends TextLayoutResult {
     }
 
     public float lineLeft(int line) {
-        return paragraphs.paragraph.layout.getLineLeft(line);
+        return multiParagraph.paragraph.layout.getLineLeft(line);
     }
 
     public float lineRight(int line) {
-        return paragraphs.paragraph.layout.getLineRight(line);
+        return multiParagraph.paragraph.layout.getLineRight(line);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for text.TextRangeValue, an invented name of androidx.compose.ui.text.TextRange (Jetpack Compose UI text)
-// as a packed long: same compares two ranges; companion is the (unused) read of its Companion, as text.TextRange's.
+// Stand-in alias: text.TextRangeValue is another invented name of TextRange (text.TextRange): static forwarders.
 package text;
 
 public final class TextRangeValue {
@@ -8,7 +7,8 @@ public final class TextRangeValue {
     private TextRangeValue() {
     }
 
-    public static boolean same(long first, long second) {
-        return first == second;
+    /** Whether two packed ranges are the same range (TextRange.equals). */
+    public static boolean same(long range, long other) {
+        return new TextRange(range).equals(new TextRange(other));
     }
 }

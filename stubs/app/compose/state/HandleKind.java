@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's text selection Handle (Jetpack Compose foundation) under the invented name
-// app.compose.state.HandleKind: which handle is dragged.
+// Stand-in for Compose foundation's text selection Handle under the name app.compose.state.HandleKind: the cursor
+// handle and the handles at the selection's start and end.
 package app.compose.state;
 
 public enum HandleKind {
-    Cursor, SelectionStart, SelectionEnd
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,17 +1,17 @@
-// Stand-in for app.compose.state.LayoutResultHolder, an invented name of Compose foundation's TextLayoutResultProxy
-// (Jetpack Compose foundation): a thin alias of textfield.LayoutResultProxy over a text.TextLayout;
-// toLayoutPosition moves a position into the inner text field's coordinates.
+// Stand-in alias: app.compose.state.LayoutResultHolder is another invented name of TextLayoutResultProxy
+// (textfield.LayoutResultProxy), with its result under the name the callers read. The stand-in lays the inner text
+// field at the decoration box's origin, so a position is the same in both.
 package app.compose.state;
 
-import text.TextLayout;
+public class LayoutResultHolder extends textfield.LayoutResultProxy {
+    public final text.TextLayout layout;
 
-public abstract class LayoutResultHolder extends textfield.LayoutResultProxy {
-    public final TextLayout layout;
-
-    protected LayoutResultHolder(TextLayout layout) {
+    public LayoutResultHolder(text.TextLayout layout) {
         super(layout);
         this.layout = layout;
     }
 
-    public abstract long toLayoutPosition(long position);
+    public long toLayoutPosition(long position) {
+        return position;
+    }
 }

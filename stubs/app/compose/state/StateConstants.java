@@ -1,9 +1,9 @@
-// Stand-in for the Companion of Compose UI text's TextRange (Jetpack Compose UI text) as read under the invented name
-// app.compose.state.StateConstants.value (the read is unused), as text.TextRange's.
+// Stand-in for a companion marker of Compose UI text's TextFieldValue under the name app.compose.state.StateConstants:
+// callers read value before they compare values; nothing depends on it.
 package app.compose.state;
 
 public final class StateConstants {
-    public static final int value = text.TextRange.defaultValue;
+    public static final int value = 0;
 
     private StateConstants() {
     }

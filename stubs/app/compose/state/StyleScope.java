@@ -1,11 +1,8 @@
-// Stand-in for app.compose.state.StyleScope, an invented name of Compose foundation's TextAnnotatorScope (Jetpack
-// Compose foundation): a thin alias of textfield.AnnotatorScope.
+// Stand-in alias: app.compose.state.StyleScope is another invented name of TextAnnotatorScope (textfield.AnnotatorScope).
 package app.compose.state;
 
-import text.TextFieldValueBuilder;
-
 public class StyleScope extends textfield.AnnotatorScope {
-    public StyleScope(TextFieldValueBuilder builder) {
+    public StyleScope(text.TextFieldValueBuilder builder) {
         super(builder);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose foundation's TextDelegate (Jetpack Compose foundation) under the invented name
-// app.compose.state.TextHolder: the annotated text it lays out.
+// Stand-in for Compose foundation's TextDelegate under the name app.compose.state.TextHolder: the text a text field
+// lays out.
 package app.compose.state;
 
-import text.TextFieldValue;
+public class TextHolder {
+    public final text.TextFieldValue text;
 
-public final class TextHolder {
-    public final TextFieldValue text;
-
-    public TextHolder(TextFieldValue text) {
+    public TextHolder(text.TextFieldValue text) {
         this.text = text;
     }
 }
