@@ -2,7 +2,7 @@
 // header is checked against.
 package extractor;
 
-public final class StreamMetadata {
+public class StreamMetadata {
     public final int minFrameSize;
     public final int maxBlockSizeSamples;
     public final int sampleRate;

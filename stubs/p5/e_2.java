@@ -1,6 +1,11 @@
-// Stands in for Media3's Consumer under its R8 name: b accepts a value.
+// Stands in for Media3's Consumer under its R8 name: a thin sub-interface of util.Consumer, b is accept.
 package p5;
 
-public interface e_2 {
+public interface e_2 extends util.Consumer {
     void b(Object value);
+
+    @Override
+    default void accept(Object value) {
+        b(value);
+    }
 }

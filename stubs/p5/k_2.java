@@ -1,6 +1,5 @@
-// Stands in for Media3's ListenerSet.Event under its R8 name: invoke runs the event on one listener.
+// Stands in for Media3's ListenerSet.Event under its R8 name: a thin sub-interface of util.ListenerEvent.
 package p5;
 
-public interface k_2 {
-    void invoke(Object listener);
+public interface k_2 extends util.ListenerEvent {
 }
