@@ -36,4 +36,7 @@ public class PlayerImpl extends ExoPlayerImpl {
             boolean repeatCurrentMediaItem) {
         playbackInfo = newPlaybackInfo;
     }
+
+    /** The media metadata (R8's O) a metadata event hands to the listeners. */
+    public androidx.media3.common.MediaMetadata O;
 }

@@ -1,17 +1,12 @@
-// Stands in for ExoPlayerImpl's ComponentListener (Media3) under its R8 name: a is the player it reports for, whose
-// media metadata is O.
+// Stands in for ExoPlayerImpl's ComponentListener (Media3) under its R8 name: a thin subclass of
+// t5.PlayerListenerBridge; a is its player (whose media metadata is O).
 package t5;
 
-import androidx.media3.common.MediaMetadata;
+public final class i0_2 extends PlayerListenerBridge {
+    public final PlayerImpl a;
 
-public final class i0_2 {
-    public final Player a;
-
-    public i0_2(Player player) {
+    public i0_2(PlayerImpl player) {
+        super(player);
         this.a = player;
-    }
-
-    public static final class Player {
-        public MediaMetadata O;
     }
 }

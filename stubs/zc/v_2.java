@@ -1,7 +1,6 @@
-// Stands in for Guava's ListenableFuture under the R8 name zc.v_2: a thin sub-interface of the served one.
+// Stands in for Guava's ListenableFuture under the R8 name zc.v_2: a thin sub-interface of zc.ChainableFuture (the
+// served ListenableFuture's alias).
 package zc;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-public interface v_2 extends ListenableFuture<Object> {
+public interface v_2 extends ChainableFuture<Object> {
 }
