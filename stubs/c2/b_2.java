@@ -4,7 +4,7 @@ package c2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class b_2 extends ComposableLambdaImpl {
+public class b_2 extends ComposableLambdaImpl implements composables.ComposableLambda {
     public b_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

@@ -9,4 +9,8 @@ public final class ComposableCache {
     public static c2.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return lambdas.ComposableCache.composableLambda(composer, key, block);
     }
+
+    public static c2.b_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(composer, key, block);
+    }
 }

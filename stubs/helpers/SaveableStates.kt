@@ -10,7 +10,7 @@ object SaveableStates {
     fun rememberHolder(composer: Composer): SaveableStateHolder {
         var holder = composer.rememberedValue()
         if (holder === Composer.Empty) {
-            holder = object : SaveableStateHolder {}
+            holder = SaveableStateHolder()
             composer.updateRememberedValue(holder)
         }
         return holder as SaveableStateHolder

@@ -5,5 +5,5 @@ package layout;
 public interface IntrinsicMeasureScope {
     boolean isLookahead();
 
-    Object layout(int width, int height, java.util.Map alignmentLines, ff.c_2 placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, ff.c_2 placementBlock);
 }

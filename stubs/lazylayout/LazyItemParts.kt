@@ -24,7 +24,7 @@ class CachedItemContent(@JvmField var lastKnownIndex: Int, @JvmField val key: An
     @JvmField var content: Any? = null
 }
 
-class SaveableHolderWrapper : SaveableStateHolder {
+class SaveableHolderWrapper : SaveableStateHolder() {
     @JvmField val wrappedHolder: MutableState<SaveableStateHolder?> = mutableStateOf(null)
 }
 

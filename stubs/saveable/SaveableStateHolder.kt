@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (Jetpack Compose runtime) under an
-// invented name: keeps the saved state of each keyed content.
+// invented name: keeps the saved state of each keyed content (savedStates) and the registry of each live one.
 package saveable
 
-interface SaveableStateHolder
+open class SaveableStateHolder {
+    @JvmField val savedStates: MutableMap<Any?, Any?> = mutableMapOf()
+    @JvmField val registries: MutableMap<Any?, Any?> = mutableMapOf()
+}

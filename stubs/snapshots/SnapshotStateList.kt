@@ -2,4 +2,4 @@
 // invented name: a list Compose reads as state. The stand-in keeps it as a plain list.
 package snapshots
 
-class SnapshotStateList : ArrayList<Any?>()
+open class SnapshotStateList : ArrayList<Any?>()

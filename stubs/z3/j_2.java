@@ -1,8 +1,8 @@
-// Stand-in for z3.j_2, the obfuscated name of androidx.compose.ui.unit.IntSize (Jetpack Compose UI) boxed:
+// Stand-in for z3.j_2, the obfuscated name of androidx.compose.ui.unit.IntSize (Jetpack Compose UI) boxed (app.unit.PackedSize and unit.OffsetValue are its aliases):
 // a is the packed width (high 32 bits) and height (low 32 bits).
 package z3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packedValue) {

@@ -21,7 +21,7 @@ public class ComponentActivity extends Activity
         implements LifecycleOwner, lifecycle.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     public final o_2 X = new o_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new backpress.BackDispatcher(super::onBackPressed);
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {

@@ -18,4 +18,12 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    OnBackPressedDispatcher dispatcher;
+
+    /** Takes the callback out of the dispatcher it was added to. */
+    public final void remove() {
+        if (dispatcher != null) dispatcher.removeCallback(this);
+        dispatcher = null;
+    }
 }

@@ -4,7 +4,7 @@ package androidx.activity;
 
 import java.util.ArrayList;
 
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
@@ -14,6 +14,7 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
+        callback.dispatcher = this;
     }
 
     public void removeCallback(OnBackPressedCallback callback) {

@@ -1,6 +1,6 @@
 // Stand-in for coil.compose (Coil 2.x): AsyncImage and AsyncImagePainter. The painter starts loading its
 // request with the process's loader once the composition remembers it and keeps the load's state (Empty,
-// Loading, Success, Error); AsyncImage adds an "Image" node with the request's data, the state and the painter
+// Loading, Success, Error, made as their imageloading.* aliases); AsyncImage adds an "Image" node with the request's data, the state and the painter
 // shown: the loaded bitmap, or the placeholder while loading, the fallback when the request has no data and the
 // error painter when the load failed.
 @file:JvmName("AsyncImageKt")
@@ -34,11 +34,11 @@ class AsyncImagePainter(
     private val imageLoader: ImageLoader,
     context: CoroutineContext,
 ) : Painter(request.data.toString()), RememberObserver {
-    abstract class State(val painter: Painter?) {
-        object Empty : State(null)
-        class Loading(painter: Painter?) : State(painter)
-        class Success(painter: Painter, val result: SuccessResult) : State(painter)
-        class Error(painter: Painter?, val result: ErrorResult) : State(painter)
+    abstract class State(val painter: Painter?) : imageloading.PainterState {
+        object Empty : State(null), imageloading.EmptyState
+        open class Loading(painter: Painter?) : State(painter)
+        open class Success(painter: Painter, val result: SuccessResult) : State(painter)
+        open class Error(painter: Painter?, val result: ErrorResult) : State(painter)
     }
 
     private val scope = CoroutineScope(context + Job(context[Job]))
@@ -46,10 +46,10 @@ class AsyncImagePainter(
 
     override fun onRemembered() {
         scope.launch {
-            state.value = State.Loading(null)
+            state.value = imageloading.LoadingState(null)
             state.value = when (val result = imageLoader.execute(request)) {
-                is SuccessResult -> State.Success(BitmapPainter((result.drawable as BitmapDrawable).bitmap), result)
-                else -> State.Error(null, result as ErrorResult)
+                is SuccessResult -> imageloading.SuccessState(BitmapPainter((result.drawable as BitmapDrawable).bitmap), result)
+                else -> imageloading.ErrorState(null, result as requests.ErrorResult)
             }
         }
     }

@@ -6,13 +6,11 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
  * The app's navigator: what the screens ask for becomes a route of the destination graph, navigated to
  * on the NavController. The screens know it under several names, which are interfaces it implements.
  */
-public class CommonNavigator implements x9.a_2, x9.AlbumsViewModel, albums.AlbumsViewModel, app.albums.AlbumsViewModel,
+public class CommonNavigator extends screens.AlbumsDataSource implements x9.a_2, x9.AlbumsViewModel, albums.AlbumsViewModel, app.albums.AlbumsViewModel,
         app.albums.viewmodel.AlbumsViewModel, app.navigation.AlbumsViewModel, viewmodels.AlbumsViewModel,
         app.navigation.ScreenNavigator, app.navigator.SearchNavigator {
-    public final StateFlowBridge navigator;
-
     public CommonNavigator(StateFlowBridge navigator) {
-        this.navigator = navigator;
+        super(navigator);
     }
 
     /** The direction of album_with_info_screen/{albumHash}, as the album destination builds it. */

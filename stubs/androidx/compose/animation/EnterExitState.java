@@ -2,6 +2,6 @@
 // animation stands; animation.spec.q0_2 is its obfuscated name.
 package androidx.compose.animation;
 
-public enum EnterExitState implements animation.spec.q0_2 {
+public enum EnterExitState implements animation.spec.VisibilityState, animation.EnterExitState {
     PreEnter, Visible, PostExit
 }

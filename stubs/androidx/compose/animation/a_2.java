@@ -1,13 +1,22 @@
 // Stand-in for androidx.compose.animation.a_2, an obfuscated holder of EnterExitTransitionKt (Jetpack Compose
-// animation): b is fadeIn(animationSpec, initialAlpha) $default with initialAlpha left to 0 (bit 2); the
-// stand-in's transitions keep no spec (nothing runs them).
+// animation): b is fadeIn(animationSpec, initialAlpha) $default with initialAlpha left to 0 (bit 2), c fadeOut
+// the same way, d scaleIn(animationSpec, initialScale) about the centre.
 package androidx.compose.animation;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static EnterTransition b(Object animationSpec, int defaults) {
-        return EnterExitTransitionKt.fadeIn(0f);
+    public static animation.spec.EnterSpec b(Object animationSpec, int defaults) {
+        return (animation.spec.EnterSpec) EnterExitTransitionKt.fadeIn(0f, animationSpec);
+    }
+
+    public static animation.spec.ExitSpec c(Object animationSpec, int defaults) {
+        return (animation.spec.ExitSpec) EnterExitTransitionKt.fadeOut(0f, animationSpec);
+    }
+
+    public static animation.spec.EnterSpec d(Object animationSpec, float initialScale) {
+        return (animation.spec.EnterSpec) EnterExitTransitionKt.scaleIn(animationSpec, initialScale,
+                graphics.TransformOrigin.center);
     }
 }

@@ -3,7 +3,7 @@
 // animations end at once.
 package androidx.compose.animation.core;
 
-public class TweenSpec {
+public class TweenSpec implements app.animation.FiniteSpec, app.animation.AnimationProvider {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import app.lazy.LazyInterval;
 
-public class LazyListIntervalContent implements z0.h_2, app.compose.lazy.LazyListScope, lazylist.LazyListContent {
+public class LazyListIntervalContent implements z0.h_2, app.compose.lazy.LazyListScope, lazylist.LazyListContent, lazy.LazyScopeImpl {
     public final MutableIntervalList a = new MutableIntervalList();
     public ArrayList b;
 

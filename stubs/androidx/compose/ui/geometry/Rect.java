@@ -2,7 +2,7 @@
 // code calls overlaps as f, getCenter as b and contains as a; an offset is packed as Offset packs it.
 package androidx.compose.ui.geometry;
 
-public final class Rect {
+public class Rect {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.a_2, an obfuscated holder of Compose UI layout modifiers (Jetpack
-// Compose UI): h layoutId, j onSizeChanged. Nothing is laid out or measured here, so the modifier comes back
+// Compose UI): g layout, h layoutId, j onSizeChanged. Nothing is laid out or measured here, so the modifier comes back
 // as given.
 package androidx.compose.ui.layout;
 
@@ -15,5 +15,10 @@ public final class a_2 {
 
     public static Modifier j(Modifier modifier, Object onSizeChanged) {
         return modifier;
+    }
+
+    /** layout(measure): a LayoutModifier measuring through the (scope, measurable, constraints) block. */
+    public static g2.r_2 g(Modifier modifier, Object measure) {
+        return (g2.r_2) modifier;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (Jetpack Compose runtime) under the name
+// composition.ComposerHolder: the composer a layout's modifier materializer writes its node through.
+package composition;
+
+public final class ComposerHolder {
+    public final Composer composer;
+
+    public ComposerHolder(Composer composer) {
+        this.composer = composer;
+    }
+}
