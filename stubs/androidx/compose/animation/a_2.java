@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.a_2, an obfuscated holder of EnterExitTransitionKt (Jetpack Compose
 // animation): b is fadeIn(animationSpec, initialAlpha) $default with initialAlpha left to 0 (bit 2), c fadeOut
-// the same way, d scaleIn(animationSpec, initialScale) about the centre.
+// the same way, d scaleIn(animationSpec, initialScale) about the centre; the field c is the spring() spec with its
+// defaults.
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -19,4 +20,6 @@ public final class a_2 {
         return (animation.spec.EnterSpec) EnterExitTransitionKt.scaleIn(animationSpec, initialScale,
                 graphics.TransformOrigin.center);
     }
+
+    public static final androidx.compose.animation.core.SpringSpec c = app.animation.AnimatableFactory.createFloatSpec(0f, null, 7);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (Jetpack Compose animation): a spring of a damping
-// ratio and stiffness, settling within the visibility threshold. Nothing runs it here.
+// Stand-in for androidx.compose.animation.core.SpringSpec (Jetpack Compose animation): a spring's damping ratio,
+// stiffness and visibility threshold. Nothing runs it here: the stand-in's animations end at once.
 package androidx.compose.animation.core;
 
 public class SpringSpec implements app.animation.FiniteSpec, app.animation.AnimationProvider {
