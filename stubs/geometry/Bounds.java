@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under the invented name geometry.Bounds; the
-// stand-in Rect is final, so this holds the same four edges.
+// Stand-in for geometry.Bounds, an invented name of androidx.compose.ui.geometry.Rect (Jetpack Compose UI): a thin
+// alias.
 package geometry;
 
-public final class Bounds {
-    public final float left, top, right, bottom;
-
+public class Bounds extends androidx.compose.ui.geometry.Rect {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (Jetpack Compose UI) under the invented name
-// interop.HostedView: the view that holds an Android view inside a composition.
+// Stand-in for interop.HostedView, an invented name of androidx.compose.ui.viewinterop.AndroidViewHolder (Jetpack
+// Compose UI): a thin alias of viewinterop.ViewHolder.
 package interop;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class HostedView extends ViewGroup {
+public abstract class HostedView extends viewinterop.ViewHolder {
     protected HostedView(Context context) {
         super(context);
     }

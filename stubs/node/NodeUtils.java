@@ -1,5 +1,6 @@
-// Stand-in for Compose UI node helpers (Jetpack Compose UI) under the invented name node.NodeUtils: currentValueOf
-// reads a composition local where a node's layout node sits, pop takes the last node off a stack (null when empty).
+// Stand-in for Compose UI node helpers (Jetpack Compose UI) under the invented name node.NodeUtils: requireOwner is
+// DelegatableNode.requireOwner, the owner of the layout node a modifier node sits on; currentValueOf reads a
+// composition local where a node's layout node sits; pop takes the last node off a stack (null when empty).
 package node;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -11,6 +12,14 @@ import vectors.NodeVector;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    public static Owner requireOwner(draganddrop.DragAndDropNode node) {
+        Owner owner = node.layoutNode == null ? null : node.layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 
     public static Object currentValueOf(CallbackNode node, CompositionLocal local) {

@@ -6,7 +6,7 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static Object requireOwner(LayoutTreeNode node) {
+    public static Owner requireOwner(LayoutTreeNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

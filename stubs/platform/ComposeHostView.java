@@ -1,5 +1,5 @@
 // Stand-in for platform.ComposeHostView, an invented name of androidx.compose.ui.platform.AndroidComposeView (Jetpack
-// Compose UI): a view group that is a platform.ComposeView (the stand-in's AndroidComposeView), with the placement
+// Compose UI): a view group that is a platform.ComposeView (the stand-in's AndroidComposeView) and a node.Owner, with the placement
 // scope and the handler of its Android views; handleKeyEvent hands a key event on to the plain ViewGroup.
 package platform;
 
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import layout.PlacementContext;
 
-public abstract class ComposeHostView extends ViewGroup implements ComposeView {
+public abstract class ComposeHostView extends ViewGroup implements ComposeView, node.Owner {
     protected ComposeHostView(Context context) {
         super(context);
     }

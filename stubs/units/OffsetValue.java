@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (Jetpack Compose UI) boxed, under the invented name units.OffsetValue:
-// packed holds the width (high 32 bits) and the height (low 32 bits); same compares two packed sizes.
+// Stand-in for units.OffsetValue, an invented name of androidx.compose.ui.unit.IntSize (Jetpack Compose UI) boxed: a
+// thin alias of z3.j_2; packed is the packed width (high 32 bits) and height (low); same compares two packed sizes.
 package units;
 
-public final class OffsetValue {
+public class OffsetValue extends z3.j_2 {
     public final long packed;
 
     public OffsetValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 
