@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Jetpack Compose UI) under the invented name modifier.ElementNode:
-// a node of a layout node's chain, with its kind bits, the kinds of it and the nodes after it, the next node
+// Stand-in for modifier.ElementNode, an invented name of androidx.compose.ui.Modifier.Node (Jetpack Compose UI): a
+// thin alias of ui.ModifierNode, a node of a layout node's chain, with its kind bits, the kinds of it and the nodes after it, the next node
 // (child) and the next of its delegating node's delegates.
 package modifier;
 
-public abstract class ElementNode {
+public abstract class ElementNode extends ui.ModifierNode {
     public int kinds;
     public int aggregateKinds;
     public ElementNode child;
