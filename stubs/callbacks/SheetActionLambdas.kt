@@ -1,7 +1,7 @@
 // Stand-ins for the expand (ScopedStateLambda, kind 6) and collapse (TwoValueLambda, kind 8) actions of Material 3's
-// ModalBottomSheet semantics (Jetpack Compose Material 3) under invented names; in the first commit the collapse is
-// app.compose.callbacks.TaskDispatcher kind 8, which does not build yet. Each launches the move on the sheet's
-// scope and reports the action handled.
+// ModalBottomSheet semantics (Jetpack Compose Material 3) under invented names; the collapse is the first commit's
+// app.compose.callbacks.TaskDispatcher kind 8. The expand launches the move on the sheet's scope and reports the
+// action handled.
 package callbacks
 
 import app.compose.navigation.NavSheetState
@@ -15,9 +15,4 @@ class ScopedStateLambda(state: Any?, private val scope: Any?, private val sheet:
     }
 }
 
-class TwoValueLambda(private val sheet: Any?, kind: Int, private val scope: Any?) : () -> Boolean {
-    override fun invoke(): Boolean {
-        (scope as CoroutineScope).launch { (sheet as NavSheetState).partialExpand() }
-        return true
-    }
-}
+typealias TwoValueLambda = app.compose.callbacks.TaskDispatcher
