@@ -1,6 +1,6 @@
 // Stand-in for e3.g_2, the obfuscated name of androidx.compose.ui.node.TraversableNodeKt (Jetpack Compose
 // UI): x is traverseDescendants, which offers each descendant to the visitor, depth first, going below it
-// on ContinueTraversal and stopping on CancelTraversal.
+// on ContinueTraversal and stopping on CancelTraversal. m is DrawModifierNode's invalidateDraw: nothing is drawn here.
 package e3
 
 object g_2 {
@@ -18,5 +18,9 @@ object g_2 {
             }
         }
         return true
+    }
+
+    @JvmStatic
+    fun m(node: Any?) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for u1.l1_2, the obfuscated name of androidx.compose.runtime.MutableState (Jetpack Compose
-// runtime). The state mutableStateOf makes is one.
+// runtime). The state mutableStateOf makes is one. T names the value's type for Kotlin callers; the supertypes
+// stay raw, as the Java callers use them.
 package u1;
 
-public interface l1_2 extends androidx.compose.runtime.MutableState, compose.MutableState, uistate.FrameSource, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, s1_2 {
+public interface l1_2<T> extends androidx.compose.runtime.MutableState, compose.MutableState, uistate.FrameSource, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, s1_2 {
 }

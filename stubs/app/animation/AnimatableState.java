@@ -2,7 +2,7 @@
 // (Jetpack Compose animation). The stand-in does not animate: snapTo sets the value at once.
 package app.animation;
 
-public final class AnimatableState {
+public class AnimatableState {
     public final AnimatableValue currentState;
     public final animation.TwoWayConverter converter;
     public final Object visibilityThreshold;
