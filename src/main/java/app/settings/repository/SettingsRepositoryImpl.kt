@@ -5,17 +5,20 @@ import app.settings.data.SettingsDataStore
 import com.android.swingmusic.core.domain.util.SortBy
 import com.android.swingmusic.core.domain.util.SortOrder
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import preferences.PreferenceKeys
+import v4.b0_2
 
-/** Unset values read as in `v4/b0_2` (cases 6-15): a grid of 2, by last played, descending. */
+/** Values are read through `v4/b0_2` (kinds 6-15): unset, a grid of 2, by last played, descending. */
+@Suppress("UNCHECKED_CAST")
 class SettingsRepositoryImpl(private val settingsDataStore: SettingsDataStore) : SettingsRepository {
-    override val albumGridCount = gridCount(PreferenceKeys.primaryCountKey)
-    override val albumSortBy = sortBy(PreferenceKeys.primarySortByKey)
-    override val albumSortOrder = sortOrder(PreferenceKeys.primarySortOrderKey)
-    override val artistGridCount = gridCount(PreferenceKeys.secondaryCountKey)
-    override val artistSortBy = sortBy(PreferenceKeys.secondarySortByKey)
-    override val artistSortOrder = sortOrder(PreferenceKeys.secondarySortOrderKey)
+    override val albumGridCount = read(6) as Flow<Int>
+    override val albumSortBy = read(7, 12) as Flow<SortBy>
+    override val albumSortOrder = read(8, 13) as Flow<SortOrder>
+    override val artistGridCount = read(9) as Flow<Int>
+    override val artistSortBy = read(10, 14) as Flow<SortBy>
+    override val artistSortOrder = read(11, 15) as Flow<SortOrder>
 
     override suspend fun setAlbumGridCount(count: Int) = write(PreferenceKeys.primaryCountKey, count)
     override suspend fun setAlbumSortBy(sortBy: SortBy) = write(PreferenceKeys.primarySortByKey, sortBy.name)
@@ -28,11 +31,8 @@ class SettingsRepositoryImpl(private val settingsDataStore: SettingsDataStore) :
         settingsDataStore.write(key, value)
     }
 
-    private fun gridCount(key: String): Flow<Int> = settingsDataStore.read<Int>(key).map { it ?: 2 }
-
-    private fun sortBy(key: String): Flow<SortBy> =
-        settingsDataStore.read<String>(key).map { SortBy.valueOf(it ?: SortBy.LAST_PLAYED.name) }
-
-    private fun sortOrder(key: String): Flow<SortOrder> =
-        settingsDataStore.read<String>(key).map { SortOrder.valueOf(it ?: SortOrder.DESCENDING.name) }
+    /** The settings mapped by each of b0_2's [kinds] in turn, a value once until it changes. */
+    private fun read(vararg kinds: Int): Flow<Any?> =
+        kinds.fold(settingsDataStore.data as Flow<Any?>) { upstream, kind -> flow { upstream.collect(b0_2(this, kind)) } }
+            .distinctUntilChanged()
 }
