@@ -2,7 +2,7 @@
 // label and the function it runs.
 package semantics;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final kotlin.Function<?> action;
 

@@ -3,5 +3,6 @@
 // stay raw, as the Java callers use them.
 package u1;
 
-public interface l1_2<T> extends androidx.compose.runtime.MutableState, compose.MutableState, uistate.FrameSource, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, s1_2 {
+public interface l1_2<T> extends androidx.compose.runtime.MutableState, compose.MutableState, uistate.FrameSource, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, s1_2,
+        composition.FrameSource, composition.MutableStateFlowState {
 }

@@ -2,7 +2,7 @@
 // stiffness and visibility threshold. Nothing runs it here: the stand-in's animations end at once.
 package androidx.compose.animation.core;
 
-public class SpringSpec implements FiniteAnimationSpec {
+public class SpringSpec implements app.animation.FiniteSpec, app.animation.AnimationProvider {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
