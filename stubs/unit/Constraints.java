@@ -13,7 +13,7 @@ public final class Constraints {
     public static int minWidth(long constraints) { return 0; }
     public static int maxWidth(long constraints) { return z3.a_2.h(constraints); }
     public static int minHeight(long constraints) { return 0; }
-    public static int maxHeight(long constraints) { return Integer.MAX_VALUE; }
+    public static int maxHeight(long constraints) { return z3.a_2.g(constraints); }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight) $default: bit 2 keeps the maximum width. */
     public static long of(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
