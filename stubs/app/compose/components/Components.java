@@ -1,5 +1,6 @@
 // Stand-in for app.compose.components.Components, an invented holder of Compose animation functions:
-// showInScroll is ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+// showInScroll is ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), show the plain
+// AnimatedVisibility.
 package app.compose.components;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -13,5 +14,10 @@ public final class Components {
     public static void showInScroll(app.scroll.ScrollContainer scope, boolean visible, Modifier modifier, Object enter,
             Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void show(boolean visible, app.modifier.ModifierChain modifier, animation.spec.EnterTransition enter,
+            animation.spec.ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
