@@ -1,6 +1,6 @@
 // Stand-in for b0.g_2, an obfuscated holder of androidx.compose.runtime.SnapshotStateKt (Jetpack Compose
 // runtime): v mutableStateOf; i collectAsState of a StateFlow; h collectAsState of a Flow with an initial
-// value and a context; a CompositionLocalProvider of one value.
+// value and a context; a CompositionLocalProvider of one value; l derivedStateOf.
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,9 @@ public final class g_2 {
     public static void a(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {value},
                 content, composer, changed);
+    }
+
+    public static Object l(Object calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -5,7 +5,7 @@ package layout
 
 import runtime.Composer
 
-class SubcomposeLayoutState(val slotReusePolicy: Any?)
+open class SubcomposeLayoutState(val slotReusePolicy: Any?)
 
 object SubcomposeLayouts {
     @JvmStatic

@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-public final class x_2 extends RowColumnMeasurePolicy implements app.compose.foundation.ColumnMeasurePolicy {
+public final class x_2 extends RowColumnMeasurePolicy implements app.compose.foundation.x_2 {
     public x_2(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

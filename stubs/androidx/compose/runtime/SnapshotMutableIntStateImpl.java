@@ -2,7 +2,7 @@
 // mutableIntStateOf makes, a mutable state whose value is an int.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements runtime.MutableIntState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements u1.i1_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value, StructuralEqualityPolicy.INSTANCE);
     }

@@ -26,9 +26,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = StructuralEqualityPolicy.INSTANCE
 
 /** A state whose value is its calculation, run at each read (every pass composes everything). */
-fun derivedStateOf(calculation: Any): State<Any?> = object : State<Any?> {
+@Suppress("UNCHECKED_CAST")
+fun derivedStateOf(calculation: Any): State<Any?> = object : u1.o3_2 {
     override fun getValue(): Any? = ComposableLambdaImpl.call(calculation)
-}
+} as State<Any?>
 
 fun rememberUpdatedState(newValue: Any?, composer: Composer): State<Any?> {
     val state = rememberKeyed(composer, emptyArray()) { mutableStateOf(newValue, StructuralEqualityPolicy.INSTANCE) } as MutableState<Any?>

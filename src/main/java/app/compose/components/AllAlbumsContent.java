@@ -6,7 +6,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -17,6 +16,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import albums.AlbumsViewModel;
+import app.ui.search.ComposeDispatchLambda;
 
 import app.ui.compose.AlbumsActionLambda;
 import app.ui.compose.AlbumsClickLambda;
@@ -72,11 +72,8 @@ public final class AllAlbumsContent {
         ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                Content(allAlbumsViewModel, albumWithInfoViewModel, navigator, c2,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new ComposeDispatchLambda(changed, defaults, 10, allAlbumsViewModel, albumWithInfoViewModel,
+                    navigator));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import app.ui.search.ComposeDispatchLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -83,10 +83,7 @@ public final class AllArtistsScreenKt {
         ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                AllArtistsScreen(navigator, artistsViewModel, artistInfoViewModel, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new ComposeDispatchLambda(changed, defaults, 11, navigator, artistsViewModel, artistInfoViewModel));
         }
     }
 

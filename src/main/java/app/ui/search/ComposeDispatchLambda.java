@@ -45,7 +45,7 @@ import app.compose.foundation.x_2;
 import z0.f0_2;
 
 /** Several composable lambdas sharing one class; {@code $id} selects which one runs. */
-public final class ComposeDispatchLambda extends gf.k_2 implements ff.e_2 {
+public class ComposeDispatchLambda extends gf.k_2 implements ff.e_2 {
     /**
      * $flags and $value are passed through to the selected call. For ids 1 and 2, $flags is a
      * plain argument and $value is the one that gets bit 0 set, which is the reverse of every
@@ -310,10 +310,10 @@ public final class ComposeDispatchLambda extends gf.k_2 implements ff.e_2 {
                     // of gf_2.b.
                     boolean booleanValue = (Boolean) ((o3_2) derivedRemembered).getValue();
                     composerImpl.q(false);
-                    // $flags and $value go to wa.e_2 along with header and onChange instead of
+                    // $flags and $value go to AnimatedSearchField along with header and onChange instead of
                     // being applied to this call.
                     gf_2.b(columnScope, booleanValue, null, null, null, null,
-                            c2.c_2.b(composer, -54690028, new wa.e_2(header, onChange, this.$flags, this.$value)),
+                            c2.c_2.b(composer, -54690028, new app.search.AnimatedSearchField(header, onChange, this.$flags, this.$value)),
                             composer, 1572870, 30);
                     composerImpl.q(true);
                     return;
