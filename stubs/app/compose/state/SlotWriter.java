@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntSize(width, height) and IntOffset(x, y) under the name app.compose.state.SlotWriter.pack:
-// forwards to sizes.SlotWriter.pack. animatedContent is Transition.AnimatedContent (Jetpack Compose animation) under
+// forwards to sizes.SlotWriter.pack; floatState is mutableFloatStateOf. animatedContent is Transition.AnimatedContent (Jetpack Compose animation) under
 // this name: AnimatedContent of the transition's target state.
 package app.compose.state;
 
@@ -9,6 +9,11 @@ public final class SlotWriter {
 
     public static long pack(int first, int second) {
         return sizes.SlotWriter.pack(first, second);
+    }
+
+    /** mutableFloatStateOf. */
+    public static app.compose.runtime.FloatState floatState(float value) {
+        return new app.compose.runtime.FloatState(value);
     }
 
     public static void animatedContent(app.animation.Transition transition, app.ui.modifier.Modifier modifier, Object transitionSpec,
