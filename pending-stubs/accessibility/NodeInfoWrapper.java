@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat under the name accessibility.NodeInfoWrapper: the platform
+// node info it wraps.
+package accessibility;
+
+public class NodeInfoWrapper {
+    public final android.view.accessibility.AccessibilityNodeInfo info;
+
+    public NodeInfoWrapper(android.view.accessibility.AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}
