@@ -55,6 +55,9 @@ public final class PreparedSelection {
     }
 
     public Integer nextWordOffset() {
+        if (text.text.isEmpty()) {
+            return null;
+        }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.text);
         int next = words.following(Math.min(end(), text.text.length() - 1));
@@ -62,6 +65,9 @@ public final class PreparedSelection {
     }
 
     public Integer previousWordOffset() {
+        if (text.text.isEmpty()) {
+            return null;
+        }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.text);
         int previous = words.preceding(Math.max(end(), 1));
