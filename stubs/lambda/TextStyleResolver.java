@@ -20,6 +20,6 @@ public final class TextStyleResolver {
                 span.fontWeight != null ? span.fontWeight : FontWeight.NORMAL,
                 span.fontStyle != null ? span.fontStyle : new FontStyle(0),
                 span.fontSynthesis != null ? span.fontSynthesis : new FontSynthesis(1),
-                span.foreground, span.textDecoration));
+                span.foreground, span.textDecoration, span.shadow, span.drawStyle));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for text.SpanStyle, an invented name of androidx.compose.ui.text.SpanStyle (Jetpack Compose UI text):
-// the font members of a span's style, its foreground and decoration, and merge.
+// the font members of a span's style, its foreground, decoration, shadow and draw style, and merge.
 package text;
 
 public class SpanStyle {
@@ -9,20 +9,25 @@ public class SpanStyle {
     public final font.FontSynthesis fontSynthesis;
     public final textstyle.ForegroundStyle foreground;
     public final textstyle.TextDecoration textDecoration;
+    public final graphics.Shadow shadow;
+    public final drawing.DrawStyle drawStyle;
 
     public SpanStyle(font.FontFamily fontFamily, font.FontWeight fontWeight, font.FontStyle fontStyle,
             font.FontSynthesis fontSynthesis) {
-        this(fontFamily, fontWeight, fontStyle, fontSynthesis, textstyle.UnspecifiedStyle.instance, null);
+        this(fontFamily, fontWeight, fontStyle, fontSynthesis, textstyle.UnspecifiedStyle.instance, null, null, null);
     }
 
     public SpanStyle(font.FontFamily fontFamily, font.FontWeight fontWeight, font.FontStyle fontStyle,
-            font.FontSynthesis fontSynthesis, textstyle.ForegroundStyle foreground, textstyle.TextDecoration textDecoration) {
+            font.FontSynthesis fontSynthesis, textstyle.ForegroundStyle foreground, textstyle.TextDecoration textDecoration,
+            graphics.Shadow shadow, drawing.DrawStyle drawStyle) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.foreground = foreground;
         this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.drawStyle = drawStyle;
     }
 
     public long getColor() {
@@ -39,6 +44,8 @@ public class SpanStyle {
                 other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
                 other.foreground != textstyle.UnspecifiedStyle.instance ? other.foreground : foreground,
-                other.textDecoration != null ? other.textDecoration : textDecoration);
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow,
+                other.drawStyle != null ? other.drawStyle : drawStyle);
     }
 }

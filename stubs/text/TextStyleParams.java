@@ -4,7 +4,8 @@ package text;
 
 public class TextStyleParams extends SpanStyle {
     public TextStyleParams(font.FontFamily fontFamily, font.FontWeight fontWeight, font.FontStyle fontStyle,
-            font.FontSynthesis fontSynthesis, textstyle.ForegroundStyle foreground, textstyle.TextDecoration textDecoration) {
-        super(fontFamily, fontWeight, fontStyle, fontSynthesis, foreground, textDecoration);
+            font.FontSynthesis fontSynthesis, textstyle.ForegroundStyle foreground, textstyle.TextDecoration textDecoration,
+            graphics.Shadow shadow, drawing.DrawStyle drawStyle) {
+        super(fontFamily, fontWeight, fontStyle, fontSynthesis, foreground, textDecoration, shadow, drawStyle);
     }
 }

@@ -9,6 +9,7 @@ public class KeyInput {
     public app.compose.state.StateHolder state;
     public selection.SelectionState selectionManager;
     public input.EditProcessor processor;
+    public NavBarItemFactory undoManager;
     public boolean singleLine;
     // The ImeAction value of the field's keyboard options.
     public int imeAction;

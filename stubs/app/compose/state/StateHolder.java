@@ -11,6 +11,7 @@ public abstract class StateHolder {
     public androidx.compose.runtime.State selectionRange;
     public androidx.compose.runtime.State previewRange;
     public long selectionColor;
+    public final graphics.Paint highlightPaint = new graphics.Paint();
     public ActionHandler onImeAction;
     public boolean focused;
 
