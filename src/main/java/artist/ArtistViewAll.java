@@ -44,7 +44,7 @@ public final class ArtistViewAll {
                 : ArtistContentBody.groups(info).getOrDefault(viewAllType, Collections.emptyList());
         NowPlayingScreenKt.text(artistName, null, c);
         NowPlayingScreenKt.text(viewAllType, null, c);
-        Function1<Object, Object> onClick = hash -> {
+        app.compose.function.Function1 onClick = hash -> {
             navigator.gotoAlbumWithInfo((String) hash);
             return Unit.INSTANCE;
         };

@@ -88,8 +88,8 @@ public final class AlbumWithInfoContent {
      * An album's cell: its art (from the server's thumbnails), title and artists; a tap hands the album's hash to
      * onClick.
      */
-    public static void albumItem(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
-            String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static void albumItem(Modifier modifier, blur.BlurState artist, Album album, String artistHash, boolean showDate,
+            String baseUrl, app.compose.function.Function1 onClick, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1183306614);
         Modifier clickable = androidx.compose.foundation.a_2.i(modifier, false, null,
                 (Function0<Object>) () -> onClick.invoke(album.getAlbumHash()), 7);
@@ -113,20 +113,17 @@ public final class AlbumWithInfoContent {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, c2,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new animation.spec.AlbumContentLambda((app.modifier.ModifierChain) modifier, artist, album,
+                    artistHash, showDate, baseUrl, onClick, changed, defaults));
         }
     }
 
-    public static void AlbumWithInfo(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
-            String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static void AlbumWithInfo(Modifier modifier, blur.BlurState artist, Album album, String artistHash, boolean showDate,
+            String baseUrl, app.compose.function.Function1 onClick, Composer composer, int changed, int defaults) {
         albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
     }
 
-    /** albumItem under the name AlbumContentLambda (kind 3, its restart) calls. */
+    /** albumItem under the name AlbumContentLambda (kind 3, its restart lambda) calls. */
     public static void show(app.modifier.ModifierChain modifier, blur.BlurState context, Album album, String artistHash,
             boolean showDate, String baseUrl, app.compose.function.Function1 onClick, app.runtime.Composer composer, int changed,
             int defaults) {

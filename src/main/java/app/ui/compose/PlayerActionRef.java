@@ -1,13 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.CommonNavigator;
 
 /** A grid cell's tap by kind: 10 opens the album with the hash, 11 the artist. */
-public final class PlayerActionRef extends Lambda implements Function1 {
+public final class PlayerActionRef extends Lambda<Object> implements app.compose.function.Function1 {
     public final Object navigator;
     public final int kind;
 
