@@ -2,5 +2,5 @@
 // (node, value) -> Unit.
 package e3;
 
-public interface i_2 extends semantics.SemanticsSetter, node.NodeUpdater, app.compose.semantics.SemanticsSetter {
+public interface i_2 extends semantics.SemanticsSetter, node.NodeUpdater, app.compose.semantics.SemanticsSetter, app.compose.node.NodeSetter {
 }

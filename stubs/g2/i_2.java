@@ -2,7 +2,7 @@
 package g2;
 
 public final class i_2 extends ui.RowAlignment implements app.compose.ui.VerticalAlignment {
-    i_2(String name) {
+    public i_2(String name) {
         super(name);
     }
 

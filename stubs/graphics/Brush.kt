@@ -4,4 +4,4 @@ package graphics
 
 abstract class Brush
 
-class SolidColor(val value: Long) : Brush()
+open class SolidColor(val value: Long) : Brush()

@@ -40,7 +40,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final void endGroup(boolean isNode) { end(isNode); }
     public final CompositionContext currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
-    public final Object currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
     /** startReusableGroup: a group keyed by dataKey (this composer reuses none). */

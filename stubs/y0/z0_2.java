@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-public final class z0_2 extends RowColumnMeasurePolicy {
+public final class z0_2 extends RowColumnMeasurePolicy implements app.compose.foundation.RowMeasurePolicy {
     public z0_2(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.a_2, an obfuscated holder of foundation modifiers (Jetpack
-// Compose foundation): b Image; d background(color, shape); h clickable(interactionSource, indication, enabled,
+// Compose foundation): b Image; c background(brush), which leaves the modifier as it is (nothing is drawn here); d
+// background(color, shape); h clickable(interactionSource, indication, enabled,
 // role, onClick) $default and i clickable(enabled, label, onClick) $default (a set bit: the default); p
 // verticalScroll(state), which leaves the modifier as it is (nothing is laid out or scrolled here).
 package androidx.compose.foundation;
@@ -33,6 +34,10 @@ public final class a_2 {
     }
 
     public static g2.r_2 p(Modifier modifier, app.compose.callbacks.o2_2 state) {
+        return (g2.r_2) modifier;
+    }
+
+    public static g2.r_2 c(Modifier modifier, graphics.Brush brush) {
         return (g2.r_2) modifier;
     }
 }

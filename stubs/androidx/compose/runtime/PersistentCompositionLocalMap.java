@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap implements u1.w1_2 {
+public class PersistentCompositionLocalMap implements u1.w1_2, app.compose.runtime.LocalMap {
     private final Map<CompositionLocal, Object> values;
 
     public PersistentCompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout pieces under invented names in this package: RowScopeImpl is
-// RowScopeInstance; Arrangements holds Arrangement.Center and Start; RowPolicies.measurePolicy is
+// RowScopeInstance; Arrangements holds Arrangement.Center and Start (also rowArrangement) and Top (columnArrangement); RowPolicies.measurePolicy is
 // rowMeasurePolicy; SpacedArrangement is Arrangement.SpacedAligned (children apart by a space, the group
 // placed by an alignment); SpacingAlignments.centered centres it; ContentPadding is PaddingValues;
 // WindowInsetsValues is WindowInsets; InsetDefaults.sides are the sides a navigation bar's insets pad.
@@ -18,6 +18,8 @@ object RowScopeImpl {
 object Arrangements {
     @JvmField val center: Arrangement.Horizontal = Arrangement.Center
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: HorizontalArrangement = Arrangement.Start as HorizontalArrangement
+    @JvmField val columnArrangement: VerticalArrangement = Arrangement.Top as VerticalArrangement
 }
 
 object RowPolicies {

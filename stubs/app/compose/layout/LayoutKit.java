@@ -1,5 +1,5 @@
 // Stand-in for an invented name of androidx.compose.foundation.lazy.LazyDslKt (Jetpack Compose
-// foundation): lazyRow is LazyRow.
+// foundation): lazyRow is LazyRow; also Compose UI's node helpers materializeModifier and invalidApplier (y.d_2's z and u).
 package app.compose.layout;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -14,5 +14,13 @@ public final class LayoutKit {
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static app.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return y.d_2.z(composer, modifier);
+    }
+
+    public static void invalidApplier() {
+        y.d_2.u();
     }
 }

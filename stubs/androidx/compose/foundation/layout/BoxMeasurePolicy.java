@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 
-public class BoxMeasurePolicy implements c3.n0_2, measure.MeasurePolicy {
+public class BoxMeasurePolicy implements c3.n0_2, measure.MeasurePolicy, app.compose.measure.MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.a_2, an obfuscated holder of Compose UI draw modifiers (Jetpack
-// Compose UI): a clip, e drawWithContent (the stand-in's node tree draws nothing, so the modifier comes back
+// Compose UI): a clip, e drawWithContent and g shadow (the stand-in's node tree draws nothing, so the modifier comes back
 // as given).
 package androidx.compose.ui.draw;
 
@@ -16,5 +16,9 @@ public final class a_2 {
 
     public static ui.Modifier e(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier;
+    }
+
+    public static g2.r_2 g(Modifier modifier, float elevation, Shape shape, int defaults) {
+        return (g2.r_2) modifier;
     }
 }

@@ -11,11 +11,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal((Function0) () -> {
+    public static final ProvidableCompositionLocal LocalContext = new u1.p3_2((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final u1.p3_2 b = (u1.p3_2) LocalContext;
 
     public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

@@ -1,0 +1,15 @@
+// Stand-in for app.compose.foundation.RowLayout, an invented name of RowKt (Jetpack Compose foundation): measurePolicy
+// is rowMeasurePolicy.
+package app.compose.foundation;
+
+import androidx.compose.foundation.layout.RowKt;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, app.compose.ui.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
+    }
+}
