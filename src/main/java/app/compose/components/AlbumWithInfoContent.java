@@ -3,8 +3,6 @@ package app.compose.components;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -31,6 +29,7 @@ import app.album.action.OnLoadAlbumWithInfo;
 import app.album.action.OnToggleAlbumFavorite;
 import app.album.action.OnToggleAlbumTrackFavorite;
 import app.compose.image.ImageRequestBuilder;
+import app.compose.lambdas.HeaderContent;
 import app.compose.shared.RemoteImages;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
@@ -151,14 +150,10 @@ public final class AlbumWithInfoContent {
                 return Unit.INSTANCE;
             }, c);
         }
-        IconButtonKt.IconButton((Function0<Object>) () -> {
-            vm.onEvent(new OnToggleAlbumFavorite(info.getAlbumHash(), info.isFavorite()));
+        new HeaderContent(info, 5, (app.compose.function.Function2) (favorite, hash) -> {
+            vm.onEvent(new OnToggleAlbumFavorite((String) hash, (Boolean) favorite));
             return Unit.INSTANCE;
-        }, null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
-            IconKt.Icon(PainterResources_androidKt.painterResource(info.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled,
-                    (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        }).invoke(null, c, 0);
     }
 
     private static MutableState<Object> remembered(Composer c) {

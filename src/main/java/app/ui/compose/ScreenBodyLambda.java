@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -88,11 +87,8 @@ public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
             }
             Updater.set(c2, ColumnKt.columnMeasurePolicy(y0.l_2.c, g2.b_2.j0, c2, 0), ComposeUiNode.SetMeasurePolicy);
             Updater.set(c2, Modifier.Companion, ComposeUiNode.SetModifier);
-            Function1<Object, Object> sortRow = scope -> {
-                ((LazyListScope) scope).items(sortOptions.size(), null, null, new SortItemLambda(sortOptions, uiState, onSortBy, 0, variant));
-                return Unit.INSTANCE;
-            };
-            LazyDslKt.LazyRow(Modifier.Companion, sortRowState, null, false, null, null, null, false, sortRow, c2, 0, 252);
+            LazyDslKt.LazyRow(Modifier.Companion, sortRowState, null, false, null, null, null, false,
+                    new app.compose.rows.RowItems(0, 5 + variant, sortOptions, uiState, onSortBy), c2, 0, 252);
             Function1<Object, Object> grid = scope -> {
                 LazyGridScope gridScope = (LazyGridScope) scope;
                 Function4<Object, Object, Object, Object, Object> cell = (itemScope, index, c3, changed3) -> {
