@@ -2,5 +2,6 @@
 // (node, value) -> Unit.
 package e3;
 
-public interface i_2 extends semantics.SemanticsSetter, node.NodeUpdater, app.compose.semantics.SemanticsSetter, app.compose.node.NodeSetter {
+public interface i_2 extends semantics.SemanticsSetter, nodes.SemanticsSetter, node.NodeUpdater, app.compose.semantics.SemanticsSetter,
+        app.compose.node.NodeSetter {
 }

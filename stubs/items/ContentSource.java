@@ -1,5 +1,5 @@
-// Stand-in alias: items.ContentSource is another invented name of TextFieldSelectionManager (selection.SelectionState).
+// Stand-in alias: items.ContentSource is another invented name of TextFieldSelectionManager (selection.SelectionState, through selection.TextSelectionManager).
 package items;
 
-public class ContentSource extends selection.SelectionState {
+public class ContentSource extends selection.TextSelectionManager {
 }

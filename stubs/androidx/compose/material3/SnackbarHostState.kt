@@ -21,7 +21,7 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarData(
+open class SnackbarData(
     val message: String,
     val actionLabel: String?,
     val withDismissAction: Boolean,

@@ -202,7 +202,7 @@ public final class LazyItemContent extends support.ComposeLambda implements Func
                 AlbumInfo albumInfo = (AlbumInfo) first;
                 // The album's favorite flag picks the filled or outline icon.
                 int albumIcon = albumInfo.isFavorite() ? R.drawable.fav_filled : notFilledIcon;
-                IconButtons.iconButton(new ItemCallback((Function2) second, 28, albumInfo), null, false, null, null, composables.ComposableCache.composableLambda(composer, -241063367, new screens.FavoriteIcon(albumIcon, 0)), composer, 196608, 30);
+                IconButtons.iconButton(new TaskDispatcher((Function2) second, 28, albumInfo), null, false, null, null, composables.ComposableCache.composableLambda(composer, -241063367, new screens.FavoriteIcon(albumIcon, 0)), composer, 196608, 30);
                 return;
             }
             case 6: {
