@@ -11,7 +11,7 @@ import app.compose.graphics.GraphicsShapes;
 import app.compose.grid.GridItemScope;
 import app.compose.interaction.InteractionSource;
 import app.compose.lambda.ComposeLambda;
-import app.compose.lambdas.ListCallback;
+import app.compose.callbacks.TaskDispatcher;
 import app.compose.layout.LayoutKit;
 import app.compose.material.IconButtons;
 import app.compose.rows.RowItems;
@@ -211,7 +211,7 @@ public final class LazyItemLambda extends ComposeLambda implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.a_2.d(
                             androidx.compose.ui.draw.a_2.a(companion, Shapes.rounded(32)),
                             ((ColorScheme) composerImpl.consume(ColorSchemeLocal.key)).accent, GraphicsShapes.rectangle);
-                    IconButtons.iconButton(new ListCallback(onAction, 29, (List) target), buttonModifier, false, null,
+                    IconButtons.iconButton(new TaskDispatcher(onAction, 29, (List) target), buttonModifier, false, null,
                             null, AlbumIcons.trailingActionIcon, composerImpl, 196608, 28);
                     return;
                 }
