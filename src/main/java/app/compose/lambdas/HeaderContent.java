@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * The album's favourite button, the first item of the album page's actions row (kind 5): its icon shows whether the album
- * is a favourite; a tap hands that and the album's hash to onToggleFavorite.
+ * is a favourite; a tap hands that and the album's hash to onToggleFavorite (TaskDispatcher kind 28).
  */
 public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function3 {
     public final AlbumInfo info;
@@ -28,8 +28,8 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> onToggleFavorite.invoke(info.isFavorite(),
-                info.getAlbumHash()), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconButtonKt.IconButton(new app.compose.callbacks.TaskDispatcher(onToggleFavorite, 28, info), null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             IconKt.Icon(PainterResources_androidKt.painterResource(info.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled,
                     (Composer) c), "Favorite", null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
