@@ -3,8 +3,6 @@ package app.compose.components;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -31,6 +29,7 @@ import app.album.action.OnLoadAlbumWithInfo;
 import app.album.action.OnToggleAlbumFavorite;
 import app.album.action.OnToggleAlbumTrackFavorite;
 import app.compose.image.ImageRequestBuilder;
+import app.compose.lambdas.HeaderContent;
 import app.compose.shared.RemoteImages;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
@@ -89,8 +88,8 @@ public final class AlbumWithInfoContent {
      * An album's cell: its art (from the server's thumbnails), title and artists; a tap hands the album's hash to
      * onClick.
      */
-    public static void albumItem(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
-            String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static void albumItem(Modifier modifier, blur.BlurState artist, Album album, String artistHash, boolean showDate,
+            String baseUrl, app.compose.function.Function1 onClick, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1183306614);
         Modifier clickable = androidx.compose.foundation.a_2.i(modifier, false, null,
                 (Function0<Object>) () -> onClick.invoke(album.getAlbumHash()), 7);
@@ -114,20 +113,17 @@ public final class AlbumWithInfoContent {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, c2,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new animation.spec.AlbumContentLambda((app.modifier.ModifierChain) modifier, artist, album,
+                    artistHash, showDate, baseUrl, onClick, changed, defaults));
         }
     }
 
-    public static void AlbumWithInfo(Modifier modifier, Object artist, Album album, String artistHash, boolean showDate,
-            String baseUrl, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static void AlbumWithInfo(Modifier modifier, blur.BlurState artist, Album album, String artistHash, boolean showDate,
+            String baseUrl, app.compose.function.Function1 onClick, Composer composer, int changed, int defaults) {
         albumItem(modifier, artist, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
     }
 
-    /** albumItem under the name AlbumContentLambda (kind 3, its restart) calls. */
+    /** albumItem under the name AlbumContentLambda (kind 3, its restart lambda) calls. */
     public static void show(app.modifier.ModifierChain modifier, blur.BlurState context, Album album, String artistHash,
             boolean showDate, String baseUrl, app.compose.function.Function1 onClick, app.runtime.Composer composer, int changed,
             int defaults) {
@@ -155,14 +151,10 @@ public final class AlbumWithInfoContent {
                 return Unit.INSTANCE;
             }, c);
         }
-        IconButtonKt.IconButton((Function0<Object>) () -> {
-            vm.onEvent(new OnToggleAlbumFavorite(info.getAlbumHash(), info.isFavorite()));
+        new HeaderContent(info, 5, (app.compose.function.Function2) (favorite, hash) -> {
+            vm.onEvent(new OnToggleAlbumFavorite((String) hash, (Boolean) favorite));
             return Unit.INSTANCE;
-        }, null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
-            IconKt.Icon(PainterResources_androidKt.painterResource(info.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled,
-                    (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        }).invoke(null, c, 0);
     }
 
     private static MutableState<Object> remembered(Composer c) {
