@@ -7,7 +7,7 @@ import app.compose.navigation.BottomSheetState
 import app.compose.navigation.SheetPosition
 
 class SheetState(anchors: Map<SheetPosition, Float>) : BottomSheetState(anchors) {
-    val draggableState: Anchored get() = draggable
+    val draggableState: androidx.compose.material3.SheetState.Anchored get() = draggable
 }
 
 typealias SheetValue = SheetPosition

@@ -5,7 +5,7 @@ package app.compose.navigation;
 import java.util.Map;
 
 public class BottomSheetState extends NavSheetState {
-    public final Anchored draggable = sheetState;
+    public final androidx.compose.material3.SheetState.Anchored draggable = sheetState;
 
     public BottomSheetState(Map<SheetPosition, Float> anchors) {
         super(anchors);
