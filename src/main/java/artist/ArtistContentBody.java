@@ -1,6 +1,5 @@
 package artist;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -25,6 +24,7 @@ import java.util.Map;
 
 import app.artist.content.ArtistAlbumRow;
 import app.compose.components.AllArtistsScreenKt;
+import app.compose.components.ArtistScreenKt2;
 import app.compose.components.NowPlayingScreenKt;
 import app.compose.function.Lambda0;
 import app.compose.function.Lambda1;
@@ -39,12 +39,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * ArtistContent's scaffold content: the artist's name, its favourite (a tap hands the favourite and the artist's hash
- * to onToggleFavorite), play all, the artist's tracks (a tap hands the track's
+ * ArtistContent's scaffold content: the artist's favourite (a tap hands the favourite and the artist's hash
+ * to onToggleFavorite), the artist's name, play all and tracks (ArtistScreenKt2.artistScreen: a track's tap hands the track's
  * index and the track to onClickTrack; the playing one marked), a row per group of its albums and appearances (a
  * tap hands the album's hash to onClickAlbum, View All the group's title to onClickSeeAll) and its similar artists (a tap hands the artist's hash and the artist
  * to onClickSimilarArtist).
@@ -105,7 +104,6 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer c = (Composer) composerArg;
-        NowPlayingScreenKt.text(artistInfo.getArtist().getName(), null, c);
         boolean favorite = artistInfo.getArtist().isFavorite();
         IconButtonKt.IconButton((Function0<Object>) () -> onToggleFavorite.invoke(favorite, artistInfo.getArtist().getArtistHash(), null),
                 null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
@@ -113,21 +111,10 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
                             (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
-        ButtonKt.Button(onClickPlayAll, null, true, null, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (row, c2, flags) -> {
-                    NowPlayingScreenKt.text("Play All", null, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
-        List<Track> tracks = artistInfo.getTracks();
-        for (int i = 0; i < tracks.size(); i++) {
-            Track track = tracks.get(i);
-            int index = i;
-            boolean current = currentTrack != null && currentTrack.getTrackHash().equals(track.getTrackHash());
-            NowPlayingScreenKt.text((current ? "▶ " : "") + track.getTitle(), () -> {
-                onClickTrack.invoke(index, track);
-                return Unit.INSTANCE;
-            }, c);
-        }
+        Lambda2 onPlay = (tracks, index) -> index == null ? onClickPlayAll.invoke() : onClickTrack.invoke(index, ((List) tracks).get((Integer) index));
+        ArtistScreenKt2.artistScreen(baseUrl, artistInfo.getArtist().getName(), artistInfo.getArtist().getArtistHash(), artistInfo.getArtist().getImage(),
+                currentTrack == null ? "" : currentTrack.getTrackHash(), playbackState, artistInfo.getTracks(), null, onPlay, null, null,
+                null, null, c, 0, 0);
         int[] rowIndexes = {2, 3, 0, 1}; // ArtistAlbumRow's index of each group, in groups' order
         int row = 0;
         for (Map.Entry<String, List<Album>> group : groups(artistInfo).entrySet()) albumRow(group.getKey(), group.getValue(), rowIndexes[row++], c);

@@ -7,11 +7,11 @@ import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.Track;
-import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
 import java.util.List;
 
+import app.albums.actions.AlbumsAction;
 import app.compose.components.ArtistScreenKt;
 import app.compose.components.NowPlayingScreenKt;
 import app.compose.function.Lambda0;
@@ -19,12 +19,8 @@ import app.compose.function.Lambda1;
 import app.compose.function.Lambda2;
 import app.compose.function.Lambda3;
 import app.compose.navigation.m4_2;
-import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
 import event.ArtistFavoriteToggled;
-import event.ArtistSelected;
-
-import navigation.CommonNavigator;
 
 import state.ArtistUiState;
 import u1.l1_2;
@@ -86,32 +82,18 @@ public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
         } else if (artistInfo != null) {
             PlayerUiState player = (PlayerUiState) playerUiState.getValue();
             List<Track> tracks = artistInfo.getTracks();
-            QueueSource source = new QueueSource.ARTIST(artistInfo.getArtist().getArtistHash(), artistInfo.getArtist().getName());
-            Lambda2 onClickTrack = (index, track) -> {
-                mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, tracks, (Integer) index));
-                return kotlin.Unit.INSTANCE;
-            };
-            Lambda0 onClickPlayAll = () -> {
-                mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, tracks, 0));
-                return kotlin.Unit.INSTANCE;
-            };
+            PlayArtistAction play = new PlayArtistAction(mediaControllerViewModel, artistInfo.getArtist().getArtistHash(), artistInfo.getArtist().getName());
+            Lambda2 onClickTrack = (index, track) -> play.invoke(tracks, index);
+            Lambda0 onClickPlayAll = () -> play.invoke(tracks, null);
             String url = (String) baseUrl.getValue();
-            Lambda1 onClickAlbum = hash -> {
-                ((CommonNavigator) navigator).gotoAlbumWithInfo((String) hash);
-                return kotlin.Unit.INSTANCE;
-            };
-            Lambda2 onClickSimilarArtist = (hash, artist) -> {
-                artistViewModel.handleEvent(new ArtistSelected((String) hash));
-                return kotlin.Unit.INSTANCE;
-            };
+            Lambda1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (app.albums.AlbumsViewModel) navigator, 1);
+            Lambda2 onClickSimilarArtist = new ArtistInfoAction(artistViewModel, 2);
             Lambda3 onToggleFavorite = (isFavorite, hash, unused) -> {
                 artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
                 return kotlin.Unit.INSTANCE;
             };
-            Lambda1 onClickSeeAll = type -> {
-                ((CommonNavigator) navigator).gotoViewAllOnArtist(artistInfo.getArtist().getName(), (String) type, url == null ? "" : url);
-                return kotlin.Unit.INSTANCE;
-            };
+            AlbumsAction viewAll = new AlbumsAction((app.albums.AlbumsViewModel) navigator, 3);
+            Lambda1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
                     onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (runtime.Composer) composer,
                     0, 0);

@@ -1,15 +1,54 @@
 package app.compose.components;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+import com.android.swingmusic.core.domain.model.Track;
+import com.android.swingmusic.core.domain.util.PlaybackState;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 
+import java.util.List;
+
+import app.compose.function.Lambda1;
+import app.compose.function.Lambda2;
+import app.compose.function.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
- * A class R8 merged: the artist screen's composable (called as artistScreen by
- * app.artist.content.ArtistScreenContent2, not written here yet) and the index and equality checks
+ * A class R8 merged: the artist screen's composable (artistScreen) and the index and equality checks
  * of ML Kit's shaded Guava, which hand on to Guava.
  */
 public final class ArtistScreenKt2 {
     private ArtistScreenKt2() {}
+
+    /**
+     * The artist page's part its arguments carry: the artist's name, Play All (onPlay gets the tracks and no index) and
+     * the tracks (a tap hands the tracks and the track's index to onPlay; the one whose hash is trackHash is marked).
+     * The artist's favourite, album groups (View All, album taps) and similar artists need the artist's info and lists
+     * this call does not carry: artist.ArtistContentBody draws them around it.
+     */
+    public static void artistScreen(String baseUrl, String name, String artistHash, String image, String trackHash,
+            PlaybackState playbackState, List topTracks, List albums, Lambda2 onPlay, Lambda2 onClickArtist, Lambda3 onViewAll,
+            Lambda2 onTrackSheetAction, Lambda1 onClickAlbum, Composer c, int changed, int defaults) {
+        NowPlayingScreenKt.text(name, null, c);
+        ButtonKt.Button((Function0<Object>) () -> onPlay.invoke(topTracks, null), null, true, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (row, c2, flags) -> {
+                    NowPlayingScreenKt.text("Play All", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        List<Track> tracks = topTracks;
+        for (int i = 0; i < tracks.size(); i++) {
+            Track track = tracks.get(i);
+            int index = i;
+            NowPlayingScreenKt.text((trackHash.equals(track.getTrackHash()) ? "▶ " : "") + track.getTitle(), () -> {
+                onPlay.invoke(topTracks, index);
+                return Unit.INSTANCE;
+            }, c);
+        }
+    }
 
     public static void checkElementIndex(int index, int size) {
         Preconditions.checkElementIndex(index, size);

@@ -1,0 +1,26 @@
+package app.artist.content;
+
+import com.android.swingmusic.core.domain.util.QueueSource;
+import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
+
+import java.util.List;
+
+import app.compose.function.Lambda2;
+import app.player.action.RecreateQueue;
+
+/** Plays the artist's tracks it is handed as the queue (source: the artist), from the given index, or the first if none. */
+public final class PlayArtistAction implements Lambda2 {
+    private final MediaControllerViewModel mediaControllerViewModel;
+    private final QueueSource source;
+
+    public PlayArtistAction(MediaControllerViewModel mediaControllerViewModel, String artistHash, String artistName) {
+        this.mediaControllerViewModel = mediaControllerViewModel;
+        this.source = new QueueSource.ARTIST(artistHash, artistName);
+    }
+
+    @Override
+    public Object invoke(Object tracks, Object index) {
+        mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, (List) tracks, index == null ? 0 : (Integer) index));
+        return kotlin.Unit.INSTANCE;
+    }
+}
