@@ -26,13 +26,6 @@ public class CommonNavigator extends screens.AlbumsDataSource implements x9.a_2,
                 + navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)).getRoute(), null);
     }
 
-    /** view_all_screen_on_artist/{viewAllType}/{artistName}/{baseUrl}, as SwitchLambda 8 builds it: one group of an artist's albums. */
-    public void gotoViewAllOnArtist(String artistName, String viewAllType, String baseUrl) {
-        navigator.navigate("view_all_screen_on_artist/" + navtypes.StringNavType.INSTANCE.serializeValue("viewAllType", viewAllType) + "/"
-                + navtypes.StringNavType.INSTANCE.serializeValue("artistName", artistName) + "/"
-                + navtypes.StringNavType.INSTANCE.serializeValue("baseUrl", baseUrl));
-    }
-
     @Override
     public void gotoAlbum(String albumHash) {
         gotoAlbumWithInfo(albumHash);
