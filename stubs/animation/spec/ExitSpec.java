@@ -6,4 +6,7 @@ public final class ExitSpec extends animation.ExitTransition {
     public ExitSpec(TransitionData data) {
         super(data);
     }
+
+    /** ExitTransition.None: no exit at all. */
+    public static final ExitSpec NONE = new ExitSpec(new TransitionData(null, null, null, false, java.util.Collections.emptyMap()));
 }

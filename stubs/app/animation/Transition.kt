@@ -4,11 +4,20 @@
 // (kinds 0 and 1), which ends the transition's animations: the stand-in's transitions run none.
 package app.animation
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 open class Transition(initialState: Any? = null) {
-    @JvmField val targetState: MutableState<Any?> = mutableStateOf(initialState)
+    @JvmField val targetState: app.compose.runtime.SnapshotState = mutableStateOf(initialState) as app.compose.runtime.SnapshotState
+
+    /** Its segment: the stand-in's transitions reach their target at once, so a segment runs from the target to it. */
+    val segment: AnimationStateHolder
+        get() {
+            val target = targetState.value
+            return object : AnimationStateHolder {
+                override fun a(): Any? = target
+                override fun c(): Any? = target
+            }
+        }
 }
 
 class TransitionDisposer(@JvmField val transition: Transition, @JvmField val kind: Int) :

@@ -4,6 +4,7 @@ package sheet
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import animation.spec.ScreenLambda
+import app.sheet.BottomSheetItemContent
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -51,16 +52,15 @@ fun Content(
             ScreenLambda(21, clickedTrack).invoke(currentComposer, 0)
         }
         for (item in bottomSheetItems) {
-            Text(text = item.label, modifier = Modifier.clickable {
-                val action = item.sheetAction
+            BottomSheetItemContent(item.sheetAction, item.label, null, { action ->
                 if (action is BottomSheetAction.OpenArtistsDialog && action.artists.size > 1) {
                     artists = action.artists
                 } else {
                     hide()
                     if (action is BottomSheetAction.OpenArtistsDialog) action.artists.firstOrNull()?.let { onChooseArtist(it.artistHash) }
-                    else onClickSheetItem(item.track ?: clickedTrack, action)
+                    else onClickSheetItem(item.track ?: clickedTrack, action as BottomSheetAction)
                 }
-            })
+            }, null, null).invoke(currentComposer, 0)
         }
         for (artist in artists.orEmpty()) {
             Text(text = artist.name, modifier = Modifier.clickable {

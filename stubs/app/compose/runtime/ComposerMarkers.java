@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public final class ComposerMarkers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final app.compose.state.EmptySlot EMPTY = (app.compose.state.EmptySlot) androidx.compose.runtime.Composer.Empty;
 
     private ComposerMarkers() {
     }

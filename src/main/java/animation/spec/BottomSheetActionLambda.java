@@ -97,7 +97,7 @@ public final class BottomSheetActionLambda extends ComposeLambda implements Func
                     }
                 }
                 Function1 function1 = (Function1) this.captured3;
-                AnimatableFactory animatableFactory = (AnimatableFactory) this.captured4;
+                DelegatingStateHolder animatableFactory = (DelegatingStateHolder) this.captured4;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered slots are handed out in call order, so these rememberedValue calls
                 // must keep this order on every pass.
@@ -143,7 +143,7 @@ public final class BottomSheetActionLambda extends ComposeLambda implements Func
                 Modifier layoutModifier = LayoutModifierKt.layout(emptyModifier, (Function3) rememberedMeasure);
                 boolean isTarget = Intrinsics.areEqual(this.captured2, targetState.getValue());
                 childData.isTarget.setValue(isTarget);
-                Modifier modifier = layoutModifier.then(childData);
+                Modifier modifier = (Modifier) layoutModifier.then(childData);
                 boolean stateChanged = composerImpl.changedInstance(this.captured2);
                 Object rememberedVisible = composerImpl.rememberedValue();
                 // The visibility predicate is rebuilt when captured2 is a different instance.
@@ -157,10 +157,10 @@ public final class BottomSheetActionLambda extends ComposeLambda implements Func
                 // The dispose check follows the exit spec, so it is rebuilt when that spec
                 // changes.
                 if (exitChanged || rememberedDispose == empty) {
-                    rememberedDispose = new DisposeCheckLambda(0, exitSpec);
+                    rememberedDispose = new ScreenLambda(0, exitSpec);
                     composerImpl.updateRememberedValue(rememberedDispose);
                 }
-                VisibilityAnimations.animatedVisibility(transition, visible, modifier, enterSpec, exitSpec, (Function2) rememberedDispose, ComposableCache.rememberLambda(-616195562, new ContentItemLambda((StateHolder) this.captured5, this.captured2, animatableFactory, (Function4) this.captured6, 0), composerImpl), composerImpl, 12582912, 64);
+                VisibilityAnimations.animatedVisibility(transition, visible, modifier, enterSpec, exitSpec, (Function2) rememberedDispose, ComposableCache.rememberLambda(-616195562, new NavigationContentLambda((StateHolder) this.captured5, this.captured2, animatableFactory, (Function4) this.captured6, 0), composerImpl), composerImpl, 12582912, 64);
                 return;
             }
             case 1: {
