@@ -137,7 +137,7 @@ public final class BottomSheetActionLambda extends ComposeLambda implements Func
                 Object rememberedMeasure = composerImpl.rememberedValue();
                 // Rebuilt only when a different spec instance arrives.
                 if (specChanged || rememberedMeasure == empty) {
-                    rememberedMeasure = new MeasureLambda(0, animationSpec);
+                    rememberedMeasure = new SwitchLambda(0, animationSpec);
                     composerImpl.updateRememberedValue(rememberedMeasure);
                 }
                 Modifier layoutModifier = LayoutModifierKt.layout(emptyModifier, (Function3) rememberedMeasure);
