@@ -4,7 +4,7 @@ package sheet
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import animation.spec.ScreenLambda
-import app.sheet.BottomSheetItemContent
+import animation.spec.BottomSheetActionLambda
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -52,7 +52,7 @@ fun Content(
             ScreenLambda(21, clickedTrack).invoke(currentComposer, 0)
         }
         for (item in bottomSheetItems) {
-            BottomSheetItemContent(item.sheetAction, item.label, null, { action ->
+            BottomSheetActionLambda(item.sheetAction, item.label, null, app.compose.function.Function1 { action ->
                 if (action is BottomSheetAction.OpenArtistsDialog && action.artists.size > 1) {
                     artists = action.artists
                 } else {
@@ -60,7 +60,7 @@ fun Content(
                     if (action is BottomSheetAction.OpenArtistsDialog) action.artists.firstOrNull()?.let { onChooseArtist(it.artistHash) }
                     else onClickSheetItem(item.track ?: clickedTrack, action as BottomSheetAction)
                 }
-            }, null, null).invoke(currentComposer, 0)
+            }, null, null).invoke(currentComposer as app.compose.runtime.Composer, 0)
         }
         for (artist in artists.orEmpty()) {
             Text(text = artist.name, modifier = Modifier.clickable {

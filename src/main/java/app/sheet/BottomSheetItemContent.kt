@@ -9,9 +9,10 @@ import app.icons.VectorIcon
 import com.android.swingmusic.core.domain.util.BottomSheetAction
 
 /**
- * An entry row of a bottom sheet (the body BottomSheetActionLambda's row kind puts in a Surface): its icon when
- * there is one, then its label, which hands the entry's action to [onClick] when tapped. The first commit holds no
- * caller of the row, so what [callback2] and [text2] are for is not known; the row does not read them.
+ * An entry row of a bottom sheet (the body BottomSheetActionLambda's row kind puts in a Surface; the track sheet's
+ * entries are made so): its icon when there is one, then its label, which hands the entry's action to [onClick] when
+ * tapped. The first commit holds no caller of the kind, so what [callback2] and [text2] are for is not known; the row
+ * does not read them.
  */
 class BottomSheetItemContent(
     val action: BottomSheetAction,
