@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.a_2, an obfuscated holder of Compose UI draw modifiers (Jetpack
-// Compose UI): a clip, b clipToBounds, e drawWithContent (the stand-in's node tree draws nothing, so the modifier comes back
+// Compose UI): a clip, b clipToBounds, e drawWithContent and g shadow (the stand-in's node tree draws nothing, so the modifier comes back
 // as given).
 package androidx.compose.ui.draw;
 
@@ -20,6 +20,10 @@ public final class a_2 {
 
     /** clipToBounds. */
     public static g2.r_2 b(androidx.compose.ui.Modifier modifier) {
+        return (g2.r_2) modifier;
+    }
+
+    public static g2.r_2 g(Modifier modifier, float elevation, Shape shape, int defaults) {
         return (g2.r_2) modifier;
     }
 }
