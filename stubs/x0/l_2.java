@@ -2,5 +2,5 @@
 // MutableInteractionSource() makes, which code makes as new x0.l_2() (interaction.InteractionTracker is a name of it).
 package x0;
 
-public class l_2 implements collect.InteractionState, lazystate.ListStateHolder, app.compose.interaction.InteractionSource {
+public class l_2 implements collect.InteractionState, lazystate.ListStateHolder, app.compose.interaction.InteractionSource, uiparts.ItemStyle {
 }

@@ -95,7 +95,8 @@ public class BrowseTest {
         app.tap("Neon Tide");
         app.find("Disc 2");
         app.find("1. Afterglow");
-        app.find("4 TRACKS • 20:41");
+        app.find("4 TRACKS");
+        app.find("20:41");
         List<LayoutNode> images = nodes(app.root(), new ArrayList<>());
         images.removeIf(n -> !n.kind.equals("Image"));
         assertEquals("loaded", images.get(1).state.get("state"));

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.compose.brush.Brushes;
 import app.compose.callbacks.ClickCallback;
-import app.compose.content.RowContent;
+import app.compose.lambdas.LambdaDispatch;
 import kotlin.Unit;
 import app.compose.foundation.Arrangements;
 import app.compose.foundation.BoxLayout;
@@ -313,7 +313,7 @@ public final class AlbumHeaderItem extends ComposeLambda implements Function3 {
             Function1 onArtistClick = this.onArtistClick;
             InteractionSource interactionSource = this.interactionSource;
             LayoutKit.lazyRow(artistsModifier, null, null, false, null, centerVertically, null, false,
-                    new RowContent(info, interactionSource, onArtistClick, 27), composer, 196614, 222);
+                    new LambdaDispatch(info, interactionSource, onArtistClick, 27), composer, 196614, 222);
             // An 8-high spacer separates the artists row from the album info row.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 8), composer);
             LayoutKit.lazyRow(androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 2), null, null, false, null,
