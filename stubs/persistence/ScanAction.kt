@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.CoroutinesRoom.execute (named persistence.ScanAction where the code calls it):
-// a DAO's work runs off the caller's thread and the caller suspends until it is done.
+// a DAO's work runs off the caller's thread and the caller suspends until it is done; execute (the DAOs'
+// writes, in a transaction) runs on the database's transaction executor.
 package persistence
 
 import android.os.CancellationSignal
@@ -9,6 +10,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -16,7 +18,7 @@ import kotlinx.coroutines.withContext
 object ScanAction {
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
-        withContext(Dispatchers.IO) { callable.call() }
+        withContext(db.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
 
     /** As [execute]; when the caller is cancelled, [signal] is cancelled and the caller resumes at once. */
     @JvmStatic

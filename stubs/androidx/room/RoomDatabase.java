@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase: the base of the generated database, with its open helper and
-// transactions on the writable database.
+// transactions on the writable database. Suspending DAO writes run on its transaction executor (n0_2, Room's
+// TransactionExecutor over the IO threads), one at a time.
 package androidx.room;
 
 import android.database.Cursor;
@@ -84,5 +85,12 @@ public abstract class RoomDatabase {
     } finally {
       endTransaction();
     }
+  }
+
+  private final java.util.concurrent.Executor transactionExecutor =
+      new n0_2(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
+
+  public java.util.concurrent.Executor getTransactionExecutor() {
+    return transactionExecutor;
   }
 }
