@@ -1,5 +1,5 @@
 // Stand-in for the coroutine block of WorkManager's WorkConstraintsTracker.listen: hands each constraint
-// state of the work spec to the listener.
+// state of the work spec to the listener (an h8.i_2) through the first commit's collector, app.paging.collect.f_2 kind 8.
 package work.constraints
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,6 @@ class ObserveConstraintsBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        source.track(workSpec).collect { listener.onConstraintChanged(workSpec, it) }
+        source.track(workSpec).collect(app.paging.collect.f_2(listener, 8, workSpec))
     }
 }

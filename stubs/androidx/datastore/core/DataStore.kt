@@ -11,9 +11,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -66,10 +67,11 @@ class DataStoreImpl<T>(
     private val file get() = i.value.file
     private val readLock = Mutex()
 
+    /** The states (v4.d_2 a value read with its version, v4.v0_2 Final), each value handed on by the first commit's v4.b0_2 kind 0. */
     override val data: Flow<T> = flow {
         readIfNeeded()
         @Suppress("UNCHECKED_CAST")
-        emitAll(state.filterNotNull() as Flow<T>)
+        state.filterNotNull().takeWhile { it !is v4.v0_2 }.collect(v4.b0_2(this as FlowCollector<Any?>, 0))
     }
 
     private val actor = s.d1_2(scope) { message ->
@@ -80,7 +82,7 @@ class DataStoreImpl<T>(
             val next = update.transform(current)
             if (next != current) {
                 write(next)
-                state.value = next
+                state.value = v4.d_2(next, (state.value as app.settings.flow.g1_2).a + 1)
             }
             update.ack.complete(next)
         } catch (e: Throwable) {
@@ -97,8 +99,8 @@ class DataStoreImpl<T>(
     @Suppress("UNCHECKED_CAST")
     private suspend fun readIfNeeded(): T = readLock.withLock {
         (state.value as? app.settings.flow.v0_2)?.let { throw it.b }
-        state.value as T? ?: (if (file.exists()) serializer.readFrom(file) else serializer.defaultValue)
-            .also { state.value = it }
+        ((state.value ?: v4.d_2(if (file.exists()) serializer.readFrom(file) else serializer.defaultValue, 0)
+            .also { state.value = it }) as v4.d_2).b as T
     }
 
     private fun write(value: T) {

@@ -24,7 +24,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import l8.r_2
 import model.WorkGenerationalId
 import work.WorkProcessor
-import work.constraints.ConstraintListener
 import work.constraints.ConstraintState
 import work.constraints.ConstraintsMet
 import work.constraints.ConstraintsTrackerUtils
@@ -40,7 +39,7 @@ open class WorkManagerImpl(context: Context, @JvmField val configuration: Config
     private val enqueued = LinkedHashMap<String, EnqueuedWork>()
     private val processor = WorkProcessor()
 
-    private inner class EnqueuedWork(val spec: r_2) : ConstraintListener {
+    private inner class EnqueuedWork(val spec: r_2) : h8.i_2 {
         var constraintsMet = false
         /** SystemClock.elapsedRealtime() from which the work is due; a new periodic work is due at once. */
         var dueAt = 0L
