@@ -168,7 +168,8 @@ public final class AppDriver {
     /** Types into the text field labelled (or showing) field, replacing what it holds. */
     @SuppressWarnings("unchecked")
     public void type(String field, String value) {
-        ((Function1<Object, Object>) callback(find(field), "onValueChange")).invoke(value);
+        ((Function1<Object, Object>) callback(find(field), "onValueChange")).invoke(new input.TextFieldValue(
+                new text.AnnotatedString(value), text.TextRange.pack(value.length(), value.length()), null));
         idle();
     }
 

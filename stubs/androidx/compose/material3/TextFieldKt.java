@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt (Jetpack Compose Material 3):
-// a text field adds a node with its value as state and onValueChange (typing calls it with the new text),
+// a text field adds a node with its value as state and onValueChange (typing calls it with the new TextFieldValue),
 // holding its label, or its placeholder while the value is empty, and its icons. Style, colours, shape,
 // keyboard options and the visual transformation go unused (nothing is drawn).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
 
@@ -17,7 +18,12 @@ public final class TextFieldKt {
         Emit.node(composer, kind, modifier, node -> {
             node.state.put("value", value);
             node.state.put("enabled", enabled);
-            node.callbacks.put("onValueChange", onValueChange);
+            // As BasicTextField(String) does: typing hands a TextFieldValue to the first commit's LambdaDispatch
+            // kind 8, which keeps it and tells onValueChange the text when it changed from the value shown.
+            node.callbacks.put("onValueChange", new app.compose.lambdas.LambdaDispatch(onValueChange,
+                    SnapshotStateKt.mutableStateOf(new input.TextFieldValue(new text.AnnotatedString(value),
+                            text.TextRange.pack(value.length(), value.length()), null), SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()), 8));
         }, () -> {
             Emit.slot(leadingIcon, composer);
             Emit.slot(label, composer);

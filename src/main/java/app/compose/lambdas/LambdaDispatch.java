@@ -217,7 +217,7 @@ public final class LambdaDispatch extends ComposeLambda implements Function1 {
                     text.AnnotatedString annotated = newValue.annotatedString;
                     textState.setValue(annotated.text);
                     if (changed) {
-                        ((Function1) arg1Local).invoke(annotated.text);
+                        ((kotlin.jvm.functions.Function1) arg1Local).invoke(annotated.text);
                     }
                     return unit;
                 }
