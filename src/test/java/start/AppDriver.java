@@ -168,8 +168,9 @@ public final class AppDriver {
     /** Types into the text field labelled (or showing) field, replacing what it holds. */
     @SuppressWarnings("unchecked")
     public void type(String field, String value) {
-        ((Function1<Object, Object>) callback(find(field), "onValueChange")).invoke(new input.TextFieldValue(
-                new text.AnnotatedString(value), text.TextRange.pack(value.length(), value.length()), null));
+        // As an IME's edit commands: delete all before the cursor (at the end), then commit the value.
+        ((Function1<Object, Object>) callback(find(field), "onEditCommand")).invoke(List.of(
+                new input.DeleteSurroundingTextCommand(Integer.MAX_VALUE, 0), new input.CommitTextCommand(value, 1)));
         idle();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt (Jetpack Compose Material 3):
-// a text field adds a node with its value as state and onValueChange (typing calls it with the new TextFieldValue),
+// a text field adds a node with its value as state and onEditCommand (typing: the IME's edit commands),
 // holding its label, or its placeholder while the value is empty, and its icons. Style, colours, shape,
 // keyboard options and the visual transformation go unused (nothing is drawn).
 package androidx.compose.material3;
@@ -18,12 +18,16 @@ public final class TextFieldKt {
         Emit.node(composer, kind, modifier, node -> {
             node.state.put("value", value);
             node.state.put("enabled", enabled);
-            // As BasicTextField(String) does: typing hands a TextFieldValue to the first commit's LambdaDispatch
-            // kind 8, which keeps it and tells onValueChange the text when it changed from the value shown.
-            node.callbacks.put("onValueChange", new app.compose.lambdas.LambdaDispatch(onValueChange,
-                    SnapshotStateKt.mutableStateOf(new input.TextFieldValue(new text.AnnotatedString(value),
-                            text.TextRange.pack(value.length(), value.length()), null), SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()), 8));
+            // The IME's edit commands go to the first commit's LambdaDispatch kind 10, which applies them to the
+            // field's EditProcessor (no input session is open) and hands the result to kind 8, BasicTextField(String)'s
+            // step: it keeps the TextFieldValue and tells onValueChange the text when it changed from the value shown.
+            input.TextFieldValue shown = new input.TextFieldValue(new text.AnnotatedString(value),
+                    text.TextRange.pack(value.length(), value.length()), null);
+            Object changed = new app.compose.lambdas.LambdaDispatch(onValueChange,
+                    SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()), 8);
+            node.callbacks.put("onEditCommand", new app.compose.lambdas.LambdaDispatch(new input.EditProcessor(shown),
+                    changed, new kotlin.jvm.internal.Ref.ObjectRef<>(), 10));
         }, () -> {
             Emit.slot(leadingIcon, composer);
             Emit.slot(label, composer);
