@@ -1,19 +1,20 @@
 // Stand-in for WorkManager's androidx.work.CoroutineWorker: doWork runs as a coroutine whose end completes
-// the future startWork returns; the first commit's app/work frames make the calls.
+// the future startWork returns; the first commit's app/work frames and camera TaskDispatcher make the calls.
 package androidx.work
 
 import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.work.doWorkContinuation
-import app.work.futureBridgeContinuation
+import app.camera.processing.TaskDispatcher
+import functions.TwoArgFunction
 import app.work.getForegroundInfoContinuation
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
 
@@ -31,7 +32,13 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
         launchFuture(coroutineContext + Job()) { getForegroundInfoContinuation(this@CoroutineWorker) }
 }
 
+// The first commit's camera TaskDispatcher (its default kind) launches the block and completes the future.
+@Suppress("UNCHECKED_CAST")
 internal fun <T> launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> T): CompletableFuture<T> =
-    CallbackToFutureAdapter.getFuture { completer ->
-        CoroutineScope(context).launch { futureBridgeContinuation(block, completer) }
-    }
+    CallbackToFutureAdapter.getFuture(TaskDispatcher(context, CoroutineStart.DEFAULT, SuspendBlock(block), 2)) as CompletableFuture<T>
+
+// The block as the TwoArgFunction (Function2 of scope and continuation) the dispatcher casts it to.
+private class SuspendBlock(private val block: suspend CoroutineScope.() -> Any?) : TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+}
