@@ -1,4 +1,5 @@
-// Stands in for CameraX's Preview: hands the stream to its surface provider once bound.
+// Stands in for CameraX's Preview: hands the stream to its surface provider once bound, with the surface request
+// (its camera, resolution and transformation info) once the camera sees a picture.
 package capture;
 
 import android.os.Handler;
@@ -13,6 +14,9 @@ public final class PreviewUseCase extends UseCase {
     public final PreviewSettings settings;
     public Executor surfaceExecutor;
     public SurfaceProvider surfaceProvider;
+    public camera.CameraHandle cameraHandle;
+    public core.SurfaceRequestInfo request;
+    public core.TransformInfo transformInfo;
 
     public PreviewUseCase(PreviewSettings settings) {
         this.settings = settings;

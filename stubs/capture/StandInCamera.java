@@ -5,7 +5,10 @@ package capture;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.os.SystemClock;
+import android.util.Size;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+
+import core.SurfaceRequestInfo;
+import core.TransformInfo;
 
 public final class StandInCamera {
     public static final StandInCamera INSTANCE = new StandInCamera();
@@ -64,7 +70,14 @@ public final class StandInCamera {
     }
 
     public synchronized void unbindAll() {
-        bound.forEach(useCase -> useCase.camera = null);
+        bound.forEach(useCase -> {
+            useCase.camera = null;
+            if (useCase instanceof PreviewUseCase && ((PreviewUseCase) useCase).surfaceProvider != null) {
+                PreviewUseCase preview = (PreviewUseCase) useCase;
+                preview.cameraHandle = handle;
+                preview.surfaceExecutor.execute(() -> preview.surfaceProvider.onStopped(preview));
+            }
+        });
         bound.clear();
     }
 
@@ -72,6 +85,17 @@ public final class StandInCamera {
         if (useCase instanceof PreviewUseCase) {
             PreviewUseCase preview = (PreviewUseCase) useCase;
             if (preview.surfaceProvider != null) {
+                Bitmap seen;
+                synchronized (this) {
+                    seen = picture;
+                }
+                preview.cameraHandle = handle;
+                if (seen != null) {
+                    // The picture, upright and whole, is what the preview shows.
+                    preview.request = new SurfaceRequestInfo(new Size(seen.getWidth(), seen.getHeight()));
+                    preview.transformInfo = new TransformInfo(new Rect(0, 0, seen.getWidth(), seen.getHeight()), 0, 0,
+                            true, new Matrix());
+                }
                 preview.surfaceExecutor.execute(() -> preview.surfaceProvider.onStreaming(preview));
             }
         } else if (useCase instanceof AnalysisUseCase) {

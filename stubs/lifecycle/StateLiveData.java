@@ -8,6 +8,10 @@ import android.os.Looper;
 public class StateLiveData {
     private volatile Object value;
 
+    public StateLiveData(Object value) {
+        this.value = value;
+    }
+
     public Object getValue() {
         return value;
     }
