@@ -4,6 +4,7 @@ import albums.AlbumsViewModel;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,11 +184,11 @@ public final class AlbumWithInfoContent {
             app.compose.function.Function2 onClickTrack, app.compose.function.Function1 onChooseArtist, runtime.Composer composer,
             int changed, int changed1) {
         Composer c = composer.startRestartGroup(-1320148011);
-        lazylist.ListState listState = (lazylist.ListState) remember(c, () -> new lazylist.ListState(0, 0));
-        x0.l_2 interactions = (x0.l_2) remember(c, x0.l_2::new);
-        runtime.FrameSource showSheet = (runtime.FrameSource) remember(c, () -> MutableStateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE));
-        runtime.FrameSource selected = (runtime.FrameSource) remember(c, () -> MutableStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
-        material.SheetState sheetState = (material.SheetState) remember(c, () -> new material.SheetState(Collections.emptyMap()));
+        lazylist.ListState listState = (lazylist.ListState) ComposablesKt.cache(c, false, () -> new lazylist.ListState(0, 0));
+        x0.l_2 interactions = (x0.l_2) ComposablesKt.cache(c, false, x0.l_2::new);
+        runtime.FrameSource showSheet = (runtime.FrameSource) ComposablesKt.cache(c, false, () -> MutableStateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE));
+        runtime.FrameSource selected = (runtime.FrameSource) ComposablesKt.cache(c, false, () -> MutableStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
+        material.SheetState sheetState = (material.SheetState) ComposablesKt.cache(c, false, () -> new material.SheetState(Collections.emptyMap()));
         Object holder = c.rememberedValue();
         coroutines.AppCoroutineScope scope = (holder == Composer.Empty
                 ? LayoutInserter.rememberScopeHolder(ComposeEffects.coroutineContext(c), c) : (runtime.CompositionScopeHolder) holder).scope;
@@ -210,14 +211,5 @@ public final class AlbumWithInfoContent {
                     copyright, onClickBack, onClickShuffle, onClickArtist, onToggleAlbumFavorite, onClickPlayAll, onRefresh,
                     onToggleTrackFavorite, onClickSheetItem, onClickTrack, onChooseArtist, changed, changed1));
         }
-    }
-
-    private static Object remember(Composer c, Function0<Object> factory) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = factory.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }
