@@ -20,9 +20,6 @@ public class v0_2 extends MutableOptions implements x0_2 {
 
     @Override
     public final Object h(ConfigOption option) {
-        if (!values.containsKey(option)) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id);
-        }
-        return values.get(option);
+        return x0_2.retrieve(values, option);
     }
 }
