@@ -1,10 +1,9 @@
 // Stand-in for the delegated-property references of androidx.compose.ui.semantics.SemanticsPropertiesKt (Jetpack
-// Compose UI) under the name semantics.SemanticsProperties.properties; callers read a slot and then set the key
-// themselves, so the slots stay empty (as SemanticsHelpers.PROPERTIES).
+// Compose UI) under the name semantics.SemanticsProperties.properties: forwards to SemanticsHelpers.PROPERTIES.
 package semantics;
 
 public final class SemanticsProperties {
-    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[12];
+    public static final reflect.PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
 
     private SemanticsProperties() {
     }
