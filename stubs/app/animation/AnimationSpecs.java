@@ -11,8 +11,8 @@ public final class AnimationSpecs {
         }
     };
 
-    /** spring(stiffness, visibilityThreshold) $default: the damping ratio left to 1 (bit 1). */
+    /** spring(stiffness, visibilityThreshold) $default, as AnimatableFactory.createFloatSpec. */
     public static androidx.compose.animation.core.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
-        return new androidx.compose.animation.core.SpringSpec(1f, stiffness, visibilityThreshold);
+        return AnimatableFactory.createFloatSpec(stiffness, visibilityThreshold, defaults);
     }
 }
