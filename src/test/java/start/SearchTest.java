@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 10 from the start: a query shows the server's top result and sections, whose "View All" shows the whole section
- * for the query; the top result, an album and an artist open their pages, a track plays, its sheet favourites it (on
- * the server too) and queues it; no match; clear.
+ * for the query; the top result's Play plays the artist's tracks; the top result, an album and an artist open their
+ * pages, a track plays, its sheet favourites it (on the server too) and queues it; no match; clear.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,6 +39,11 @@ public class SearchTest {
                     "Neon Tide", "Artists", "Various Artists"}) {
                 assertTrue(shown, results.contains("\"" + shown + "\""));
             }
+            app.tap("Play"); // the top result's: the artist's tracks play, the search stays
+            PlayerUiState playing = app.activity().getMediaControllerViewModel().playerUiState.getValue();
+            assertEquals("Orla Finch", ((QueueSource.ARTIST) playing.source).getName());
+            assertTrue(app.find("Ash and Ember").callbacks.containsKey("onClick")); // the mini player's title
+            app.find("Top Result");
             app.tap("View All"); // the tracks': every track the server finds for the query
             app.find("\"o\"");
             app.find("Hollow Pine");

@@ -6,12 +6,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.album.action.OnLoadAlbumWithInfo;
+import app.artist.content.PlayArtistAction;
 
 import app.player.action.RecreateQueue;
 import app.player.state.PlayerUiState;
 
+import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
+import com.android.swingmusic.core.data.util.Resource;
+import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.TopSearchResults;
+import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
@@ -21,17 +29,21 @@ import java.util.List;
 import events.ClearRequested;
 import events.QueryChanged;
 import events.SearchRequested;
+import events.SourceRequested;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.CommonNavigator;
+import source.SearchSource;
+import state.AlbumWithInfoState;
 import state.SearchState;
 
 /**
  * The search destination's screen: the search view model's state into ComposeModifiers.SearchScreen, and what the
- * user does back into it (the query, retry), into the player (play a track or the top result) and the navigator
+ * user does back into it (the query, retry), into the player (play a track, or the top result's track, album or
+ * artist) and the navigator
  * (an album, artist or folder page, a section's view-all list). The query, top result and View All callbacks are
  * of the app.compose.function types the list casts them to.
  */
@@ -57,6 +69,15 @@ public final class SearchScreenContent {
             c.updateRememberedValue(sheetTrack);
         }
         MutableState menuTrack = (MutableState) sheetTrack;
+        // The album or artist whose Play was tapped, as {type, hash}, until its tracks are loaded.
+        Object toPlay = c.rememberedValue();
+        if (toPlay == Composer.Empty) {
+            toPlay = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(toPlay);
+        }
+        MutableState pendingPlay = (MutableState) toPlay;
+        AlbumWithInfoViewModel albumViewModel = HiltViewModelKt.hiltViewModel(AlbumWithInfoViewModel.class, c);
+        AlbumWithInfoState album = (AlbumWithInfoState) SnapshotStateKt.collectAsState(albumViewModel.getState(), c).getValue();
         CommonNavigator nav = (CommonNavigator) navigator;
         TopSearchResults results = state.topSearchResults;
         List tracks = results.getTracks();
@@ -86,6 +107,33 @@ public final class SearchScreenContent {
             }
             return Unit.INSTANCE;
         };
+        // The top result's Play: a track plays, an album or artist loads as its page does, then plays; any other type opens.
+        app.compose.function.Function2 play = (type, hash) -> {
+            if ("album".equals(type)) {
+                albumViewModel.onEvent(new OnLoadAlbumWithInfo((String) hash));
+            } else if ("artist".equals(type)) {
+                searchViewModel.onEvent(new SourceRequested(new SearchSource.Id((String) hash)));
+            } else {
+                return open.invoke(type, hash);
+            }
+            pendingPlay.setValue(new Object[] {type, hash});
+            return Unit.INSTANCE;
+        };
+        Object[] pending = (Object[]) pendingPlay.getValue();
+        ArtistInfo artist = state.artistResource instanceof Resource.Success ? (ArtistInfo) state.artistResource.getData() : null;
+        List<Track> albumTracks = album.getTracks();
+        if (pending != null && "album".equals(pending[0]) && album.getAlbumInfo() instanceof Resource.Success
+                && !albumTracks.isEmpty() && albumTracks.get(0).getAlbumHash().equals(pending[1])) {
+            // As the album page's Play: its tracks from the first.
+            pendingPlay.setValue(null);
+            String title = album.getAlbumInfo().getData().getInfo().getTitle();
+            mediaControllerViewModel.onQueueEvent(new RecreateQueue(new QueueSource.ALBUM((String) pending[1], title), albumTracks, 0));
+        } else if (pending != null && artist != null && artist.getArtist().getArtistHash().equals(pending[1])) {
+            // As Play All on the artist page.
+            pendingPlay.setValue(null);
+            new PlayArtistAction(mediaControllerViewModel, artist.getArtist().getArtistHash(), artist.getArtist().getName())
+                    .invoke(artist.getTracks(), null);
+        }
         ComposeModifiers.SearchScreen(state.isLoading, state.errorMessage != null, !state.query.isBlank(), false, state.query,
                 state.errorMessage, (q1.m4_2) hostState, baseUrl == null ? "" : baseUrl,
                 player.track == null ? "" : player.track.getTrackHash(), player.playbackState, results.getTopResult(), tracks,
@@ -93,7 +141,7 @@ public final class SearchScreenContent {
                 () -> {
                     searchViewModel.onEvent(SearchRequested.INSTANCE);
                     return Unit.INSTANCE;
-                }, open, open,
+                }, play, open,
                 (list, index) -> {
                     mediaControllerViewModel.onQueueEvent(new RecreateQueue(QueueSource.SEARCH.INSTANCE, (List) list, (Integer) index));
                     return Unit.INSTANCE;
