@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 6 from the start: the Folders tab opens folders (their trail in the header), a tapped track plays from its
  * folder, the track sheet (shown again each time) queues it and goes to its album and artist, pull to refresh
- * shows what the server holds now, and "Go to Folder" from a search result opens that folder.
+ * shows what the server holds now, and "Go to Folder" from a search result opens that folder with the trail down to it
+ * from Home, whose crumbs open their folders; Back goes up one level.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -80,9 +81,11 @@ public class FoldersTest {
             app.tap("More"); // Overgrown's
             app.tap("Go to Folder");
             app.find("Overgrown");
-            List<String> trail = texts(find(app.root(), "LazyRow"));
-            assertEquals("Static Bloom", trail.get(trail.size() - 1));
+            assertEquals(List.of("Home", "music", "The Velvet Orchard", "Static Bloom"), texts(find(app.root(), "LazyRow")));
             assertEquals(true, find(app.root(), "NavigationBarItem").state.get("selected")); // the Folders tab
+            app.tap("The Velvet Orchard"); // the crumb: its folder, where the trail ends
+            app.back(); // up one level
+            assertEquals(List.of("Home", "music"), texts(find(app.root(), "LazyRow")));
         } finally {
             app.stop();
         }

@@ -21,6 +21,7 @@ import folder.NavigateBack
 import folder.RefreshFolder
 import folderstate.FolderTracksState
 import g5.r0_2
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.last
@@ -31,7 +32,7 @@ import model.ListItem
 import model.TrackListItem
 import select.FolderSelection
 
-/** The folder browser: the open folder and the ones opened before it, its subfolders and tracks, paged. */
+/** The folder browser: the open folder and the trail down to it from Home, its subfolders and tracks, paged. */
 class FoldersViewModel(
     private val queueRepository: QueueRepository,
     private val trackRepository: TrackRepository
@@ -44,9 +45,10 @@ class FoldersViewModel(
     private val _folderTracks = mutableStateOf(FolderTracksState())
     val folderTracks: State<FolderTracksState> = _folderTracks
 
-    private val backStack = ArrayDeque<Folder>()
+    /** The root folders Home lists, by path, once its list has loaded. */
+    private val roots = ConcurrentHashMap.newKeySet<String>()
 
-    /** The folders opened before the open one, then the open one: the trail the screen's header shows. */
+    /** Home, then the folders on the open folder's path, from its root folder down: the trail the screen's header shows. */
     private val _foldersAndTracks = mutableStateOf(listOf<Any>(homeDir))
     val foldersAndTracks: State<List<Any>> = _foldersAndTracks
 
@@ -63,27 +65,32 @@ class FoldersViewModel(
         }
     }
 
-    fun openFolder(folder: Folder) {
-        if (folder.path != _currentFolder.value.path) backStack.addLast(_currentFolder.value)
-        refresh(folder)
-    }
+    fun openFolder(folder: Folder) = refresh(folder)
 
     fun gotoFolder(name: String, path: String) = openFolder(Folder(name, path, 0, 0))
 
-    fun navigateBack(folder: Folder) {
-        while (backStack.isNotEmpty() && backStack.last().path == folder.path) backStack.removeLast()
-        refresh(backStack.removeLastOrNull() ?: homeDir)
+    /** Opens [folder]'s parent, Home from a root folder. */
+    fun navigateBack(folder: Folder) = refresh(trail(folder).dropLast(1).lastOrNull() ?: homeDir)
+
+    /** Home, then each folder from the root folder (while Home's list is not loaded, the path's first segment) down to [folder]. */
+    private fun trail(folder: Folder): List<Folder> {
+        if (folder.path == homeDir.path) return listOf(homeDir)
+        val root = roots.filter { folder.path == it || folder.path.startsWith("$it/") }.maxByOrNull { it.length }
+            ?: folder.path.substring(0, folder.path.indexOf('/', 1).takeIf { it > 0 } ?: folder.path.length)
+        val paths = generateSequence(folder.path) { it.substringBeforeLast('/', "") }.takeWhile { it.length >= root.length }
+        return listOf(homeDir) + paths.toList().reversed().map { Folder(it.substringAfterLast('/'), it, 0, 0) }
     }
 
     /** Opens [folder] from its first page, with the server's favourites. */
     fun refresh(folder: Folder) {
         _currentFolder.value = folder
-        _foldersAndTracks.value = backStack.toList() + folder
+        _foldersAndTracks.value = trail(folder)
         favorites.value = emptyMap()
         val pages = Pager(PagingConfig(PAGE_SIZE)) { FolderPagingSource(queueRepository, folder.path) }.flow
             .cachedIn(viewModelScope)
         _folderTracks.value = FolderTracksState(pages.combine(favorites) { data, changed ->
             data.map { item ->
+                if (folder.path == homeDir.path && item is FolderListItem) roots += item.folder.path
                 val favorite = if (item is TrackListItem) changed[item.track.trackHash] else null
                 if (favorite == null) item else TrackListItem((item as TrackListItem).track.copy(isFavorite = favorite))
             }
