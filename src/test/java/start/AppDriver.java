@@ -26,6 +26,10 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,17 +126,35 @@ public final class AppDriver {
     }
 
     /**
-     * The first node, depth first, whose text is the given one (or, failing that, contains it); waits up
-     * to twenty seconds for it, as work off the screen (a scan, a request) may still be under way.
+     * The first node, depth first, whose text is the given one, else the text field showing it, else the first whose
+     * text contains it, else the icon of that image name; "TEXT #N" is the N-th such node. Waits up to twenty seconds
+     * for it, as work off the screen (a scan, a request) may still be under way.
      */
     public LayoutNode find(String text) {
+        Matcher numbered = Pattern.compile("(.*) #(\\d+)").matcher(text);
+        String sought = numbered.matches() ? numbered.group(1) : text;
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        List<Predicate<LayoutNode>> matches = List.of(node -> sought.equals(node.text),
+                node -> "TextField".equals(node.kind) && sought.equals(node.state.get("value")),
+                node -> node.text != null && node.text.contains(sought),
+                node -> node.state.containsKey("image") && sought.equals(String.valueOf(node.state.get("image"))));
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; idle()) {
             List<LayoutNode> all = new ArrayList<>();
             collect(root(), all);
-            for (LayoutNode n : all) if (text.equals(n.text)) return n;
-            for (LayoutNode n : all) if (n.text != null && n.text.contains(text)) return n;
+            for (Predicate<LayoutNode> match : matches) {
+                List<LayoutNode> found = all.stream().filter(match).collect(Collectors.toList());
+                if (found.size() >= n) return found.get(n - 1);
+            }
         }
         throw new AssertionError("Nothing shows \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    /** The first node, depth first, of this kind. */
+    private LayoutNode first(String kind) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        return all.stream().filter(node -> kind.equals(node.kind)).findFirst()
+                .orElseThrow(() -> new AssertionError("No " + kind + " on the screen:\n" + screen()));
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> into) {
@@ -165,12 +187,26 @@ public final class AppDriver {
         idle();
     }
 
-    /** Types into the text field labelled (or showing) field, replacing what it holds. */
+    /** Types into the text field labelled (or showing, or holding) field, replacing what it holds. */
     @SuppressWarnings("unchecked")
     public void type(String field, String value) {
         // As an IME's edit commands: delete all before the cursor (at the end), then commit the value.
         ((Function1<Object, Object>) callback(find(field), "onEditCommand")).invoke(List.of(
                 new input.DeleteSurroundingTextCommand(Integer.MAX_VALUE, 0), new input.CommitTextCommand(value, 1)));
+        idle();
+    }
+
+    /** Pulls the first pull-to-refresh box on the screen. */
+    @SuppressWarnings("unchecked")
+    public void refresh() {
+        ((Function0<Object>) first("PullToRefreshBox").callbacks.get("onRefresh")).invoke();
+        idle();
+    }
+
+    /** Moves the first slider to fraction (0 to 1), as a drag ending there does. */
+    @SuppressWarnings("unchecked")
+    public void seek(float fraction) {
+        ((Function1<Object, Object>) first("Slider").callbacks.get("onValueChange")).invoke(fraction);
         idle();
     }
 

@@ -13,8 +13,6 @@ import com.android.swingmusic.core.domain.util.QueueSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -51,9 +49,9 @@ public class FoldersTest {
             assertEquals(List.of("Blue Hour", "Quill and Ink", "Late Tram"), titles(player.queue));
             app.tap("More"); // Blue Hour's
             app.tap("Play Next");
-            app.tap("More");
+            app.tap("More #3"); // Late Tram's
             app.tap("Add to playing queue");
-            assertEquals(List.of("Blue Hour", "Quill and Ink", "Blue Hour", "Late Tram", "Blue Hour"), titles(player(app).queue));
+            assertEquals(List.of("Blue Hour", "Quill and Ink", "Blue Hour", "Late Tram", "Late Tram"), titles(player(app).queue));
 
             // Another client favourites Blue Hour: pulling to refresh shows it.
             String hash = player.queue.get(0).getTrackHash();
@@ -63,8 +61,7 @@ public class FoldersTest {
                     .build()).execute().close();
             app.tap("More");
             assertEquals("fav_not_filled", String.valueOf(app.find("Favorite").state.get("image")));
-            ((Function0<?>) find(app.root(), "PullToRefreshBox").callbacks.get("onRefresh")).invoke();
-            app.idle();
+            app.refresh();
             app.tap("More");
             assertEquals("fav_filled", String.valueOf(app.find("Favorite").state.get("image")));
 

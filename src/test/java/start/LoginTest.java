@@ -38,6 +38,9 @@ public class LoginTest {
         app.tap("Login");
         assertEquals("Text", app.find("Invalid username or password").kind);
         app.find("Login");
+        app.type("wrong", "lantern-42"); // the field holding the wrong password, corrected
+        app.tap("Login");
+        app.find("Folders");
     }
 
     @Test

@@ -36,6 +36,8 @@ public class PlaybackTest {
         app.find("2. Lumen (PAUSED)");
         app.tap("Lumen");
         app.find("/ 4:47");
+        app.seek(0.5f);
+        app.find("2:23 / 4:47");
         app.tap("Next");
         app.find("0:00 / 5:44");
         app.find("Afterglow");

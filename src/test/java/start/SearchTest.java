@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.player.state.PlayerUiState;
 
 import com.android.swingmusic.core.domain.util.QueueSource;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +42,7 @@ public class SearchTest {
             app.find("\"o\"");
             app.find("Hollow Pine");
             app.back();
-            tapViewAll(app.root(), "Albums");
-            app.idle();
+            app.tap("View All #2"); // the albums'
             String albums = app.screen(); // the albums' grid for the query
             assertTrue(albums.contains("LazyVerticalGrid") && albums.contains("\"Low Brass High Tide\"") && !albums.contains("Top Result"));
             app.back();
@@ -84,15 +77,13 @@ public class SearchTest {
             app.tap("More");
             assertEquals("fav_filled", favourite(app));
             app.type("App Icon", "a"); // five artists: their View All's cells open the artist
-            tapViewAll(app.root(), "Artists");
-            app.idle();
+            app.tap("View All #3"); // the artists'
             app.tap("Brass Meridian");
             app.find("Meridian Line");
             app.back();
             app.back();
 
-            tapClear(app.root());
-            app.idle();
+            app.tap("Filled.Clear");
             app.find("search swing music");
             assertFalse(app.screen().contains("Top Result"));
         } finally {
@@ -102,30 +93,5 @@ public class SearchTest {
 
     private static String favourite(AppDriver app) {
         return String.valueOf(app.find("Favorite").state.get("image"));
-    }
-
-    /** Taps the "View All" of the section titled title. */
-    @SuppressWarnings("unchecked")
-    private static boolean tapViewAll(LayoutNode node, String title) {
-        List<LayoutNode> row = node.getChildren();
-        if (row.size() == 2 && title.equals(row.get(0).text) && row.get(1).callbacks.containsKey("onClick")) {
-            ((Function0<Object>) row.get(1).callbacks.get("onClick")).invoke();
-            return true;
-        }
-        for (LayoutNode child : row) if (tapViewAll(child, title)) return true;
-        return false;
-    }
-
-    /** Taps the search field's clear icon, which has no text to find it by. */
-    @SuppressWarnings("unchecked")
-    private static boolean tapClear(LayoutNode node) {
-        for (LayoutNode child : node.getChildren()) {
-            if ("Filled.Clear".equals(String.valueOf(child.state.get("image")))) {
-                ((Function0<Object>) node.callbacks.get("onClick")).invoke();
-                return true;
-            }
-            if (tapClear(child)) return true;
-        }
-        return false;
     }
 }

@@ -60,6 +60,8 @@ public class StartSession {
                 app.type(rest.substring(0, eq), rest.substring(eq + 3));
                 break;
             }
+            case "refresh": app.refresh(); break;
+            case "seek": app.seek(Float.parseFloat(rest)); break;
             case "back": app.back(); break;
             case "restart": app.restart(); break;
             case "grant": app.grant(AppDriver.CAMERA); break;
@@ -76,7 +78,7 @@ public class StartSession {
                 break;
             }
             default: throw new IllegalArgumentException("unknown step: " + words[0]
-                    + " (tap TEXT, type FIELD = VALUE, back, restart, grant, deny, camera FILE, pick FILE,"
+                    + " (tap TEXT, type FIELD = VALUE, refresh, seek FRACTION, back, restart, grant, deny, camera FILE, pick FILE,"
                     + " network, work, wait, qrcode USER FILE)");
         }
     }

@@ -27,7 +27,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 import com.android.swingmusic.service.PlaybackService
 import java.lang.reflect.Proxy
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,10 +105,6 @@ class NowPlayingScreenTest {
         root.tap("Next")
         root.tap("Shuffle off")
         root.tap("Repeat off")
-        val slider = root.all().first { it.kind == "Slider" }
-        ComposableLambdaImpl.call(slider.callbacks["onValueChange"], 0.5f)
-        idle()
         assertTrue(root.texts().containsAll(listOf("Song b", "Play", "Shuffle on", "Repeat all")))
-        assertEquals("0:50 / 1:40", root.texts()[2])
     }
 }
