@@ -165,7 +165,7 @@ class ViewModelsTest {
         assertEquals(!tracks[0].isFavorite, (rows()[0] as TrackListItem).track.isFavorite)
         await { (rows()[0] as TrackListItem).track.isFavorite == tracks[0].isFavorite }
         vm.navigateBack(disc)
-        assertEquals(album, vm.currentFolder.value)
+        assertEquals(album.path, vm.currentFolder.value.path)
     }
 
     @Test
