@@ -43,9 +43,8 @@ import state.SearchState;
 /**
  * The search destination's screen: the search view model's state into ComposeModifiers.SearchScreen, and what the
  * user does back into it (the query, retry), into the player (play a track, or the top result's track, album or
- * artist) and the navigator
- * (an album, artist or folder page, a section's view-all list). The query, top result and View All callbacks are
- * of the app.compose.function types the list casts them to.
+ * artist) and the navigator (an album, artist or folder page, a section's view-all list). The query, top result and
+ * View All callbacks are of the app.compose.function types the list casts them to.
  */
 public final class SearchScreenContent {
     private SearchScreenContent() {
@@ -128,7 +127,8 @@ public final class SearchScreenContent {
             pendingPlay.setValue(null);
             String title = album.getAlbumInfo().getData().getInfo().getTitle();
             mediaControllerViewModel.onQueueEvent(new RecreateQueue(new QueueSource.ALBUM((String) pending[1], title), albumTracks, 0));
-        } else if (pending != null && artist != null && artist.getArtist().getArtistHash().equals(pending[1])) {
+        } else if (pending != null && "artist".equals(pending[0]) && artist != null
+                && artist.getArtist().getArtistHash().equals(pending[1])) {
             // As Play All on the artist page.
             pendingPlay.setValue(null);
             new PlayArtistAction(mediaControllerViewModel, artist.getArtist().getArtistHash(), artist.getArtist().getName())
