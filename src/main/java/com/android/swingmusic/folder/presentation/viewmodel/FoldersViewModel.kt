@@ -86,11 +86,10 @@ class FoldersViewModel(
         _currentFolder.value = folder
         _foldersAndTracks.value = trail(folder)
         favorites.value = emptyMap()
-        val pages = Pager(PagingConfig(PAGE_SIZE)) { FolderPagingSource(queueRepository, folder.path) }.flow
+        val pages = Pager(PagingConfig(PAGE_SIZE)) { FolderPagingSource(folder.path) }.flow
             .cachedIn(viewModelScope)
         _folderTracks.value = FolderTracksState(pages.combine(favorites) { data, changed ->
             data.map { item ->
-                if (folder.path == homeDir.path && item is FolderListItem) roots += item.folder.path
                 val favorite = if (item is TrackListItem) changed[item.track.trackHash] else null
                 if (favorite == null) item else TrackListItem((item as TrackListItem).track.copy(isFavorite = favorite))
             }
@@ -106,9 +105,10 @@ class FoldersViewModel(
         }
     }
 
-    private class FolderPagingSource(private val repository: QueueRepository, private val path: String) : PagedSource<ListItem>() {
+    private inner class FolderPagingSource(private val path: String) : PagedSource<ListItem>() {
         override suspend fun load(key: Int?, loadSize: Int): PagedItems<ListItem> {
-            val page = repository.getFolderContent(path).load(key, loadSize)
+            val page = queueRepository.getFolderContent(path).load(key, loadSize)
+            if (path == homeDir.path) page.items.forEach { if (it is Folder) roots += it.path }
             return PagedItems(page.items.map { if (it is Folder) FolderListItem(it) else TrackListItem(it as Track) }, page.nextKey)
         }
     }
