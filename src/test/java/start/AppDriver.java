@@ -150,7 +150,7 @@ public final class AppDriver {
     }
 
     /** The first node, depth first, of this kind. */
-    private LayoutNode first(String kind) {
+    public LayoutNode first(String kind) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root(), all);
         return all.stream().filter(node -> kind.equals(node.kind)).findFirst()

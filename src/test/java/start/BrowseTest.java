@@ -49,7 +49,7 @@ public class BrowseTest {
     }
 
     private LayoutNode grid() {
-        return nodes(app.root(), new ArrayList<>()).stream().filter(n -> n.kind.equals("LazyVerticalGrid")).findFirst().get();
+        return app.first("LazyVerticalGrid");
     }
 
     /** The grid's first cell's name. */

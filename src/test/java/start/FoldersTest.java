@@ -40,7 +40,7 @@ public class FoldersTest {
             app.tap("music");
             app.tap("Mara Quill");
             app.tap("Blue Hour Sessions");
-            assertEquals(List.of("Home", "music", "Mara Quill", "Blue Hour Sessions"), texts(find(app.root(), "LazyRow")));
+            assertEquals(List.of("Home", "music", "Mara Quill", "Blue Hour Sessions"), texts(app.first("LazyRow")));
 
             app.tap("Quill and Ink");
             app.find("Quill and Ink (PLAYING)");
@@ -78,11 +78,11 @@ public class FoldersTest {
             app.tap("More"); // Overgrown's
             app.tap("Go to Folder");
             app.find("Overgrown");
-            assertEquals(List.of("Home", "music", "The Velvet Orchard", "Static Bloom"), texts(find(app.root(), "LazyRow")));
-            assertEquals(true, find(app.root(), "NavigationBarItem").state.get("selected")); // the Folders tab
+            assertEquals(List.of("Home", "music", "The Velvet Orchard", "Static Bloom"), texts(app.first("LazyRow")));
+            assertEquals(true, app.first("NavigationBarItem").state.get("selected")); // the Folders tab
             app.tap("The Velvet Orchard"); // the crumb: its folder, where the trail ends
             app.back(); // up one level
-            assertEquals(List.of("Home", "music"), texts(find(app.root(), "LazyRow")));
+            assertEquals(List.of("Home", "music"), texts(app.first("LazyRow")));
         } finally {
             app.stop();
         }
@@ -102,15 +102,5 @@ public class FoldersTest {
         List<String> texts = new ArrayList<>();
         for (LayoutNode child : node.getChildren()) texts.add(child.text);
         return texts;
-    }
-
-    /** The first node, depth first, of this kind. */
-    private static LayoutNode find(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
