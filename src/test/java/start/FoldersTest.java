@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
  * Job 6 from the start: the Folders tab opens folders (their trail in the header), a tapped track plays from its
  * folder, the track sheet (shown again each time) queues it and goes to its album and artist, pull to refresh
  * shows what the server holds now, and "Go to Folder" from a search result opens that folder with the trail down to it
- * from Home, whose crumbs open their folders; Back goes up one level.
+ * from Home, whose crumbs open their folders; Back closes an open sheet, else goes up one level.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -64,7 +65,11 @@ public class FoldersTest {
             app.refresh();
             app.tap("More");
             assertEquals("fav_filled", String.valueOf(app.find("Favorite").state.get("image")));
+            app.back(); // closes the sheet; the folder stays
+            assertFalse(app.screen().contains("ModalBottomSheet"));
+            assertEquals(List.of("Home", "music", "Mara Quill", "Blue Hour Sessions"), texts(app.first("LazyRow")));
 
+            app.tap("More");
             app.tap("Go to Album");
             app.find("Disc 1");
             app.back();

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (Jetpack Compose Material 3): DropdownMenu
-// adds a DropdownMenu node with its expanded state and onDismissRequest, holding its items while expanded;
-// DropdownMenuItem adds a node with onClick and enabled, holding its text and icons.
+// adds a DropdownMenu node with its expanded state and onDismissRequest, holding its items while expanded, when
+// Back calls onDismissRequest; DropdownMenuItem adds a node with onClick and enabled, holding its text and icons.
 package androidx.compose.material3;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
@@ -20,7 +21,10 @@ public final class AndroidMenu_androidKt {
             node.callbacks.put("onDismissRequest", onDismissRequest);
         }, () -> {
             composer.startReplaceGroup(expanded ? 1 : 0);
-            if (expanded) Emit.slot(content, composer, y0.z_2.a);
+            if (expanded) {
+                BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+                Emit.slot(content, composer, y0.z_2.a);
+            }
             composer.endReplaceGroup();
         });
     }

@@ -1,11 +1,12 @@
 // Stand-in for the Material 3 elements of androidx.compose.material3 (Jetpack Compose Material 3) as
 // @Composable Kotlin code calls them: Scaffold, Surface, Text, Icon, IconButton, ModalBottomSheet (a node
 // with its onDismissRequest that shows its SheetState on entering the composition and composes its content
-// while it is visible) and
+// while it is visible, when Back calls onDismissRequest) and
 // rememberModalBottomSheetState. The rest hand on to the Java stand-ins.
 @file:JvmName("Material3KotlinKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -50,5 +51,8 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState, conte
 
 private fun modalBottomSheet(onDismissRequest: Any, sheetState: SheetState, content: Any, composer: Composer) =
     Emit.node(composer, "ModalBottomSheet", Modifier, { node -> node.callbacks["onDismissRequest"] = onDismissRequest }) {
-        if (sheetState.isVisible) ComposableLambdaImpl.call(content, y0.z_2.a, composer, 0)
+        if (sheetState.isVisible) {
+            BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0)
+            ComposableLambdaImpl.call(content, y0.z_2.a, composer, 0)
+        }
     }
