@@ -274,7 +274,7 @@ public final class SwitchLambda extends ComposeLambda implements Function3, Func
                 NullChecks.requireNonNull(data);
                 if (scope.isLookahead()) {
                     int width = placeable.width;
-                    throw null;
+                    return scope.layout(width, placeable.height, emptyMap, new PlacementBlock(placeable, 0));
                 } else {
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 0);
                     return scope.layout(placeable.width, placeable.height, emptyMap, placementBlock);
