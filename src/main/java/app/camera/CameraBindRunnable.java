@@ -127,11 +127,12 @@ public final class CameraBindRunnable implements Runnable {
       ((MutableOptions) cameraSessionHelper.payload).insert(CaptureSettings.MODE, 1);
       CaptureUseCase captureUseCase = cameraSessionHelper.createImageCaptureConfig();
       try {
-        // unbindAll clears earlier bindings before the new bind. If bind throws, cameraState keeps
-        // its previous value and the error is only logged.
+        // unbindAll clears earlier bindings before the new bind. If bind throws, cameraState is
+        // cleared and the error is logged.
         provider.unbindAll();
         cameraState.setValue(provider.bind(lifecycleHost, lensSelector, (PreviewUseCase) previewState.getValue(), captureUseCase, analysis));
       } catch (Exception e) {
+        cameraState.setValue(null);
         e.printStackTrace();
         String message = e.getMessage();
         // Log.e does not accept a null message, so null becomes an empty string.
