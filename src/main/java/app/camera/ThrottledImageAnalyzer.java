@@ -113,6 +113,8 @@ public final class ThrottledImageAnalyzer implements FrameAnalyzer {
         ExecutorCallback completion = new ExecutorCallback(executor, boundCallback);
         task.listeners.enqueue(completion);
         task.dispatch();
+      } else {
+        imageProxy.close();
       }
       // The timestamp advances even when getImage() returned null, so such a frame still starts
       // the one-second wait.
