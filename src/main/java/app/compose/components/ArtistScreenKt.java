@@ -435,8 +435,7 @@ public abstract class ArtistScreenKt {
                 synchronized (LoaderSingleton.lock) {
                     created = LoaderSingleton.instance;
                     if (created == null) {
-                        context.getApplicationContext();
-                        created = ImageLoaders.create(context);
+                        created = ImageLoaders.create(context.getApplicationContext());
                         LoaderSingleton.instance = created;
                     }
                 }
@@ -576,10 +575,11 @@ public abstract class ArtistScreenKt {
         SwitchLambda switchLambda = new SwitchLambda(20, context);
         LambdaSaver defaultSaver = Savers.autoSaver;
         ImageLoaderBuilder builder = (ImageLoaderBuilder) ComposeChecks.rememberSaved(inputs, new LambdaSaver(saveLambda, switchLambda), new LoaderSupplier(context, 0), composerImpl, 72, 4);
-        // Components are appended to the builder every time this runs, after it is restored or
-        // created.
-        for (Component component : components) {
-            builder.components.add(component);
+        // Components are appended to the builder once, each time it is restored or created.
+        if (composerImpl.changed(builder)) {
+            for (Component component : components) {
+                builder.components.add(component);
+            }
         }
         composerImpl.endGroup(false);
         return builder;
