@@ -23,7 +23,7 @@ public abstract class DrawableBitmapConverter {
             final Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             final Bitmap.Config safeConfig = bitmapConfig != null && bitmapConfig != Bitmap.Config.HARDWARE
                     ? bitmapConfig : Bitmap.Config.ARGB_8888;
-            if (bitmap.getConfig() == safeConfig) {
+            if (bitmap != null && bitmap.getConfig() == safeConfig) {
                 if (allowInexactSize)
                     return bitmap;
                 else {
