@@ -33,7 +33,13 @@ fun showCameraPreview(modifier: Modifier, enabled: Boolean, onCompletion: (Strin
 
 /** Reads the picked image and scans it for a code: its text goes to onCompletion, a failure to onFailure. */
 suspend fun scanImage(uri: Uri, resolver: ContentResolver, onCompletion: (String) -> Unit, onFailure: (String) -> Unit) {
-    val bitmap = kotlinx.coroutines.withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }
+    val bitmap = try {
+        kotlinx.coroutines.withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }
+    } catch (e: java.io.IOException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }
     if (bitmap == null) {
         onFailure("Not an image")
         return
