@@ -41,6 +41,7 @@ class MutablePreferences internal constructor(private val map: MutableMap<Key<*>
     override fun hashCode() = map.hashCode()
 }
 
+fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
 fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

@@ -3,6 +3,8 @@ package app.settings.data
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 
@@ -16,6 +18,11 @@ class SettingsDataStore(context: Context) {
     val data: Flow<Preferences> get() = store.data
 
     suspend fun write(key: String, value: Any) {
-        store.edit { it[Preferences.Key<Any>(key)] = value }
+        store.edit {
+            when (value) {
+                is Int -> it[intPreferencesKey(key)] = value
+                is String -> it[stringPreferencesKey(key)] = value
+            }
+        }
     }
 }
