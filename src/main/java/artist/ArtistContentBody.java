@@ -108,7 +108,7 @@ public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
         IconButtonKt.IconButton((Function0<Object>) () -> onToggleFavorite.invoke(favorite, artistInfo.getArtist().getArtistHash(), null),
                 null, true, null, null, (Function2<Object, Object, Object>) (c2, flags) -> {
                     IconKt.Icon(PainterResources_androidKt.painterResource(favorite ? R.drawable.fav_filled : R.drawable.fav_not_filled,
-                            (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 0);
+                            (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 12);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         Lambda2 onPlay = (tracks, index) -> index == null ? onClickPlayAll.invoke() : onClickTrack.invoke(index, ((List) tracks).get((Integer) index));

@@ -24,7 +24,7 @@ class BottomSheetItemContent(
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         composer as Composer
-        if (icon != null) IconKt.Icon(icon, null, Modifier.Companion, 0L, composer, 0, 0)
+        if (icon != null) IconKt.Icon(icon, null, Modifier.Companion, 0L, composer, 0, 8)
         TextKt.Text(label, Modifier.clickable { onClick(action) }, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }

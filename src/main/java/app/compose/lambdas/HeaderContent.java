@@ -31,7 +31,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
         IconButtonKt.IconButton(new app.compose.callbacks.TaskDispatcher(onToggleFavorite, 28, info), null, true, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             IconKt.Icon(PainterResources_androidKt.painterResource(info.isFavorite() ? R.drawable.fav_filled : R.drawable.fav_not_filled,
-                    (Composer) c), "Favorite", null, 0L, (Composer) c, 0, 0);
+                    (Composer) c), "Favorite", null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

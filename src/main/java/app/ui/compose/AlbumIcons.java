@@ -18,7 +18,7 @@ public final class AlbumIcons {
     }
 
     public static final Function2<Object, Object, Object> backIcon = (c, changed) -> {
-        IconKt.Icon(components.ComposeIcons.ArrowBack(), "Arrow Back", null, 0L, (Composer) c, 48, 4);
+        IconKt.Icon(components.ComposeIcons.ArrowBack(), "Arrow Back", null, 0L, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     };
 
@@ -28,7 +28,7 @@ public final class AlbumIcons {
 
     private static Function2<Object, Object, Object> drawable(int id, String description) {
         return (c, changed) -> {
-            IconKt.Icon(PainterResources_androidKt.painterResource(id, (Composer) c), description, null, 0L, (Composer) c, 0, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(id, (Composer) c), description, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         };
     }
