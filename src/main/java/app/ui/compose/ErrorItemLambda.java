@@ -102,9 +102,10 @@ public final class ErrorItemLambda extends functionbase.ComposeLambda implements
                         keyhash.LayoutInserter.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     composition.SlotWriter.set(composer, columnModifier, setModifier);
-                    // An error with a null message fails checkNotNull, so the error must carry a
-                    // message.
+                    // An error with a null message falls back to the error's string form, so
+                    // checkNotNull always receives a message.
                     String message = errorStateValue.error.getMessage();
+                    if (message == null) message = errorStateValue.error.toString();
                     ComposeChecks.checkNotNull(message);
                     Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
@@ -173,6 +174,7 @@ public final class ErrorItemLambda extends functionbase.ComposeLambda implements
                     }
                     composition.SlotWriter.set(composer, columnModifier, setModifier);
                     String message = errorStateValue.error.getMessage();
+                    if (message == null) message = errorStateValue.error.toString();
                     ComposeChecks.checkNotNull(message);
                     Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
