@@ -13,7 +13,7 @@ class BlurTransformation(
     private val radius: Float
 ) : ImageTransformation {
 
-    override val cacheKey: String = "${BlurTransformation::class.java.name}-25"
+    override val cacheKey: String = "${BlurTransformation::class.java.name}-$radius"
 
     /**
      * Blurring runs on l0_2.b; if blurBitmap returns null, the input bitmap is returned unchanged.
@@ -25,8 +25,8 @@ class BlurTransformation(
     }
 
     /**
-     * All instances are equal and hash alike, matching the fixed cache key.
+     * Instances with the same radius are equal and hash alike, matching the cache key.
      */
-    override fun equals(other: Any?): Boolean = other is BlurTransformation
-    override fun hashCode(): Int = 25.hashCode()
+    override fun equals(other: Any?): Boolean = other is BlurTransformation && other.radius == radius
+    override fun hashCode(): Int = radius.hashCode()
 }
