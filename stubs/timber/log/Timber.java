@@ -1,5 +1,5 @@
 // Stand-in for timber.log.Timber (Timber): planted trees receive each message; the DebugTree logs it to
-// android.util.Log, tagged with the calling class. b is the debug call under the name callers use.
+// android.util.Log, tagged with the calling class.
 package timber.log;
 
 import android.util.Log;
@@ -17,7 +17,7 @@ public final class Timber {
         FOREST.add(tree);
     }
 
-    public static void b(String message, Object... args) {
+    public static void d(String message, Object... args) {
         String text = args.length == 0 ? message : String.format(message, args);
         for (Tree tree : FOREST) {
             tree.log(Log.DEBUG, text);

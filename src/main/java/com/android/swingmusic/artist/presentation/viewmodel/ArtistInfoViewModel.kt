@@ -14,6 +14,7 @@ import event.ArtistRefresh
 import event.ArtistSelected
 import event.BackClicked
 import event.TrackSelected
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -38,6 +39,9 @@ class ArtistInfoViewModel(
     )
     val uiState: StateFlow<ArtistUiState> = _uiState
 
+    private var infoJob: Job? = null
+    private var tracksJob: Job? = null
+
     fun handleEvent(event: ArtistInfoEvent) {
         when(event) {
             is ArtistSelected -> {
@@ -57,11 +61,13 @@ class ArtistInfoViewModel(
                 updateBackstackHash(event.artistHash)
 
                 // Info and tracks load in separate coroutines, so either may finish first.
-                viewModelScope.launch {
+                infoJob?.cancel()
+                infoJob = viewModelScope.launch {
                     fetchArtistInfo(event.artistHash)
                 }
 
-                viewModelScope.launch {
+                tracksJob?.cancel()
+                tracksJob = viewModelScope.launch {
                     fetchArtistTracks(event.artistHash)
                 }
 
@@ -78,7 +84,7 @@ class ArtistInfoViewModel(
                 if(_uiState.value.backstack.size == 1) {
                     _uiState.value = _uiState.value.copy(backstack = emptyList())
 
-                    Timber.b("CLEARED BACKSTACK: ${_uiState.value.backstack}")
+                    Timber.d("CLEARED BACKSTACK: ${_uiState.value.backstack}")
                 }
 
                 else {
@@ -89,8 +95,10 @@ class ArtistInfoViewModel(
 
                     if (previousArtist != null) {
                         updateBackstackHash(previousArtist)
-                        viewModelScope.launch { fetchArtistInfo(previousArtist) }
-                        viewModelScope.launch { fetchArtistTracks(previousArtist) }
+                        infoJob?.cancel()
+                        infoJob = viewModelScope.launch { fetchArtistInfo(previousArtist) }
+                        tracksJob?.cancel()
+                        tracksJob = viewModelScope.launch { fetchArtistTracks(previousArtist) }
                     }
                 }
             }
@@ -137,7 +145,7 @@ class ArtistInfoViewModel(
             )
         }
 
-        Timber.b("UPDATED HASH BACKSTACK: ${_uiState.value.backstack}, NEW: $newHash")
+        Timber.d("UPDATED HASH BACKSTACK: ${_uiState.value.backstack}, NEW: $newHash")
     }
 
     /** The artist's info: its albums, appearances and tracks. */
