@@ -66,6 +66,9 @@ public class QrLoginTest {
         app.deny(AppDriver.CAMERA);
         app.tap("Arrow Back");
         assertFalse(app.screen().contains("CameraPreviewView"));
+        app.pick(blank());
+        app.tap("Scan from gallery");
+        app.find("No QR code found");
         app.pick(qr(app.server.url() + " refused"));
         app.tap("Scan from gallery");
         app.find("Invalid or expired pairing code");

@@ -43,7 +43,14 @@ public final class LoginWithQrCodeKt {
             c.updateRememberedValue(remembered);
         }
         MutableState launchGallery = (MutableState) remembered;
+        Object rememberedFailure = c.rememberedValue();
+        if (rememberedFailure == Composer.Empty) {
+            rememberedFailure = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(rememberedFailure);
+        }
+        MutableState scanFailure = (MutableState) rememberedFailure;
         Function1<String, Unit> onCompletion = text -> {
+            scanFailure.setValue(null);
             authViewModel.logInWithQrCode(text);
             return Unit.INSTANCE;
         };
@@ -60,9 +67,9 @@ public final class LoginWithQrCodeKt {
         // camera preview once the camera permission is granted; torch off.
         ImagePickerPermission.launchGalleryPicker(fillWidth, false, (Boolean) launchGallery.getValue(), onCompletion,
                 (Function1<Boolean, Unit>) open -> { launchGallery.setValue(open); return Unit.INSTANCE; },
-                (Function1<String, Unit>) failure -> Unit.INSTANCE, c, 0);
+                (Function1<String, Unit>) failure -> { scanFailure.setValue(failure); return Unit.INSTANCE; }, c, 0);
         AuthError error = state.getAuthError();
-        String message = error instanceof AuthError.LoginError ? ((AuthError.LoginError) error).getMsg() : null;
+        String message = error instanceof AuthError.LoginError ? ((AuthError.LoginError) error).getMsg() : (String) scanFailure.getValue();
         c.startReplaceGroup(message != null ? 1 : 0);
         if (message != null) {
             TextKt.Text$default(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
