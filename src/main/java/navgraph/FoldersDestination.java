@@ -40,6 +40,9 @@ public final class FoldersDestination implements Destination {
 
     @Override
     public Object argsFrom(Bundle bundle) {
+        if (bundle == null) {
+            return new String[] {null, null};
+        }
         return new String[] {bundle.getString("folderName"), bundle.getString("folderPath")};
     }
 
