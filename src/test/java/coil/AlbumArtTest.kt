@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.MusicServer
 
-/** Images (job 13): album art is loaded over HTTP and decoded, the blur changes it, missing art shows the fallback. */
+/** Images: album art is loaded over HTTP and decoded, the blur changes it, missing art shows the fallback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

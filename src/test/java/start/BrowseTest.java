@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 7, 8 and 9 from the start, logged in: the albums grid, an album's page, the artists grid and an artist's page. */
+/** From the start, logged in: the albums grid, an album's page, the artists grid and an artist's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

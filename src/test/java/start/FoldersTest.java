@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 6 from the start: the Folders tab opens folders (their trail in the header), a tapped track plays from its
+ * From the start: the Folders tab opens folders (their trail in the header), a tapped track plays from its
  * folder, the track sheet (shown again each time) queues it and goes to its album and artist, pull to refresh
  * shows what the server holds now, and "Go to Folder" from a search result opens that folder with the trail down to it
  * from Home, whose crumbs open their folders; Back closes an open sheet, else goes up one level.

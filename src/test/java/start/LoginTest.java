@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2 and 5 from the start: the login's error paths, and the scheduled token refresh. */
+/** From the start: the login's error paths, and the scheduled token refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoginTest {

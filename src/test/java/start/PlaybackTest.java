@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11 from the start: a track played from an album shows in the mini player, whose controls and now playing
+ * From the start: a track played from an album shows in the mini player, whose controls and now playing
  * (opened from it) drive the player; after a restart the last played track is back in the mini player.
  */
 @RunWith(RobolectricTestRunner.class)

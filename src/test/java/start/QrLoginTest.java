@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 3 and 4 from the start: the QR screen logs in with a pairing code from the camera or a gallery image. */
+/** From the start: the QR screen logs in with a pairing code from the camera or a gallery image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

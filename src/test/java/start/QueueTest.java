@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 12 from the start: the queue screen lists the queue with the playing item, and its actions change it. */
+/** From the start: the queue screen lists the queue with the playing item, and its actions change it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class QueueTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10 from the start: a query shows the server's top result and sections, whose "View All" shows the whole section
+ * From the start: a query shows the server's top result and sections, whose "View All" shows the whole section
  * for the query; the top result's Play plays the artist's tracks; the top result, an album and an artist open their
  * pages, a track plays, its sheet favourites it (on the server too) and queues it; no match; clear.
  */

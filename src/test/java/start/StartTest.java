@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: with no stored user the login screen shows; after a login, and after a restart, the main scaffold with its tabs, each showing its screen. */
+/** With no stored user the login screen shows; after a login, and after a restart, the main scaffold with its tabs, each showing its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {

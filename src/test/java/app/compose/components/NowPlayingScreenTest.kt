@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Job 11: the now playing destination over the playback service's player; each control changes what it shows. */
+/** The now playing destination over the playback service's player; each control changes what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingScreenTest {
     private val app = RuntimeEnvironment.getApplication()
