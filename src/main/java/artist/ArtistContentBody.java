@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function4;
  * tap hands the album's hash to onClickAlbum, View All the group's title to onClickSeeAll) and its similar artists (a tap hands the artist's hash and the artist
  * to onClickSimilarArtist).
  */
-public final class ArtistContentBody extends gf.k_2 implements ff.f_2 {
+public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
     public final MutableStateFlowState showSheet;
     public final MutableStateFlowState selectedTrack;
     public final ArtistInfo artistInfo;

@@ -16,7 +16,7 @@ import app.compose.function.Lambda3;
 import runtime.Composer;
 
 /** ArtistContent's restart: composes ArtistContent again with the same arguments. */
-public final class ArtistContentRestart extends gf.k_2 implements ff.e_2 {
+public final class ArtistContentRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final String baseUrl;
     public final ArtistInfo artistInfo;
     public final List similarArtists;

@@ -10,7 +10,7 @@ import navigation.CommonNavigator;
 import runtime.Composer;
 
 /** ArtistScreen's restart: composes ArtistScreen again with the same arguments and defaults mask. */
-public final class ArtistScreenRestart extends gf.k_2 implements ff.e_2 {
+public final class ArtistScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final MediaControllerViewModel mediaControllerViewModel;
     public final ArtistInfoViewModel artistInfoViewModel;
     public final String artistHash;

@@ -9,7 +9,7 @@ import artistpaging.ArtistsRequest;
 import shared.NullChecks;
 
 // Builds the albums request (variant 0) or the artists request (any other variant).
-public final class RequestBuilderLambda extends gf.k_2 implements ff.a_2 {
+public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
 
     public final int variant;
 

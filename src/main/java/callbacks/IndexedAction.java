@@ -11,7 +11,7 @@ import state.ArtistUiState;
  * The artist page's back (kind 7): with one artist or none left on the artist back stack, the page is left
  * (hasNavigatedBack turns its back handler off); the view model drops the top artist in every case.
  */
-public final class IndexedAction extends gf.k_2 implements ff.a_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
     public final MutableStateFlowState artistUiState;
     public final CommonNavigator navigator;
     public final ArtistInfoViewModel viewModel;

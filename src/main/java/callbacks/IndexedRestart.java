@@ -9,7 +9,7 @@ import app.compose.function.Lambda0;
 import runtime.Composer;
 
 /** The restart of PlayerItemScreen (kind 19): composes the mini player again with the same arguments. */
-public final class IndexedRestart extends gf.k_2 implements ff.e_2 {
+public final class IndexedRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final MediaControllerViewModel mediaControllerViewModel;
     public final Lambda0 onClickPlayerItem;
     public final int changed;

@@ -3,7 +3,7 @@ package foundation;
 import app.compose.function.Lambda0;
 
 /** A remembered click callback (kind 8: the mini player's tap, handed on to onClickPlayerItem). */
-public final class WrappedCallback extends gf.k_2 implements ff.a_2 {
+public final class WrappedCallback extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
     public final Lambda0 callback;
     public final int kind;
 

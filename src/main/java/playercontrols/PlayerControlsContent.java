@@ -16,7 +16,7 @@ import runtime.MutableFloatState;
  * previous, and play/pause, or a progress indicator while buffering. The swipe offset and the swipe
  * callbacks are kept for the horizontal drag, which the UI stand-in has no pointer input for.
  */
-public final class PlayerControlsContent extends gf.k_2 implements ff.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final MutableFloatState swipeOffset;
     public final Lambda0 onSwipeRight;
     public final Lambda0 onSwipeLeft;

@@ -9,7 +9,7 @@ import app.compose.function.Lambda0;
 import runtime.Composer;
 
 /** PlayerControls' restart: composes the mini player's controls again with the same arguments. */
-public final class PlayerControlsRestart extends gf.k_2 implements ff.e_2 {
+public final class PlayerControlsRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final String title;
     public final String image;
     public final PlaybackState playbackState;

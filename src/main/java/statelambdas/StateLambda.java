@@ -3,7 +3,7 @@ package statelambdas;
 import kotlin.Unit;
 
 /** A state's setter as a callback (kind 3: the track sheet's visibility): the value handed to it becomes the state's. */
-public final class StateLambda extends gf.k_2 implements ff.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.compose.components.p1_2;
  * type that kind expects, so a mismatched argument throws ClassCastException before the callback
  * runs.
  */
-public final class ActionHandler extends gf.k_2 implements ff.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final int kind;
     public final ff.c_2 callback;
 

@@ -4,7 +4,7 @@ package animation.spec;
  * Kind 0 places first at the sum of the two packed offsets, with second as the layer block. Any
  * other kind draws with first as the brush and second as the style.
  */
-public final class DeferredAction extends gf.k_2 implements ff.c_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public DeferredAction(int kind, long startOffset, long endOffset, Object first, Object second) {
         super(1);
         this.kind = kind;

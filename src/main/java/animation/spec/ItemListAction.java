@@ -11,7 +11,7 @@ import search.SearchState;
  * Kind picks the role. 0–2 and 4–6 place every list item, 3 calls each stored function, 8–14 read
  * one item by index, and all other kinds return an updated SearchState.
  */
-public final class ItemListAction extends gf.k_2 implements ff.c_2 {
+public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import app.compose.components.p1_2;
  * Kind 0 maps offset through one of owner's slot callbacks and returns a z3.j_2. Other kinds go
  * through resolveOffset and return a z3.h_2.
  */
-public final class OffsetResolver extends gf.k_2 implements ff.c_2 {
+public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final int kind;
     public final z0_2 owner;
     public final long offset;

@@ -14,7 +14,7 @@ import app.compose.navigation.l5_2;
  * Content shown inside AnimatedVisibility: the search text field with the title and app icon from
  * SearchComposables.
  */
-public final class AnimatedSearchField extends gf.k_2 implements ff.f_2 {
+public final class AnimatedSearchField extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
 	public final String query;
 	public final ff.c_2 onQueryChange;
 	public final int changed;

@@ -19,7 +19,7 @@ import app.compose.navigation.m4_2;
  * Handles the action picked in a track's bottom sheet. Action types other than the four checked
  * here do nothing.
  */
-public final class BottomSheetHandler extends gf.k_2 implements ff.e_2 {
+public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
 	public final AlbumsViewModel navigator;
 	public final MediaControllerViewModel mediaControllerViewModel;
 	public final rf.a0_2 coroutineScope;

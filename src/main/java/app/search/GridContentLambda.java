@@ -15,7 +15,7 @@ import u1.o3_2;
  * Fills a LazyVerticalGrid. Index 0 adds album cells plus a trailing spacer row, and other values
  * add artist cells plus the placeholder row.
  */
-public final class GridContentLambda extends gf.k_2 implements ff.c_2 {
+public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
 	public final int index;
 	public final Resource resource;
 	public final o3_2 baseUrlState;

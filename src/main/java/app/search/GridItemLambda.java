@@ -18,7 +18,7 @@ import u1.o3_2;
  * Renders one grid cell. Index 0 draws an album and any other value draws an artist. items must
  * hold the matching type, or the cast throws.
  */
-public final class GridItemLambda extends gf.k_2 implements ff.g_2 {
+public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.g_2 {
 	public final int index;
 	public final List items;
 	public final o3_2 baseUrlState;

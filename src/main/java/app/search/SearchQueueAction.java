@@ -12,7 +12,7 @@ import java.util.List;
  * Click action that rebuilds the play queue from the search results, starting at index, with
  * SEARCH as the source.
  */
-public final class SearchQueueAction extends gf.k_2 implements ff.a_2 {
+public final class SearchQueueAction extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
 	public final MediaControllerViewModel viewModel;
 	public final Resource resource;
 	public final int index;

@@ -21,7 +21,7 @@ import u1.o3_2;
  * Renders one search-result track row at the given position and may add a trailing spacer below
  * it.
  */
-public final class TrackListItemLambda extends gf.k_2 implements ff.g_2 {
+public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.g_2 {
 	public final List tracks;
 	public final l1_2 sheetState;
 	public final l1_2 sheetTrack;

@@ -10,7 +10,7 @@ import app.player.action.OnRepeat;
 import app.player.action.OnStop;
 
 // Sends the player action selected by actionIndex to the view model.
-public final class MediaControllerActionLambda extends gf.k_2 implements ff.a_2 {
+public final class MediaControllerActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
 
     public final MediaControllerViewModel model;
 

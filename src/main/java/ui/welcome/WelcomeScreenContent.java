@@ -13,7 +13,7 @@ import app.compose.function.e_2;
 import g2.j_2;
 import g2.r_2;
 
-import gf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import nc.z_2;
 
@@ -29,7 +29,7 @@ import u1.w1_2;
 import app.compose.foundation.p_2;
 
 // Full-size box showing the "Welcome Home" text.
-public final class WelcomeScreenContent extends k_2 implements e_2 {
+public final class WelcomeScreenContent extends Lambda<Object> implements e_2 {
     public static final WelcomeScreenContent INSTANCE = new WelcomeScreenContent(2);
 
     public WelcomeScreenContent(int arity) {

@@ -2,7 +2,7 @@ package work.constraints;
 
 import app.compose.components.p1_2;
 
-public final class ControllerNameExtractor extends gf.k_2 implements ff.c_2 {
+public final class ControllerNameExtractor extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     /**
      * Shared arity-1 instance mapping a controller to its class simple name.
      */

@@ -22,7 +22,7 @@ import u1.w1_2;
  * 0 for compilations, 1 for appearances, 2 for albums and 3 for singles and EPs. Any index above 2
  * takes the default branch.
  */
-public final class ArtistAlbumItem extends gf.k_2 implements ff.g_2 {
+public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> implements ff.g_2 {
     public final int index;
     public final List albums;
     public final ArtistInfo artistInfo;

@@ -11,7 +11,7 @@ import app.compose.components.p1_2;
  * Fills a LazyRow with one album group of artistInfo. index picks the group and is passed
  * unchanged to ArtistAlbumItem, so the row and the item always take matching branches.
  */
-public final class ArtistAlbumRow extends gf.k_2 implements ff.c_2 {
+public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final int index;
     public final ArtistInfo artistInfo;
     public final String artistName;

@@ -35,7 +35,7 @@ import x9.AlbumsViewModel;
  * group's page). The refreshing
  * flag is cleared once the load is over.
  */
-public final class ArtistInfoContent extends gf.k_2 implements ff.f_2 {
+public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
     public final o3_2 artistUiState;
     public final x1_2 baseUrl;
     public final List similarArtists;

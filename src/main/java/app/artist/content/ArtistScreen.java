@@ -19,7 +19,7 @@ import x9.AlbumsViewModel;
  * Top-level artist screen content. navController goes to both NavigatorContent and
  * ArtistScreenContent; every other capture goes only to ArtistScreenContent.
  */
-public final class ArtistScreen extends gf.k_2 implements ff.e_2 {
+public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final m4_2 navController;
     public final s1.q_2 uiState;
     public final l1_2 isFavorite;

@@ -2,11 +2,11 @@ package app.compose.navigation;
 
 import androidx.compose.foundation.layout.d_2;
 import app.compose.function.e_2;
-import gf.k_2;
+import kotlin.jvm.internal.Lambda;
 import u1.s_2;
 import app.compose.foundation.p_2;
 
-public final class SizedBoxLambda extends k_2 implements e_2 {
+public final class SizedBoxLambda extends Lambda<Object> implements e_2 {
 
     public final float width;
     public final float height;

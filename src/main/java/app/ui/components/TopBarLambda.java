@@ -19,7 +19,7 @@ import u1.l1_2;
  * The top bar of a grid screen (kind 8: the albums grid, 9: the artists grid): its title, how many there are, and
  * the grid icon, a tap on which opens its grid count menu (SearchContentLambda 5 or 6 with GridCountMenuContent).
  */
-public final class TopBarLambda extends gf.k_2 implements ff.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final int count;
     public final int kind;
     public final l1_2 gridMenuExpanded;

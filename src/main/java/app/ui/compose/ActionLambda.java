@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The track sheet's two-value actions (kind 0 favourite, 1 play next): the values handed on to the callback. */
-public final class ActionLambda extends gf.k_2 implements ff.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final int kind;
     public final app.compose.function.Function2 callback;
 

@@ -23,7 +23,7 @@ import u1.w1_2;
  * Item content for one track row at a given index of tracks. It also draws the album details block
  * under the row whose file path matches.
  */
-public final class AlbumHeaderItem2 extends gf.k_2 implements ff.g_2 {
+public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> implements ff.g_2 {
 
     public final List tracks;
     public final Track currentTrack;

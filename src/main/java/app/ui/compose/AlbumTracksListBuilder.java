@@ -16,7 +16,7 @@ import u1.l1_2;
  * Builds the album's lazy list: one AlbumHeaderItem, a static item, then a disc header and its
  * track rows for each map entry.
  */
-public final class AlbumTracksListBuilder extends gf.k_2 implements ff.c_2 {
+public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final Map tracksByDisc;
     public final String albumHash;
     public final AlbumInfo albumInfo;

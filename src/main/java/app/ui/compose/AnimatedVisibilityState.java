@@ -5,7 +5,7 @@ import kotlin.Unit;
 import u1.l1_2;
 
 /** A track row's menu button (variant 0): the track becomes the sheet's track and the sheet shows. */
-public final class AnimatedVisibilityState extends gf.k_2 implements ff.c_2 {
+public final class AnimatedVisibilityState extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final l1_2 selectedTrack;
     public final l1_2 showSheet;
     public final int variant;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import u1.l1_2;
 
 /** The artist page's pull-to-refresh indicator (kind 3): the default indicator of the page's pull state while refreshing. */
-public final class ArtistSheetContent extends gf.k_2 implements ff.f_2 {
+public final class ArtistSheetContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
     public final s1.q_2 pullState;
     public final l1_2 isRefreshing;
     public final int kind;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The header over one disc's tracks in an album's list: "Disc N". */
-public final class DiscHeaderItem extends gf.k_2 implements ff.f_2 {
+public final class DiscHeaderItem extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
     public final int disc;
 
     public DiscHeaderItem(int disc) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import u1.l1_2;
 
 /** A grid count menu item's click (variant 0 the albums menu, 1 the artists menu): the count to onCountSelected, then the menu closes. */
-public final class GridCountClickHandler extends gf.k_2 implements ff.a_2 {
+public final class GridCountClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
     public final int count;
     public final int variant;
     public final l1_2 expanded;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The text of a grid count menu item: the count (variant 1 the albums menu, 2 the artists menu). */
-public final class GridCountLabel extends gf.k_2 implements ff.e_2 {
+public final class GridCountLabel extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final int count;
     public final int variant;
 

@@ -24,7 +24,7 @@ import u1.p3_2;
  * variant, so constructor arguments must match the casts made for that variant or a
  * ClassCastException follows.
  */
-public final class GridCountMenuContent extends gf.k_2 implements ff.f_2 {
+public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
     public final int variant;
     public final Object gridState;
     public final Object onItemClick;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /** A lazy list's key (variant 2) or content type (variant 3) of the item at an index: selector of the list's item there. */
-public final class IndexedItemFunction extends gf.k_2 implements ff.c_2 {
+public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final ff.c_2 selector;
     public final List items;
     public final int variant;

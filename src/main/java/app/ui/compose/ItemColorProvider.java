@@ -8,7 +8,7 @@ import app.compose.components.p1_2;
  * Every variant yields the same value, built from gridCount and wrapped in a1.d_2. The variant
  * only selects an identical case.
  */
-public final class ItemColorProvider extends gf.k_2 implements ff.c_2 {
+public final class ItemColorProvider extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
     public final int variant;
     public final AllAlbumsUiState gridState;
 

@@ -39,7 +39,7 @@ import state.AllAlbumsUiState;
  * fields, then the grid of the paged albums or artists in gridCount columns, and, under them, the error of a failed
  * load with its retry.
  */
-public final class ScreenBodyLambda extends gf.k_2 implements ff.e_2 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     public final Object uiState;
     public final ListState gridState;
     public final AppColors pagedItems;

@@ -45,7 +45,7 @@ import app.compose.foundation.x_2;
 import z0.f0_2;
 
 /** Several composable lambdas sharing one class; {@code $id} selects which one runs. */
-public class ComposeDispatchLambda extends gf.k_2 implements ff.e_2 {
+public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     /**
      * $flags and $value are passed through to the selected call. For ids 1 and 2, $flags is a
      * plain argument and $value is the one that gets bit 0 set, which is the reverse of every

@@ -17,7 +17,7 @@ import app.compose.navigation.s5_2;
 import u1.t_2;
 
 /** Several composable lambdas sharing one class; {@code $id} selects which one runs. */
-public final class ComposeRouteLambda extends gf.k_2 implements ff.e_2 {
+public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     /**
      * Every id passes $flags with bit 0 forced on and $value unchanged.
      */

@@ -45,7 +45,7 @@ import app.compose.foundation.s0_2;
 import app.compose.foundation.w_2;
 
 /** Several lambdas sharing one class; {@code $id} selects which one runs. */
-public final class SearchContentLambda extends gf.k_2 implements ff.e_2 {
+public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
     /**
      * Only arg1 to arg3 exist. Id 1 reads them as grid inputs, and the other ids read them as
      * composable arguments.

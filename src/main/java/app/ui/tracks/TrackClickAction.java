@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A track row's tap in a list of tracks (kind 10: an album's): onTrackClick with the track's index in the list and the list. */
-public final class TrackClickAction extends gf.k_2 implements ff.a_2 {
+public final class TrackClickAction extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
     public final List tracks;
     public final Object track;
     public final ff.e_2 onTrackClick;
