@@ -7,7 +7,7 @@ import input.DeleteSurroundingTextCommand;
 import java.text.BreakIterator;
 import selection.PreparedSelection;
 
-public final class KeyCommandLambdas extends lambdas.ComposeLambda implements app.compose.function.Function1 {
+public final class KeyCommandLambdas extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function1 {
     public static final KeyCommandLambdas moveLeft = new KeyCommandLambdas(0);
     public static final KeyCommandLambdas moveRight = new KeyCommandLambdas(1);
     public static final KeyCommandLambdas deletePrevChar = new KeyCommandLambdas(2);

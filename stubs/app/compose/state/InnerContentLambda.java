@@ -3,7 +3,7 @@
 // The stand-in draws neither (as TextFieldComposable), so the content adds no node.
 package app.compose.state;
 
-public final class InnerContentLambda extends lambdas.ComposeLambda implements app.compose.function.Function2 {
+public final class InnerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function2 {
     public final selection.SelectionState manager;
     public final StateHolder state;
     public final boolean readOnly;

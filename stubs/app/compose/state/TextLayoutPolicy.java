@@ -3,7 +3,7 @@
 // The stand-in neither measures nor lays out, so the lines bound no height and the modifier is given back.
 package app.compose.state;
 
-public final class TextLayoutPolicy extends lambdas.ComposeLambda implements app.compose.function.Function3 {
+public final class TextLayoutPolicy extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function3 {
     public final int minLines;
     public final int maxLines;
     public final text.TextStyle textStyle;

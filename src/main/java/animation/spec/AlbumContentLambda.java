@@ -7,7 +7,7 @@ import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.FunctionBase;
 import app.core.ScopeFactory;
 import app.lazy.LazyLayout;
@@ -25,7 +25,7 @@ import com.android.swingmusic.core.domain.model.Album;
  * One lambda class serves four composable calls. $kind selects the call, and $view, $tabs,
  * $colors, $album and $progress hold a different type for each kind.
  */
-public final class AlbumContentLambda extends ComposeLambda implements Function2 {
+public final class AlbumContentLambda extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final Object $album;

@@ -13,7 +13,7 @@ import app.compose.function.Function1;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
 import app.compose.function.Function4;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerMarkers;
@@ -38,7 +38,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 
 // caseIndex picks which of the merged composable lambda bodies this instance runs
-public final class BottomSheetActionLambda extends ComposeLambda implements Function2 {
+public final class BottomSheetActionLambda extends Lambda<Object> implements Function2 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;

@@ -5,7 +5,7 @@ import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.navigation.NavigationEntry;
 import app.core.FunctionBase;
 import app.core.ScopeFactory;
@@ -23,7 +23,7 @@ import app.ui.search.SearchResults;
  * One lambda class serves four composable calls: $kind, set by the constructor, selects the call,
  * and the shared Object fields hold a different type for each kind.
  */
-public final class ContentLambda extends ComposeLambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $animate;

@@ -2,9 +2,9 @@ package animation.spec;
 
 import app.animation.AnimatableFactory;
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FadeInLambda extends ComposeLambda implements Function1 {
+public final class FadeInLambda extends Lambda<Object> implements Function1 {
     /**
      * Shared instance with arity 1.
      */

@@ -1,12 +1,12 @@
 package animation.spec;
 
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. INSTANCE is one shared object of arity 1.
  */
-public final class IdentityLambda extends ComposeLambda implements Function1 {
+public final class IdentityLambda extends Lambda<Object> implements Function1 {
     public static final IdentityLambda INSTANCE;
 
     static {

@@ -2,7 +2,7 @@ package animation.spec;
 
 import app.collections.MutableIntObjectMap;
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.SlotWriter;
 import kotlin.Unit;
 import app.layout.measure.Placeable;
@@ -14,7 +14,7 @@ import app.lazy.LazyInterval;
 import app.unit.LayoutDirection;
 
 // caseIndex picks which of the merged lambda bodies this instance runs
-public final class PrefetchLambda extends ComposeLambda implements Function1 {
+public final class PrefetchLambda extends Lambda<Object> implements Function1 {
     public final int caseIndex;
     public final int capturedInt1;
     public final int capturedInt2;

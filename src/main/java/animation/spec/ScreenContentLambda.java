@@ -8,7 +8,7 @@ import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 import app.core.Function;
@@ -20,7 +20,7 @@ import app.ui.modifier.Modifier;
 import app.window.PositionProvider;
 
 // caseIndex picks which of the merged composable lambda bodies this instance runs
-public final class ScreenContentLambda extends ComposeLambda implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
     public final Object captured2;
     public final Object captured1;
     public final Object captured3;

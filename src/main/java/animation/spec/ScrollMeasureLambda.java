@@ -4,7 +4,7 @@ import app.animation.StoreProvider;
 import app.compose.function.Function1;
 import app.compose.function.Function3;
 import collections.EmptyMap;
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -15,7 +15,7 @@ import unit.Constraints;
  * Measure block that, in lookahead, reports the child's size only while predicate accepts the
  * store's current flow value.
  */
-public final class ScrollMeasureLambda extends ComposeLambda implements Function3 {
+public final class ScrollMeasureLambda extends Lambda<Object> implements Function3 {
     public final Function1 predicate;
     public final StoreProvider store;
 

@@ -3,11 +3,11 @@ package animation.spec;
 import app.animation.Transition;
 import app.animation.TransitionDisposer;
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.EffectScope;
 import app.shared.Intrinsics;
 
-public final class SwipeStateLambda extends ComposeLambda implements Function1 {
+public final class SwipeStateLambda extends Lambda<Object> implements Function1 {
     public final int caseIndex;
     public final Transition transition;
 

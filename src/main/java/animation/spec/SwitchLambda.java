@@ -43,7 +43,7 @@ import insertion.LayoutInserter;
 import items.ContentSource;
 import items.DefaultConfig;
 import items.ItemBinder;
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.TextStyleResolver;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureResult;
@@ -79,7 +79,7 @@ import viewmodels.AlbumsViewModel;
  * that kind casts it to. Kinds 0, 1 and 4 measure, 3, 5 and 6 build a modifier, 2 returns data, 7
  * emits a layout node, 8 navigates, and 9 and the rest build content objects.
  */
-public final class SwitchLambda extends ComposeLambda implements Function3, Function2 {
+public final class SwitchLambda extends Lambda<Object> implements Function3, Function2 {
     /**
      * AnimationSpec uses this when its mask leaves the size spec at its default.
      */

@@ -6,7 +6,7 @@ import app.animation.Rect;
 import app.animation.TwoWayConverter;
 import app.animation.TwoWayConverters;
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.density.DensityFunction;
 import app.graphics.PackedOffset;
 import app.graphics.RectValue;
@@ -15,7 +15,7 @@ import app.slots.SlotWriter;
 import app.unit.DensityScope;
 import app.unit.RectDefaults;
 
-public final class VectorConverter extends ComposeLambda implements Function1 {
+public final class VectorConverter extends Lambda<Object> implements Function1 {
     public static final VectorConverter BOOLEAN_IDENTITY = new VectorConverter(0);
     public static final VectorConverter BOOLEAN_IDENTITY_2 = new VectorConverter(1);
     public static final VectorConverter RECT_VECTOR = new VectorConverter(2);

@@ -20,7 +20,7 @@ import app.compose.components.SystemUtilsKt;
 import app.compose.errors.ErrorKind;
 import app.compose.errors.ErrorSink;
 import app.compose.function.NoArgFunction;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.layout.Placement;
 import app.compose.navigation.CompletionHandler;
 import app.compose.navigation.NavSheetState;
@@ -50,7 +50,7 @@ import app.util.NullChecks;
  * Runs one of several unrelated actions chosen by kind. The four fields are cast to different
  * types in each branch, so callers must pass them in the order that kind's branch reads them.
  */
-public final class ArtistActionLambda extends ComposeLambda implements NoArgFunction {
+public final class ArtistActionLambda extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -3,7 +3,7 @@ package app.animation;
 import app.compose.components.MiscUtils;
 import app.compose.function.OneArgFunction;
 import app.compose.geometry.PackedOffset;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.packing.MutableStateFactory;
 import app.compose.runtime.FrameClock;
 import app.compose.runtime.FrameSource;
@@ -15,7 +15,7 @@ import app.core.VoidResult;
  * kind 1 rescales a packed offset by factor. kind 0 advances an OffsetTarget from a frame time in
  * nanoseconds.
  */
-public final class OffsetUpdateLambda extends ComposeLambda implements OneArgFunction {
+public final class OffsetUpdateLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final float factor;
     public final Object target;

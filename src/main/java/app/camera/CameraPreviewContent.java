@@ -3,7 +3,7 @@ package app.camera;
 import app.compose.components.CameraPreviewUtils;
 import app.compose.components.CoroutineUtilsKt;
 
-import closures.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ScopeFactory;
 
@@ -15,7 +15,7 @@ import uistate.ComposeEffects;
  * Composable wrapper. Kind 0 shows the camera preview, and any other kind shows the permission
  * request.
  */
-public final class CameraPreviewContent extends ComposeLambda implements ff.e_2 {
+public final class CameraPreviewContent extends Lambda<Object> implements ff.e_2 {
   public final int kind;
   public final ModifierChain modifier;
   public final boolean enabled;

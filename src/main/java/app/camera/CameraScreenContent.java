@@ -2,7 +2,7 @@ package app.camera;
 
 import app.compose.components.ImagePickerPermission;
 
-import closures.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ScopeFactory;
 
@@ -13,7 +13,7 @@ import uistate.ComposeEffects;
 /**
  * Composable wrapper that shows the gallery picker with the stored arguments.
  */
-public final class CameraScreenContent extends ComposeLambda implements ff.e_2 {
+public final class CameraScreenContent extends Lambda<Object> implements ff.e_2 {
   public final ModifierChain modifier;
   public final boolean enabled;
   public final boolean visible;

@@ -8,7 +8,7 @@ import camera.CameraSessionHelper;
 
 import capture.LensSelector;
 
-import closures.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ScopeFactory;
 
@@ -30,7 +30,7 @@ import uistate.FrameSource;
  * Receives the created preview view, builds a lens selector and analysis executor, and binds the
  * camera once the provider is ready.
  */
-public final class CameraStarter extends ComposeLambda implements ff.c_2 {
+public final class CameraStarter extends Lambda<Object> implements ff.c_2 {
   public final ProviderFuture cameraProviderOwner;
   public final Context context;
   public final LifecycleHost lifecycleOwner;

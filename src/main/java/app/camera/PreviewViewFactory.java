@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.compose.components.ComposeChecks;
 
-import closures.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import preview.CameraPreviewView;
 import preview.RenderMode;
@@ -14,7 +14,7 @@ import preview.ScaleMode;
 /**
  * It holds no state, so one shared INSTANCE serves every call.
  */
-public final class PreviewViewFactory extends ComposeLambda implements ff.c_2 {
+public final class PreviewViewFactory extends Lambda<Object> implements ff.c_2 {
   public static final PreviewViewFactory INSTANCE = new PreviewViewFactory(1);
 
   @Override

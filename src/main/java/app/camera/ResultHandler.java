@@ -4,7 +4,7 @@ import app.compose.components.ElementCallbacks;
 import app.compose.components.SystemUtilsKt;
 import app.compose.components.SharedHelpers;
 
-import closures.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ScopeFactory;
 
@@ -20,7 +20,7 @@ import suspension.ContextElements;
  * Kind 0 starts a bitmap scan of the picked image. Kind 1 delivers value to onSuccess and reports
  * any delivery failure to the context.
  */
-public final class ResultHandler extends ComposeLambda implements ff.c_2 {
+public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
   public final int kind;
   public final ff.c_2 onSuccess;
   public final Object value;

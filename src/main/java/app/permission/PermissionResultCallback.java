@@ -2,7 +2,7 @@ package app.permission;
 
 import app.compose.function.Function1;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import basics.ScopeFactory;
 
@@ -10,7 +10,7 @@ import basics.ScopeFactory;
  * Result callback that unboxes the granted flag and then ignores it. A null argument would throw
  * while unboxing.
  */
-public final class PermissionResultCallback extends ComposeLambda implements Function1 {
+public final class PermissionResultCallback extends Lambda<Object> implements Function1 {
     public static final PermissionResultCallback INSTANCE = new PermissionResultCallback(1);
 
     @Override

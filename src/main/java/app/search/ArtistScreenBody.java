@@ -44,7 +44,7 @@ import runtime.MutableStateFlowState;
  * spinner while its search runs, the message on an error; tracks in a list (a tap plays the list from that track,
  * the menu opens the track's sheet), albums and artists in a grid of two columns (a tap opens the page).
  */
-public final class ArtistScreenBody extends lambdas.ComposeLambda implements Function3 {
+public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final grid.GridState gridState;
     public final NavigatorHost listState;
     public final AppNavigator hostState;

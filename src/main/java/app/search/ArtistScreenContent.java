@@ -28,7 +28,7 @@ import ui.ModifierDefaults;
  * ArtistScreenBody as the body. Every value the body needs is held here and passed through
  * unchanged.
  */
-public final class ArtistScreenContent extends lambdas.ComposeLambda implements Function3 {
+public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final String artistHash;
 
     public final String artistName;

@@ -49,7 +49,7 @@ import ui.RowAlignment;
  * and any other value draws "Artists". Each header is a row with the title and, when the list is
  * long enough, a clickable "View All" box that calls $onViewAll.
  */
-public class ArtistSectionItems extends lambdas.ComposeLambda implements Function3 {
+public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int sectionKind;
     /**
      * Only the size of this list is read here, to decide whether View All is shown. Its elements

@@ -13,7 +13,7 @@ import spans.ScanAction;
  * Shared selectors, picked by kind. Kinds 2 and 5 return the album or artist hash, and kinds 3 and
  * 6 return the same ItemSpan. Kinds 0, 1, 4 and 7 return null.
  */
-public final class HashKeySelector extends lambdas.ComposeLambda implements Function1 {
+public final class HashKeySelector extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public static final HashKeySelector DEFAULT_KEY = new HashKeySelector(0);
     public static final HashKeySelector ALT_KEY = new HashKeySelector(1);
     public static final HashKeySelector ALBUM_HASH_KEY = new HashKeySelector(2);

@@ -13,7 +13,7 @@ import app.compose.foundation.RowDefaults;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
 import app.compose.insert.LayoutInserter;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.layout.MeasureScope;
 import app.compose.navigation.TextComposable;
 import app.compose.runtime.ComposeApplier;
@@ -35,7 +35,7 @@ import app.compose.ui.ModifierDefaults;
 import app.ui.compose.ClickLambda;
 import app.ui.components.TopResultCard;
 
-public class TopResultLazyItem extends ComposeLambda implements Function3 {
+public class TopResultLazyItem extends Lambda<Object> implements Function3 {
     public final String $query;
     public final boolean $isHighlighted;
     public final TopResultItem $topResult;

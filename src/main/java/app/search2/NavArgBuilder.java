@@ -4,7 +4,7 @@ import navtypes.StringNavType;
 
 import app.compose.function.Function1;
 
-import jvm.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgumentBuilder;
 
@@ -16,7 +16,7 @@ import core.ScopeFactory;
  * Marks a nav argument as string-typed; invoke never reads argIndex, so both instances behave the
  * same.
  */
-public final class NavArgBuilder extends ComposeLambda implements Function1 {
+public final class NavArgBuilder extends Lambda<Object> implements Function1 {
   public final int argIndex;
   public static final NavArgBuilder FIRST_ARG = new NavArgBuilder(0);
   public static final NavArgBuilder SECOND_ARG = new NavArgBuilder(1);

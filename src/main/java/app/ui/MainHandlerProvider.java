@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import app.compose.function.Function0;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new Handler bound to the main looper. MainHandlerHolder wraps this in a
  * LazyValue.
  */
-public final class MainHandlerProvider extends ComposeLambda implements Function0 {
+public final class MainHandlerProvider extends Lambda<Object> implements Function0 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {

@@ -2,13 +2,13 @@ package navigation.destination;
 
 import app.compose.function.Function0;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loader behind BaseDestination.args: the destination parses the back stack entry's arguments
  * through argsFrom.
  */
-public final class ArgsLoader extends ComposeLambda implements Function0 {
+public final class ArgsLoader extends Lambda<Object> implements Function0 {
 
     public ArgsLoader(BaseDestination owner) {
         super(0);

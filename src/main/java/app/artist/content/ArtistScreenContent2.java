@@ -15,7 +15,7 @@ import app.compose.components.ArtistScreenKt2;
 import app.compose.components.ComposeChecks;
 import app.compose.foundation.ColumnScope;
 import app.compose.function.Function3;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.material.MaterialHostState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -28,7 +28,7 @@ import app.runtime.ScopeFactory;
  * Content lambda taking three arguments (column scope, composer, change mask). Everything it
  * renders is captured once in the constructor fields.
  */
-public final class ArtistScreenContent2 extends ComposeLambda implements Function3 {
+public final class ArtistScreenContent2 extends Lambda<Object> implements Function3 {
     public final ArtistInfo $artistInfo;
     public final String $fallbackName;
     public final MutableStateFlowState $playerState;

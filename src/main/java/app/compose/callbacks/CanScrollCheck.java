@@ -2,7 +2,7 @@ package app.compose.callbacks;
 
 import app.compose.function.Function0;
 
-public final class CanScrollCheck extends support.ComposeLambda implements Function0 {
+public final class CanScrollCheck extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public final int index;
     public final ScrollProgress expression;
 

@@ -30,7 +30,7 @@ import runtime.MutableStateFlowState;
 import runtime.StructuralEqualityPolicy;
 
 // The index picks which of the shared lambda bodies runs.
-public final class LazyItemContent extends support.ComposeLambda implements Function3 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     /**
      * 0, 2 and 3 go through composeContent. 1 builds a list. 4 applies a typeface span. 5 and 6
      * draw favorite buttons. Any other value draws the empty-folder UI. What each capture holds

@@ -2,7 +2,7 @@ package app.compose.callbacks;
 
 import app.compose.function.Function2;
 
-public final class SizeSelector extends support.ComposeLambda implements Function2 {
+public final class SizeSelector extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     /**
      * A single shared instance with arity 2.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import app.compose.state.ComposeLambda
+import kotlin.jvm.internal.Lambda
 import app.compose.state.FloatHolder
 import changes.ChangeOperation
 import com.android.swingmusic.core.domain.model.Track
@@ -76,7 +76,7 @@ open class PlayerActionLambda(
     @JvmField val firstArg: Any?,
     @JvmField val mode: Int,
     @JvmField val secondArg: Any?
-) : ComposeLambda(2),
+) : Lambda<Any>(2),
     app.compose.function.Function2 {
 
     /**

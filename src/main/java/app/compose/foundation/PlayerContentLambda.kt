@@ -3,7 +3,7 @@ package app.compose.foundation
 import animation.DarkThemeHolder
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import app.compose.state.ComposeLambda
+import kotlin.jvm.internal.Lambda
 import app.compose.state.IntHolder
 import app.search.SearchLambda
 import app.search.TrackListItemLambda
@@ -47,7 +47,7 @@ class PlayerContentLambda(
     @JvmField val sixthArg: Any?,
 
     @JvmField val mode: Int
-) : ComposeLambda(1),
+) : Lambda<Any>(1),
     Function1<Any?, Any> {
 
     override fun invoke(p1: Any?): Any {

@@ -30,7 +30,7 @@ import textfield.AnnotatorScope;
 import textfield.NavBarItemFactory;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import lang.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.BreakIterator;
@@ -101,7 +101,7 @@ import app.compose.function.Function2;
  * Each body casts them to the types it expects, so pairing a kind with the wrong captures fails
  * with a ClassCastException at call time.
  */
-public final class LambdaDispatch extends ComposeLambda implements Function1 {
+public final class LambdaDispatch extends Lambda<Object> implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object arg1;

@@ -5,7 +5,7 @@ import app.compose.function.Function2;
 import composition.ComposeEffects;
 import composition.Composer;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierChain;
 
@@ -16,7 +16,7 @@ import selection.SelectionHolder;
 /**
  * Recomposes TextFieldComposable.render with the arguments captured when this lambda was created.
  */
-public final class ContentLambda extends ComposeLambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final SelectionHolder $selectionHolder;
     public final ModifierChain $modifier;

@@ -23,7 +23,7 @@ import input.OffsetTransform;
 import input.TextFieldState;
 import input.TextFieldStyle;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modes.SelectionMode;
 
@@ -47,7 +47,7 @@ import units.Ratio;
  * Composable body of the text field. It sizes the field from the density state and the line
  * limits, attaches the modifier for the current selection mode, and composes the inner content.
  */
-public final class DrawContentLambda extends ComposeLambda implements Function2 {
+public final class DrawContentLambda extends Lambda<Object> implements Function2 {
     public final StateHolder $stateHolder;
     public final TextStyle $textStyle;
     public final int $minLines;

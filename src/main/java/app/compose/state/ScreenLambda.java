@@ -14,7 +14,7 @@ import input.OffsetMapping;
 import input.TextFieldState;
 import input.TextFieldStyle;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierChain;
 
@@ -32,7 +32,7 @@ import units.Density;
  * Outer composable. It wraps the field body, DrawContentLambda, as a cached composable and hands
  * it to the caller's $content slot, which decides where the body is placed.
  */
-public final class ScreenLambda extends ComposeLambda implements Function2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2 {
     public final Function3 $content;
     public final StateHolder $stateHolder;
     public final TextStyle $textStyle;

@@ -5,7 +5,7 @@ import app.compose.function.Function1;
 
 import navtypes.StringNavType;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.NavArgumentBuilder;
 
@@ -15,7 +15,7 @@ import basics.ScopeFactory;
  * Configures the albumHash navigation argument. It is one shared instance, passed to navArgument
  * by AlbumWithInfoScreen.getArguments.
  */
-public final class AlbumArgumentBuilder extends ComposeLambda implements Function1 {
+public final class AlbumArgumentBuilder extends Lambda<Object> implements Function1 {
     public static final AlbumArgumentBuilder INSTANCE = new AlbumArgumentBuilder(1);
 
     @Override

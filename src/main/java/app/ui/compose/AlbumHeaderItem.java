@@ -33,7 +33,7 @@ import app.compose.image.ImageRequest;
 import app.compose.image.ImageRequestBuilder;
 import app.compose.interaction.InteractionSource;
 import app.compose.keys.CompositeKeys;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.layout.LayoutKit;
 import app.compose.material.ContentScale;
 import app.compose.material.IconButtons;
@@ -72,7 +72,7 @@ import blur.BlurTransformation;
  * and a centred column. The column contains the back button row, cover, title, artists row, info
  * row and actions row.
  */
-public final class AlbumHeaderItem extends ComposeLambda implements Function3 {
+public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
     public final String $screenImageUrl;
     public final AlbumInfo albumInfo;
     public final Function0 onBack;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lazy.LazyListScope;
 import app.compose.theme.Texts;
 import app.util.TimeFormat;
 import kotlin.Unit;
 
 /** The album header's info row (kind 0): the album's year in the accent colour, then its track count in the content colour. */
-public final class AlbumInfoContent extends ComposeLambda implements Function1 {
+public final class AlbumInfoContent extends Lambda<Object> implements Function1 {
     public final AlbumInfo info;
     public final long accentColor;
     public final long contentColor;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.HeaderContent;
 import app.compose.lazy.LazyListScope;
 import app.compose.shared.Checks;
@@ -19,7 +19,7 @@ import app.compose.shared.Checks;
  * Fills the album actions row. The header item is added first, then the button item, and this call
  * order is the on-screen order.
  */
-public final class AlbumInfoRowLambda extends ComposeLambda implements Function1 {
+public final class AlbumInfoRowLambda extends Lambda<Object> implements Function1 {
     public final AlbumInfo albumInfo;
     public final Function2 onHeaderAction;
     public final Function0 onLeadingAction;

@@ -7,14 +7,14 @@ import app.album.action.OnUpdateGridCount;
 import app.compose.core.Pair;
 import kotlin.Unit;
 import app.compose.function.Function1;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.shared.Checks;
 
 /**
  * Forwards one value to the albums view model as an event. Kind 0 expects a Number grid count; any
  * other kind expects a sort Pair.
  */
-public final class AlbumsActionLambda extends ComposeLambda implements ff.c_2 {
+public final class AlbumsActionLambda extends Lambda<Object> implements ff.c_2 {
     public final int kind;
     public final AllAlbumsViewModel target;
 

@@ -6,13 +6,13 @@ import app.album.action.OnRefreshGrid;
 import app.compose.collections.IterableUtils;
 import kotlin.Unit;
 import app.compose.function.Function0;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on the albums view model. Kind 0 sends a refresh event and returns Unit.
  * Any other kind returns `sortOptions` as a List, so callers must not assume a Unit result.
  */
-public final class AlbumsClickLambda extends ComposeLambda implements ff.a_2 {
+public final class AlbumsClickLambda extends Lambda<Object> implements ff.a_2 {
     public final int kind;
     public final AllAlbumsViewModel target;
 

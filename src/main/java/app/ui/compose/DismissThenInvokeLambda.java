@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument action that always dismisses the controller first and then runs onInvoke. Every
  * switchIndex value does the same thing, so the index only tells instances apart.
  */
-public final class DismissThenInvokeLambda extends functionbase.ComposeLambda implements app.compose.function.Function0 {
+public final class DismissThenInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function0 {
     public final int switchIndex;
     public final controllers.ItemsController controller;
     public final app.compose.function.Function0 onInvoke;

@@ -13,7 +13,7 @@ import runtime.CompositionContext;
  * the error message and a retry button. switchIndex picks the button content and the index given
  * to DismissThenInvokeLambda.
  */
-public final class ErrorItemLambda extends functionbase.ComposeLambda implements app.compose.function.Function3 {
+public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function3 {
     public final int switchIndex;
     public final loadstates.ErrorState errorState;
     public final controllers.ItemsController controller;

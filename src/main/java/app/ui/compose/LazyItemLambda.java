@@ -10,7 +10,7 @@ import app.compose.graphics.Color;
 import app.compose.graphics.GraphicsShapes;
 import app.compose.grid.GridItemScope;
 import app.compose.interaction.InteractionSource;
-import app.compose.lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.callbacks.TaskDispatcher;
 import app.compose.layout.LayoutKit;
 import app.compose.material.IconButtons;
@@ -51,7 +51,7 @@ import java.util.List;
  * track. If a kind is paired with fields of the wrong types, the casts throw ClassCastException
  * when the item is invoked.
  */
-public final class LazyItemLambda extends ComposeLambda implements Function3 {
+public final class LazyItemLambda extends Lambda<Object> implements Function3 {
     public final int kind;
     public final Object data;
     public final Object target;

@@ -16,7 +16,7 @@ import app.compose.components.ComposeChecks;
  * itemData to albummodels.ScreenState, and any other value casts it to listmodels.AlbumState. Both
  * read sortBy and sortOrder the same way.
  */
-public final class SortItemLambda extends functionbase.ComposeLambda implements app.compose.function.Function4 {
+public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function4 {
     public final int switchIndex;
     public final List items;
     public final Object itemData;

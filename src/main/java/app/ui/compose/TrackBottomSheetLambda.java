@@ -24,7 +24,7 @@ import runtime.FrameSource;
  * Column content for the track screen. While the sheet is flagged visible and a track is selected,
  * it shows a bottom sheet with four actions. It always emits the lazy track list after that.
  */
-public final class TrackBottomSheetLambda extends functionbase.ComposeLambda implements app.compose.function.Function3 {
+public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function3 {
     public final lazylist.ListState viewModelState;
     public final FrameSource isSheetVisibleState;
     public final FrameSource selectedTrackState;

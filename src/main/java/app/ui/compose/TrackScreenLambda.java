@@ -13,7 +13,7 @@ import app.compose.components.AlbumWithInfoContent;
  * Composable body that forwards every captured field unchanged to AlbumWithInfoContent.content.
  * Its only logic is how the two int fields are turned into change flags.
  */
-public final class TrackScreenLambda extends functionbase.ComposeLambda implements app.compose.function.Function2 {
+public final class TrackScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function2 {
     public final Track track;
     public final List tracks;
     public final PlaybackState playbackState;

@@ -8,7 +8,7 @@ import app.compose.components.ComposeChecks;
 
 import app.compose.foundation.NavigationBarScope;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import core.ScopeFactory;
  * Button content that shows the fixed label "Login With Username". One shared instance is wrapped
  * by the singleton holder.
  */
-final class ComposableSingletons$LoginWithQrCodeKt$1 extends ComposeLambda implements Function3 {
+final class ComposableSingletons$LoginWithQrCodeKt$1 extends Lambda<Object> implements Function3 {
    public static final ComposableSingletons$LoginWithQrCodeKt$1 INSTANCE = new ComposableSingletons$LoginWithQrCodeKt$1();
 
    public ComposableSingletons$LoginWithQrCodeKt$1() {

@@ -8,7 +8,7 @@ import navigation.ContentColor;
 import navigation.ContentColors;
 import navigation.IconKt;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
@@ -22,7 +22,7 @@ import core.ScopeFactory;
  * Icon content that shows the back arrow, tinted with the content color of the surrounding
  * composition.
  */
-final class ComposableSingletons$LoginWithUsernameKt$1 extends ComposeLambda implements Function2 {
+final class ComposableSingletons$LoginWithUsernameKt$1 extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons$LoginWithUsernameKt$1 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$1();
 
    public ComposableSingletons$LoginWithUsernameKt$1() {

@@ -10,7 +10,7 @@ import navigation.TextKt;
 import navigation.TextStyleHolder;
 import navigation.TextStyleLocals;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -24,7 +24,7 @@ import core.ScopeFactory;
  * Placeholder text for the server address field, drawn in the text style the surrounding
  * composition provides.
  */
-final class ComposableSingletons$LoginWithUsernameKt$2 extends ComposeLambda implements Function2 {
+final class ComposableSingletons$LoginWithUsernameKt$2 extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons$LoginWithUsernameKt$2 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$2();
 
    public ComposableSingletons$LoginWithUsernameKt$2() {

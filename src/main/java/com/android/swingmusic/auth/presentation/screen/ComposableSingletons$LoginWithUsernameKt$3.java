@@ -10,7 +10,7 @@ import navigation.TextKt;
 import navigation.TextStyleHolder;
 import navigation.TextStyleLocals;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -24,7 +24,7 @@ import core.ScopeFactory;
  * Placeholder text for the username field, drawn in the text style the surrounding composition
  * provides.
  */
-final class ComposableSingletons$LoginWithUsernameKt$3 extends ComposeLambda implements Function2 {
+final class ComposableSingletons$LoginWithUsernameKt$3 extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons$LoginWithUsernameKt$3 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$3();
 
    public ComposableSingletons$LoginWithUsernameKt$3() {

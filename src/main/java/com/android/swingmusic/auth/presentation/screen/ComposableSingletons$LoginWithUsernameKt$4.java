@@ -10,7 +10,7 @@ import navigation.TextKt;
 import navigation.TextStyleHolder;
 import navigation.TextStyleLocals;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -24,7 +24,7 @@ import core.ScopeFactory;
  * Placeholder text for the password field, drawn in the text style the surrounding composition
  * provides.
  */
-final class ComposableSingletons$LoginWithUsernameKt$4 extends ComposeLambda implements Function2 {
+final class ComposableSingletons$LoginWithUsernameKt$4 extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons$LoginWithUsernameKt$4 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$4();
 
    public ComposableSingletons$LoginWithUsernameKt$4() {

@@ -8,7 +8,7 @@ import app.compose.foundation.NavigationBarScope;
 
 import navigation.TextKt;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import core.ScopeFactory;
  * Button content that shows the fixed label "Login". Like the other button label, it redraws
  * unless the skip check passes.
  */
-final class ComposableSingletons$LoginWithUsernameKt$5 extends ComposeLambda implements Function3 {
+final class ComposableSingletons$LoginWithUsernameKt$5 extends Lambda<Object> implements Function3 {
    public static final ComposableSingletons$LoginWithUsernameKt$5 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$5();
 
    public ComposableSingletons$LoginWithUsernameKt$5() {

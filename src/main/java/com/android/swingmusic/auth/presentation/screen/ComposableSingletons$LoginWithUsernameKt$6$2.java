@@ -2,7 +2,7 @@ package com.android.swingmusic.auth.presentation.screen;
 
 import app.compose.function.Function1;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.compose.components.ComposeChecks;
@@ -13,7 +13,7 @@ import core.ScopeFactory;
  * Change handler for the username. It writes each new value into the holder it shares with the
  * preview.
  */
-final class ComposableSingletons$LoginWithUsernameKt$6$2 extends ComposeLambda implements Function1 {
+final class ComposableSingletons$LoginWithUsernameKt$6$2 extends Lambda<Object> implements Function1 {
    final ObjectRef $username;
 
    public ComposableSingletons$LoginWithUsernameKt$6$2(ObjectRef username) {

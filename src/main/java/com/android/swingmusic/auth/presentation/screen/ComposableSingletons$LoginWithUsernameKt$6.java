@@ -6,7 +6,7 @@ import com.android.swingmusic.auth.presentation.util.AuthError;
 
 import app.compose.function.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import slots.SlotKeys;
@@ -21,7 +21,7 @@ import core.ScopeFactory;
  * Content that builds a logged-out state with no error and shows the username login screen with
  * it.
  */
-final class ComposableSingletons$LoginWithUsernameKt$6 extends ComposeLambda implements Function2 {
+final class ComposableSingletons$LoginWithUsernameKt$6 extends Lambda<Object> implements Function2 {
    public static final ComposableSingletons$LoginWithUsernameKt$6 INSTANCE = new ComposableSingletons$LoginWithUsernameKt$6();
 
    public ComposableSingletons$LoginWithUsernameKt$6() {

@@ -12,7 +12,7 @@ import destination.DestinationStyle;
 
 import holder.NavBackStackEntryHolder;
 
-import reflect.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.Reflection;
 
 import java.util.List;
@@ -144,7 +144,7 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
         // A null result means nothing is registered for restarting, so no restarter is attached.
         if (endRestartGroup != null) {
             // Runs this content again with the same arguments when the scope restarts
-            final class ContentRestarter extends ComposeLambda implements Function2 {
+            final class ContentRestarter extends Lambda<Object> implements Function2 {
                 final LoginWithQrCodeDestination destination;
                 final DestinationScope scope;
                 final int changed;

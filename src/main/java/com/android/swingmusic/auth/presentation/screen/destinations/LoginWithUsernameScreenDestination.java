@@ -12,7 +12,7 @@ import destination.DestinationStyle;
 
 import holder.NavBackStackEntryHolder;
 
-import reflect.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.Reflection;
 
 import java.util.List;
@@ -141,7 +141,7 @@ public final class LoginWithUsernameScreenDestination implements AuthDirectionDe
         // No restarter is attached when endRestartGroup returns null.
         if (endRestartGroup != null) {
             // Runs this content again with the same arguments when the scope restarts
-            final class ContentRestarter extends ComposeLambda implements Function2 {
+            final class ContentRestarter extends Lambda<Object> implements Function2 {
                 final LoginWithUsernameScreenDestination destination;
                 final DestinationScope scope;
                 final int changed;
