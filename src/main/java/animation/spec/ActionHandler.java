@@ -104,14 +104,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 action.invoke(scope);
                 e3.j0_2 drawScope = (e3.j0_2) scope;
                 drawScope.b();
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
                 // Routed through invoke(String), where kind picks the parameter label passed to
                 // p1_2.g.
                 this.invoke(str);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             case 12: {
@@ -122,12 +122,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                     case 10: {
                         p1_2.g(clicked, "clickedPair");
                         fn1.invoke(clicked);
-                        return se.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         p1_2.g(clicked, "clickedPair");
                         fn1.invoke(clicked);
-                        return se.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -140,7 +140,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
             case 18: {
                 String str = (String) obj;
                 this.invoke(str);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
             case 20:
@@ -148,7 +148,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
             case 22: {
                 String str = (String) obj;
                 this.invoke(str);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
             case 24:
@@ -156,19 +156,19 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 // Kinds 23 and 24 use the label "navFolder" and kind 25 uses "clickedFolder"; all
                 // three forward the folder itself.
                 handleFolder((Folder) obj);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 float value = ((Number) obj).floatValue();
                 // Any Number is accepted and narrowed to float, so a double loses precision here.
                 fn.invoke(value);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
             case 28: {
                 String str = (String) obj;
                 this.invoke(str);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Catches kind 4 and every kind without its own case, so any new kind lands here
@@ -176,7 +176,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 Track clicked = (Track) obj;
                 p1_2.g(clicked, "clicked");
                 fn.invoke(clicked);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

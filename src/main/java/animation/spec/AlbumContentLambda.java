@@ -9,7 +9,6 @@ import app.compose.function.Function2;
 import app.compose.function.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.core.FunctionBase;
-import app.core.ScopeFactory;
 import app.lazy.LazyLayout;
 import app.lazy.LazyState;
 import app.modifier.ModifierChain;
@@ -57,7 +56,7 @@ public final class AlbumContentLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj, Object flags) {
         int flagsValue = ((Number) flags).intValue();
-        kotlin.Unit unit = ScopeFactory.UNIT;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 invoke((Composer) obj, flagsValue);

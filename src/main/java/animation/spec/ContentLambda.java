@@ -8,7 +8,6 @@ import app.compose.function.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.navigation.NavigationEntry;
 import app.core.FunctionBase;
-import app.core.ScopeFactory;
 import app.host.ContentHost;
 import app.modifier.ModifierChain;
 import app.paging.collect.PagingItems;
@@ -56,7 +55,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         // The flags argument is unboxed, but the Composer overload ignores it and derives its
         // flags from $$changed.
         int flagsValue = ((Number) flags).intValue();
-        kotlin.Unit unit = ScopeFactory.UNIT;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind takes the same path and returns the unit value.
         switch (this.$kind) {
             case 0:

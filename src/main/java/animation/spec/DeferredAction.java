@@ -16,7 +16,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = se.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -163,7 +163,7 @@ public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> imp
             case 12:
             case 13:
             case 14: {
-                // These kinds return null, not se.o_2.a.
+                // These kinds return null, not kotlin.Unit.INSTANCE.
                 int idx = ((Number) obj).intValue();
                 readItem(idx);
                 return null;
@@ -179,7 +179,7 @@ public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> imp
                 return copy;
             }
         }
-        // Kinds 0–6 end here and return se.o_2.a.
-        return se.o_2.a;
+        // Kinds 0–6 end here and return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import composition.FrameSource;
 import composition.MutableStateFlowState;
 import composition.StructuralEqualityPolicy;
 import content.ContentProvider;
-import core.ScopeFactory;
 import font.FontFamilyHolder;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
@@ -71,7 +70,6 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 import unit.OffsetValue;
-import values.UnitValue;
 import viewmodels.AlbumsViewModel;
 
 /**
@@ -341,7 +339,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kinds 7 and 8 return this singleton rather than a computed value.
-        kotlin.Unit scope = ScopeFactory.INSTANCE;
+        kotlin.Unit scope = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 IntrinsicMeasureScope mScope = (IntrinsicMeasureScope) arg1;
@@ -429,7 +427,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 AlbumsDataSource dataSource = (AlbumsDataSource) (AlbumsViewModel) data;
                 dataSource.getClass();
 
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Route routeObj = RouteFactory.createRoute(
                         "view_all_screen_on_artist/" + StringNavType.encodeArg("viewAllType", slotB) + "/" +
                                 StringNavType.encodeArg("artistName", slotA) + "/" +

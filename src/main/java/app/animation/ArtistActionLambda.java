@@ -40,7 +40,6 @@ import app.compose.runtime.MutableStateFlowState;
 import app.compose.runtime.ValueSlot;
 import app.compose.saveable.SaveableRegistry;
 import app.compose.state.StateHolder;
-import app.core.VoidResult;
 import app.coroutines.AppCoroutineScope;
 import app.coroutines.LaunchedJob;
 import app.navigation.Dismissible;
@@ -72,7 +71,7 @@ public final class ArtistActionLambda extends Lambda<Object> implements NoArgFun
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeAction();

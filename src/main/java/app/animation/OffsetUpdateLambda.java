@@ -9,7 +9,6 @@ import app.compose.runtime.FrameClock;
 import app.compose.runtime.FrameSource;
 import app.compose.runtime.FrameState;
 import app.compose.snapshots.ContextLookup;
-import app.core.VoidResult;
 
 /**
  * kind 1 rescales a packed offset by factor. kind 0 advances an OffsetTarget from a frame time in
@@ -36,7 +35,7 @@ public final class OffsetUpdateLambda extends Lambda<Object> implements OneArgFu
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long frameTimeNanos = ((Number) obj).longValue();

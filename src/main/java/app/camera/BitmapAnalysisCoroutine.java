@@ -12,7 +12,6 @@ import app.runtime.ScannerOptionsBuilder;
 
 import callbacks.IndexedTaskCallback;
 
-import common.ScopeFactory;
 
 import coroutine.SuspendBlock;
 
@@ -65,9 +64,9 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
   @Override
   public final Object invoke(Object scope, Object continuation) {
     BitmapAnalysisCoroutine bitmapAnalysisCoroutine = (BitmapAnalysisCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
-    bitmapAnalysisCoroutine.invokeSuspend(scopeFactory);
-    return scopeFactory;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    bitmapAnalysisCoroutine.invokeSuspend(unit);
+    return unit;
   }
 
   @Override
@@ -132,6 +131,6 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
       task.listeners.enqueue(completion);
       task.dispatch();
     }
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

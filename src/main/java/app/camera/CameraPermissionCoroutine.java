@@ -3,7 +3,6 @@ package app.camera;
 import kotlin.ResultKt;
 import app.compose.lambdas.PermissionRequester;
 
-import common.ScopeFactory;
 
 import coroutine.SuspendBlock;
 
@@ -29,12 +28,11 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    // Builds a fresh instance for the given continuation and runs it at once, returning the shared
-    // ScopeFactory result.
+    // Builds a fresh instance for the given continuation and runs it at once, returning Unit.
     CameraPermissionCoroutine cameraPermissionCoroutine = (CameraPermissionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
-    cameraPermissionCoroutine.invokeSuspend(scopeFactory);
-    return scopeFactory;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    cameraPermissionCoroutine.invokeSuspend(unit);
+    return unit;
   }
 
   @Override
@@ -42,6 +40,6 @@ public final class CameraPermissionCoroutine extends SuspendBlock implements ff.
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure(result);
     this.host.launch("android.permission.CAMERA");
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

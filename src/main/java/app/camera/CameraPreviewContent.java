@@ -5,7 +5,6 @@ import app.compose.components.CoroutineUtilsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.ScopeFactory;
 
 import ui.ModifierChain;
 
@@ -33,14 +32,14 @@ public final class CameraPreviewContent extends Lambda<Object> implements ff.e_2
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         invoke((u1.o_2) composer, ((Number) flags).intValue());
-        return scopeFactory;
+        return unit;
       default:
         invoke((u1.o_2) composer, ((Number) flags).intValue());
-        return scopeFactory;
+        return unit;
     }
   }
 

@@ -4,7 +4,6 @@ import app.compose.components.ImagePickerPermission;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.ScopeFactory;
 
 import ui.ModifierChain;
 
@@ -46,6 +45,6 @@ public final class CameraScreenContent extends Lambda<Object> implements ff.e_2 
     u1.o_2 composer = (u1.o_2) composerValue;
     ((Number) flags).intValue();
     ImagePickerPermission.launchGalleryPicker(this.modifier, this.enabled, this.visible, (kotlin.jvm.functions.Function1) this.onCapture, (kotlin.jvm.functions.Function1) this.onError, (kotlin.jvm.functions.Function1) this.onClose, composer, ComposeEffects.updateFlags(this.changed | 1));
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -10,7 +10,6 @@ import capture.LensSelector;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.ScopeFactory;
 
 import completer.CompleterFuture;
 
@@ -83,6 +82,6 @@ public final class CameraStarter extends Lambda<Object> implements ff.c_2 {
     // Binding runs as a listener on the executor taken from the context, after the provider future
     // completes.
     providerFuture.addListener(new CameraBindRunnable(providerFuture, lifecycleHost, lensSelector, torchOn, previewView, previewState, onCompletion, cameraExecutor, cameraState), oc.f2_2.b(this.context));
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,6 @@ import app.permission.PermissionGranted;
 import app.permission.PermissionHandler;
 import app.permission.PermissionState;
 
-import common.ScopeFactory;
 
 import coroutine.SuspendBlock;
 
@@ -35,9 +34,9 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
   @Override
   public final Object invoke(Object scope, Object continuation) {
     PermissionLaunchCoroutine permissionLaunchCoroutine = (PermissionLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
-    permissionLaunchCoroutine.invokeSuspend(scopeFactory);
-    return scopeFactory;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    permissionLaunchCoroutine.invokeSuspend(unit);
+    return unit;
   }
 
   @Override
@@ -52,17 +51,17 @@ public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.
     // A granted state skips the launch entirely, so no launcher is needed then.
     if (!ComposeChecks.areEqual(permissionState, PermissionGranted.INSTANCE)) {
       PermissionLauncher permissionLauncher = cameraPermissionState.launcher;
-      // scopeFactory stays null only when there is no launcher, and that case ends in the
+      // unit stays null only when there is no launcher, and that case ends in the
       // IllegalStateException below.
-      kotlin.Unit scopeFactory = null;
+      kotlin.Unit unit = null;
       if (permissionLauncher != null) {
         permissionLauncher.launch(cameraPermissionState.permission);
-        scopeFactory = ScopeFactory.INSTANCE;
+        unit = kotlin.Unit.INSTANCE;
       }
-      if (scopeFactory == null) {
+      if (unit == null) {
         throw new IllegalStateException("ActivityResultLauncher cannot be null");
       }
     }
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

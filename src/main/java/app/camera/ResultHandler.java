@@ -6,7 +6,6 @@ import app.compose.components.SharedHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import common.ScopeFactory;
 
 import errors.DeliveryException;
 
@@ -44,7 +43,7 @@ public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
 
   @Override
   public final Object invoke(Object argument) {
-    kotlin.Unit scopeFactory = ScopeFactory.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
     Object value = this.value;
     ff.c_2 onSuccess = this.onSuccess;
@@ -55,7 +54,7 @@ public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
         // The analysis runs asynchronously in the given scope. A null picked image is handled
         // inside the coroutine.
         SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
-        return scopeFactory;
+        return unit;
       default:
         // cause is not used; only the stored value is delivered.
         Throwable cause = (Throwable) argument;
@@ -64,7 +63,7 @@ public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
         if (exception != null) {
           SharedHelpers.handleException(context, exception);
         }
-        return scopeFactory;
+        return unit;
     }
   }
 }

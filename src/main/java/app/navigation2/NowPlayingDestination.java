@@ -11,7 +11,6 @@ import app.compose.components.ComposeChecks;
 
 import app.util.EmptyList;
 import app.util.reflect.Reflection;
-import app.util.unit.UnitValue;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -67,7 +66,7 @@ public final class NowPlayingDestination implements Destination, ExtraDestinatio
   @Override
   public final Object argsFrom(Bundle bundle) {
     // The bundle is ignored because the destination takes no arguments.
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -11,7 +11,6 @@ import app.compose.components.QueueScreenKt;
 
 import app.util.EmptyList;
 import app.util.reflect.Reflection;
-import app.util.unit.UnitValue;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -67,7 +66,7 @@ public final class QueueDestination implements Destination, ExtraDestinationOpti
   @Override
   public final Object argsFrom(Bundle bundle) {
     // The bundle is not read, since this destination takes no arguments.
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -4,7 +4,6 @@ import app.compose.function.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import basics.ScopeFactory;
 
 /**
  * Result callback that unboxes the granted flag and then ignores it. A null argument would throw
@@ -16,7 +15,7 @@ public final class PermissionResultCallback extends Lambda<Object> implements Fu
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ScopeFactory.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PermissionResultCallback(int i) {

@@ -50,6 +50,6 @@ public final class AnimatedSearchField extends kotlin.jvm.internal.Lambda<Object
 		l5_2.a(text, (ff.c_2) (g || value == u1.n_2.X ? m1.p(28, function1, composerImpl) : value), modifier, false, false, null, null, SearchComposables.titleLambda, SearchComposables.appIconLambda,
 				c2.c_2.b(composerImpl, -741763397, new ComposableLambdaWrapper(this.query, function1, this.changed, 22)), null, null, null, false, null, null, null, true, 1, 0,
 				null, shape, colors, composerImpl, this.parentChanged >> 21 & 0xe | 0x36c00180, 113246208, 0, 1703032);
-		return se.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -109,7 +109,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
         } else {
             ((ComposerImpl) composer).skipGroup();
         }
-        // ScopeFactory.INSTANCE is returned whether the content was drawn or skipped.
-        return stdlib.ScopeFactory.INSTANCE;
+        // Unit.INSTANCE is returned whether the content was drawn or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -359,21 +359,21 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
 
     /**
      * Every branch makes the same call, because itemContent switches on sectionKind itself.
-     * flagsArg must be a Number, and the result is always ScopeFactory.INSTANCE.
+     * flagsArg must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit scopeFactory = stdlib.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.sectionKind) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return scopeFactory;
+                return unit;
             case 1:
                 itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return scopeFactory;
+                return unit;
             default:
                 itemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return scopeFactory;
+                return unit;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object>
 			x9_2.g(this.coroutineScope, null, null, new AddToQueueJob(this.hostState, navigator, null), 3);
 		}
 		// The unit value is returned for every action, including unmatched ones.
-		return se.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

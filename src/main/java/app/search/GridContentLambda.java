@@ -83,7 +83,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 
 	@Override
 	public final Object invoke(Object right) {
-		kotlin.Unit unit = se.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				buildGrid((a1.c0_2) right);

@@ -86,7 +86,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
 	@Override
 	public final Object i(Object o1, Object o2, Object o3, Object o4) {
-		kotlin.Unit unit = se.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				// Both cases call the same method, which branches on index itself.

@@ -42,7 +42,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                         function1.invoke(hash);
                         break;
                 }
-                return stdlib.ScopeFactory.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String hash2 = (String) obj;
                 switch (i) {
@@ -55,7 +55,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                         function1.invoke(hash2);
                         break;
                 }
-                return stdlib.ScopeFactory.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 maps a Throwable through the callback. Any exception raised in the try block,
             // including one from reading the message of a null result, ends in null instead of
             // propagating.
@@ -91,7 +91,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                         function1.invoke(value);
                     }
                 }
-                return stdlib.ScopeFactory.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

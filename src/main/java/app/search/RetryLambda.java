@@ -26,7 +26,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
-		kotlin.Unit unit = se.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				// Cases 0 and 2 share one body. The third argument must be a Number, or the cast

@@ -103,7 +103,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda<Object> imple
 				p1_2.g(track, "item");
 				return track.getFilepath();
 			default:
-				kotlin.Unit a = se.o_2.a;
+				kotlin.Unit a = kotlin.Unit.INSTANCE;
 				// Indices 0 to 2 are composable bodies, and the result is always the shared unit
 				// value.
 				invoke((u1.o_2) arg1, ((Number) arg2).intValue());

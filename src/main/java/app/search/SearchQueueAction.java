@@ -38,6 +38,6 @@ public final class SearchQueueAction extends kotlin.jvm.internal.Lambda<Object> 
 		}
 		RecreateQueue action = new RecreateQueue(search, list, this.index);
 		this.viewModel.onQueueEvent(action);
-		return se.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

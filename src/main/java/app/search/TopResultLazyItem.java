@@ -21,7 +21,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionContext;
-import app.compose.scope.ScopeFactory;
 import app.compose.semantics.SemanticsKey;
 import app.compose.semantics.SemanticsKeys;
 import app.compose.semantics.SemanticsOwner;
@@ -137,6 +136,6 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
                 throw null;
             }
         }
-        return ScopeFactory.unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object
 			u1.s_2 composerImpl = (u1.s_2) composer;
 			if (composerImpl.D()) {
 				composerImpl.S();
-				return se.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		// The position must be inside tracks, or get throws IndexOutOfBoundsException.
@@ -104,6 +104,6 @@ public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object
 		if (data != null && index == u9_2.g(data)) {
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(g2.o_2.b, 250), composerImpl2);
 		}
-		return se.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

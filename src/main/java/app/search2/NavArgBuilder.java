@@ -10,7 +10,6 @@ import navigation.NavArgumentBuilder;
 
 import app.compose.components.ComposeChecks;
 
-import core.ScopeFactory;
 
 /**
  * Marks a nav argument as string-typed; invoke never reads argIndex, so both instances behave the
@@ -32,6 +31,6 @@ public final class NavArgBuilder extends Lambda<Object> implements Function1 {
     // Expects the NavArgumentBuilder receiver and rejects null.
     ComposeChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
     navArgumentBuilder.type(StringNavType.INSTANCE);
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,7 +25,6 @@ import navigation.destination.DestinationScope;
 
 import dependencies.NavBackStackEntry;
 
-import core.ScopeFactory;
 
 import collections.EmptyList;
 
@@ -74,9 +73,9 @@ public final class SearchDestination implements Destination, ExtraDestinationOpt
 
   @Override
   public Object argsFrom(Bundle bundle) {
-    // Ignores the bundle, including null, and always returns ScopeFactory.INSTANCE because there
+    // Ignores the bundle, including null, and always returns kotlin.Unit.INSTANCE because there
     // is nothing to parse.
-    return ScopeFactory.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -74,42 +74,42 @@ public final class MediaControllerActionLambda extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke() {
-        kotlin.Unit scopeFactory = se.o_2.a;
-        // Every branch is identical, so invoke always dispatches and returns se.o_2.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch is identical, so invoke always dispatches and returns kotlin.Unit.INSTANCE.
         switch (this.actionIndex) {
             case 0:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 1:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 2:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 3:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 4:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 5:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 6:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 7:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 8:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             case 9:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
             default:
                 dispatchAction();
-                return scopeFactory;
+                return unit;
         }
     }
 }

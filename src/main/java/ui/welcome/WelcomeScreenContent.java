@@ -80,6 +80,6 @@ public final class WelcomeScreenContent extends Lambda<Object> implements e_2 {
             // Ends the node begun at c0(), so the two must stay paired.
             composerImpl.q(true);
         }
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,16 +52,16 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
         switch (this.index) {
             case 0:
                 renderAlbumItem((LazyItemScope) itemScope, ((Number) position).intValue(), (u1.o_2) composer, ((Number) changed).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderAlbumItem((LazyItemScope) itemScope, ((Number) position).intValue(), (u1.o_2) composer, ((Number) changed).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderAlbumItem((LazyItemScope) itemScope, ((Number) position).intValue(), (u1.o_2) composer, ((Number) changed).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderAlbumItem((LazyItemScope) itemScope, ((Number) position).intValue(), (u1.o_2) composer, ((Number) changed).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

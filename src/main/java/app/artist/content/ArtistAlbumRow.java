@@ -36,16 +36,16 @@ public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.index) {
             case 0:
                 buildAlbumRow((z0.w_2) listScope);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buildAlbumRow((z0.w_2) listScope);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 buildAlbumRow((z0.w_2) listScope);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildAlbumRow((z0.w_2) listScope);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -68,6 +68,6 @@ public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> imple
         } else {
             q1.o3_2.a(null, null, null, c2.c_2.b(composer, -1732136422, new app.ui.compose.NavigatorContent(this.navController, 1)), null, 0, 0L, 0L, null, c2.c_2.b(composer, 104064803, new ArtistScreenContent(this.navController, this.uiState, this.isFavorite, this.isPlaying, this.scrollState, this.sheetState, this.artistViewModel, this.navigator, this.mediaControllerViewModel, this.artistHash, this.sections, this.scope, this.sectionsState)), composer, 805309440, 503);
         }
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

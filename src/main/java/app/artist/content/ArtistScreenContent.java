@@ -71,6 +71,6 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
             // are created every time this branch runs.
             s1.h_2.a(((Boolean) this.isFavorite.getValue()).booleanValue(), new app.animation.ArtistActionLambda(this.artistViewModel, this.scrollState, this.artistHash, this.isFavorite, 6), SizeKt.c, this.uiState, null, c2.c_2.b(composer, -1931264406, new app.ui.compose.ArtistSheetContent(this.uiState, this.isFavorite, 3)), c2.c_2.b(composer, 552135689, new ArtistInfoContent(this.scrollState, this.sectionsState, this.sections, this.isFavorite, this.artistViewModel, this.artistHash, this.sheetState, this.mediaControllerViewModel, this.navigator, this.isPlaying, this.scope, this.navController)), composer, 1769856, 16);
         }
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableStateFlowState;
 import app.coroutines.AppCoroutineScope;
 import app.player.state.PlayerUiState;
-import app.runtime.ScopeFactory;
 
 /**
  * Content lambda taking three arguments (column scope, composer, change mask). Everything it
@@ -120,7 +119,7 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
             ArtistScreenKt2.artistScreen(artistTitle, name, artistId, artistThumbnail, trackHash, playbackState, topTracks, albums, playArtistAction, artistInfoAction, albumsAction, artistTrackActions, artistAlbumAction, composer,
                     changedFlags >> 9 & 0xe | 0x1200000 | changedFlags >> 6 & 0x1c00, 0);
         }
-        // Both branches return the same shared ScopeFactory.INSTANCE.
-        return ScopeFactory.INSTANCE;
+        // Both branches return the same shared kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

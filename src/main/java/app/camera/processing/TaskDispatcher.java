@@ -23,7 +23,6 @@ import camera.CaptureSessionSource;
 import common.CoroutineLaunch;
 import common.ImmediateFutures;
 import app.compose.components.LogUtil;
-import common.ScopeFactory;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -317,7 +316,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
                 Job job = (Job) context.get(JobKeys.JOB);
                 // Cancelling the completer cancels the job found in the context.
                 completer.addCancelListener(new CancelTask(6, job), directExecutor);
-                return CoroutineLaunch.async(ScopeFactory.fromContext(context), null, start,
+                return CoroutineLaunch.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, start,
                         new FutureBridgeContinuation(function2, completer, null), 1);
         }
     }

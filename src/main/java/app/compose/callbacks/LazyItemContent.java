@@ -151,7 +151,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl3.updateRememberedValue(animatableValue);
                 }
                 app.animation.AnimatableState animatableState = (app.animation.AnimatableState) animatableValue;
-                kotlin.Unit scopeFactory = core.ScopeFactory.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean animatableChanged = composerImpl3.changedInstance(animatableState);
                 Object animationTask = composerImpl3.rememberedValue();
                 if (animatableChanged || animationTask == slotKeys) {
@@ -160,7 +160,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // Keyed on a single constant instance, so this effect is never restarted by a key
                 // change while the group stays in composition.
-                runtime.ComposeEffects.launchedEffect(scopeFactory, (Function2) animationTask, composerImpl3);
+                runtime.ComposeEffects.launchedEffect(unit, (Function2) animationTask, composerImpl3);
                 app.animation.AnimatableValue animatedValue = animatableState.currentState;
                 Function1 function1 = (Function1) second;
                 boolean valueChanged = composerImpl3.changed(animatedValue);
@@ -294,7 +294,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit scopeFactory = core.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = index;
         Object second = secondCapture;
         Object first = this.firstCapture;
@@ -315,7 +315,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return scopeFactory;
+                        return unit;
                     }
                 }
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
@@ -333,7 +333,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 listBuilder.items.clear();
                 function1.invoke(listBuilder);
                 listBuilder.render(itemLayout, composerImpl2, 0);
-                return scopeFactory;
+                return unit;
             }
             case 2: {
                 ui.ModifierChain modifierChain2 = (ui.ModifierChain) arg1;
@@ -366,18 +366,18 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either end of
                 // the range does not take the typeface.
                 spannable.setSpan(new spans.CustomTypefaceSpan((Typeface) function4.invoke(fontFamily, fontWeight, fontStyle, new font.FontSynthesis(synthesisValue != null ? synthesisValue.value : 1))), spanStart, spanEnd, 33);
-                return scopeFactory;
+                return unit;
             }
             // Cases 5, 6 and default share renderItem, which switches on the index again.
             case 5:
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
-                return scopeFactory;
+                return unit;
             case 6:
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
-                return scopeFactory;
+                return unit;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
-                return scopeFactory;
+                return unit;
         }
     }
 }

@@ -36,7 +36,6 @@ import app.artist.content.ArtistScreen;
 import artist.ArtistScreenRestart;
 import artist.TracksEffect;
 import state.ArtistUiState;
-import base.ScopeFactory;
 import bytes.ParsableBytes;
 import callbacks.IndexedAction;
 import callbacks.IndexedRestart;
@@ -185,7 +184,7 @@ public abstract class ArtistScreenKt {
                 : rememberedValue4)).scope;
         // The effect key never changes, so the load runs once per entry into composition, not on
         // every recomposition.
-        ComposeEffects.launchEffect(ScopeFactory.INSTANCE, new ArtistLoadEffect(shouldRefresh, artistUiState, artistHash, loadedArtistHash, artistInfoViewModel, hasNavigatedBack, null), startRestartGroup);
+        ComposeEffects.launchEffect(kotlin.Unit.INSTANCE, new ArtistLoadEffect(shouldRefresh, artistUiState, artistHash, loadedArtistHash, artistInfoViewModel, hasNavigatedBack, null), startRestartGroup);
         Themes.appTheme(false, false, null,
                 ComposableCache.composableLambda(startRestartGroup, 1463029716,
                 new ArtistScreen(appNavigator, scrollPosition, showSheet, hasNavigatedBack, artistUiState, playerUiState, artistInfoViewModel, commonNavigator,

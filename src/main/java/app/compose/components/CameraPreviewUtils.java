@@ -23,7 +23,6 @@ import concurrent.EffectHandle;
 import core.LoadMode;
 import core.Loader;
 import core.LoaderImpl;
-import core.ScopeFactory;
 import core.Uninitialized;
 import di.Component;
 import di.ComponentHolder;
@@ -113,7 +112,7 @@ public abstract class CameraPreviewUtils {
             Function1 permissionCallback = (Function1) rememberedValue4;
             composerImpl.endReplaceGroup(false);
             PermissionRequester permissionLauncher = ComposeRemember.rememberLauncher(valueHolder, permissionCallback, composerImpl, 56);
-            ComposeEffects.runEffect(ScopeFactory.INSTANCE, new CameraPermissionCoroutine(permissionLauncher, null), composerImpl);
+            ComposeEffects.runEffect(kotlin.Unit.INSTANCE, new CameraPermissionCoroutine(permissionLauncher, null), composerImpl);
             CameraProviderCache cache = CameraProviderCache.INSTANCE;
             // Throws NullPointerException if no Context is available, before a provider is
             // created.

@@ -78,7 +78,6 @@ import queue.MessageQueue;
 
 import input.TextInputSession;
 
-import base.ScopeFactory;
 
 import runtime.FrameSource;
 import runtime.MutableStateFlowState;
@@ -118,7 +117,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = ScopeFactory.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         boolean flag = false;
         SpanStyle newOffset = null;
@@ -1171,7 +1170,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                         }
                         if (element != null) {
                             ((Function2) arg3Local).invoke(element, cause);
-                            drained = ScopeFactory.instance;
+                            drained = kotlin.Unit.INSTANCE;
                         } else {
                             drained = null;
                         }

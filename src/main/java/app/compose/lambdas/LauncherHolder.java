@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import app.compose.components.c2_2;
 
-import se.o_2;
 
 public final class LauncherHolder {
     public c2_2 launcher;
@@ -16,7 +15,7 @@ public final class LauncherHolder {
         kotlin.Unit launched;
         if (current != null) {
             current.a(input);
-            launched = o_2.a;
+            launched = kotlin.Unit.INSTANCE;
         } else {
             launched = null;
         }

@@ -87,11 +87,11 @@ public final class DrawBarLambda extends Lambda<Object> implements c_2 {
 
             case 0 -> {
                 drawBar((g_2) canvasArg);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 drawBar((g_2) canvasArg);
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SizedBoxLambda extends Lambda<Object> implements e_2 {
         // for that pass.
         if((changed & 3) == 2 && ((s_2) composer).D()) {
             ((s_2) composer).S();
-            return se.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         p_2.a(
@@ -35,6 +35,6 @@ public final class SizedBoxLambda extends Lambda<Object> implements e_2 {
                 composer,
                 0
         );
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

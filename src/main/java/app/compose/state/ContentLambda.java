@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierChain;
 
-import runtime.ScopeFactory;
 
 import selection.SelectionHolder;
 
@@ -56,6 +55,6 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
                 $$default
         );
 
-        return ScopeFactory.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

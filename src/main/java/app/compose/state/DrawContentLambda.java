@@ -30,7 +30,6 @@ import modes.SelectionMode;
 import modifiers.ModifierChain;
 import modifiers.ModifierDefaults;
 
-import runtime.ScopeFactory;
 
 import scrolling.BringIntoViewRequester;
 
@@ -187,6 +186,6 @@ public final class DrawContentLambda extends Lambda<Object> implements Function2
         }
 
         // The unit value is returned whether the body was skipped or composed.
-        return ScopeFactory.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierChain;
 
-import runtime.ScopeFactory;
 
 import scrolling.BringIntoViewRequester;
 
@@ -120,6 +119,6 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
             $content.invoke(content$iv, $composer, integer);
 
         }
-        return ScopeFactory.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navargs.NavArgumentBuilder;
 
-import basics.ScopeFactory;
 
 /**
  * Configures the albumHash navigation argument. It is one shared instance, passed to navArgument
@@ -25,7 +24,7 @@ public final class AlbumArgumentBuilder extends Lambda<Object> implements Functi
         // Declares the argument as a string, matching the STRING reader that argsFrom uses to take
         // albumHash from the bundle.
         navArgumentBuilder.type(StringNavType.STRING_TYPE);
-        return ScopeFactory.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AlbumArgumentBuilder(int i) {

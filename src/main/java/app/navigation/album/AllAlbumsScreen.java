@@ -19,7 +19,6 @@ import java.util.List;
 import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 
-import basics.ScopeFactory;
 
 import collections.EmptyList;
 
@@ -59,8 +58,8 @@ public final class AllAlbumsScreen implements Destination, ExtraDestinationOptio
     @Override
     public final Object argsFrom(Bundle bundle) {
         // There is nothing to parse, so any bundle, including null, yields the shared
-        // ScopeFactory.INSTANCE.
-        return ScopeFactory.INSTANCE;
+        // kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

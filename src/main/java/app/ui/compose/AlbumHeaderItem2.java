@@ -239,6 +239,6 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierDefaults, 200), composerImpl);
             }
         }
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

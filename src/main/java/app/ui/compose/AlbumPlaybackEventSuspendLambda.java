@@ -34,7 +34,7 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         AlbumPlaybackEventSuspendLambda lambda = (AlbumPlaybackEventSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so running it directly completes the work and the unit result
         // is returned.
         lambda.invokeSuspend(unit);
@@ -51,6 +51,6 @@ public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda
             OnLoadAlbumWithInfo event = new OnLoadAlbumWithInfo(this.albumId);
             viewModel.onEvent(event);
         }
-        return basetypes.ScopeFactory.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Obj
 
             ((z0.h_2) listScope).z(size, itemKey, itemContentType, itemLambda);
         }
-        return se.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

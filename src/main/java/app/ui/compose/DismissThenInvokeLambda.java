@@ -18,7 +18,7 @@ public final class DismissThenInvokeLambda extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         controllers.ItemsController controllerValue = this.controller;
         app.compose.function.Function0 onInvokeValue = this.onInvoke;
         int index = this.switchIndex;

@@ -192,7 +192,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderItem((itemscopes.ItemScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());

@@ -172,7 +172,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        kotlin.Unit unit = se.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Variants 0 and 1 draw the grid-count menu. Every other variant treats the arguments as a
         // column scope.

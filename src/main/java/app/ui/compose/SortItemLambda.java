@@ -119,7 +119,7 @@ public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = basetypes.ScopeFactory.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (runtime.Composer) composerArg, ((Number) changedArg).intValue());

@@ -201,6 +201,6 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
             // the AlbumTracksListBuilder constructor.
             foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, (ff.a_2) goToAlbum, flags, (x0.l_2) listStateValue, (ff.c_2) dismiss, startY, endY, (ff.e_2) longPress, (ff.a_2) openArtists, offset, (ff.c_2) share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, (ff.e_2) remove, title), composerImpl, 0, 252);
         }
-        return basetypes.ScopeFactory.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class TrackScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
         // first has bit 0 forced on, the second is passed as is, and both go through
         // updateChangedFlags.
         AlbumWithInfoContent.content(this.track, this.tracks, this.playbackState, this.albumInfo, this.title, this.extras, this.subtitle, this.onPlay, this.onPause, this.onSeek, this.onFavorite, this.onQueue, this.onMore, this.onShuffle, this.onRepeat, this.onBack, this.onTrackClick, composer, runtime.ComposeEffects.updateChangedFlags(this.topPadding | 1), runtime.ComposeEffects.updateChangedFlags(this.bottomPadding));
-        return basetypes.ScopeFactory.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

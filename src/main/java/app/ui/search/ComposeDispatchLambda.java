@@ -74,7 +74,7 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        kotlin.Unit unit = se.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0:
                 invoke((u1.o_2) object, ((Number) object1).intValue());

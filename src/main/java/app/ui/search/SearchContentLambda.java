@@ -71,7 +71,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
         switch ($id) {
             case 0:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Splits the available width into equally sized grid columns.
@@ -113,22 +113,22 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                 }
             case 2:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((u1.o_2) object, ((Number) object1).intValue());
-                return se.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.ScopeFactory;
 
 /**
  * Button content that shows the fixed label "Login With Username". One shared instance is wrapped
@@ -29,7 +28,7 @@ final class ComposableSingletons$LoginWithQrCodeKt$1 extends Lambda<Object> impl
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((NavigationBarScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {

@@ -16,7 +16,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import core.ScopeFactory;
 
 /**
  * Icon content that shows the back arrow, tinted with the content color of the surrounding
@@ -32,7 +31,7 @@ final class ComposableSingletons$LoginWithUsernameKt$1 extends Lambda<Object> im
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -18,7 +18,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import core.ScopeFactory;
 
 /**
  * Placeholder text for the username field, drawn in the text style the surrounding composition
@@ -34,7 +33,7 @@ final class ComposableSingletons$LoginWithUsernameKt$3 extends Lambda<Object> im
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

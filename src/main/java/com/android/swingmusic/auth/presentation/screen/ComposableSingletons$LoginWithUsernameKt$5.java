@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.ScopeFactory;
 
 /**
  * Button content that shows the fixed label "Login". Like the other button label, it redraws
@@ -29,7 +28,7 @@ final class ComposableSingletons$LoginWithUsernameKt$5 extends Lambda<Object> im
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((NavigationBarScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {

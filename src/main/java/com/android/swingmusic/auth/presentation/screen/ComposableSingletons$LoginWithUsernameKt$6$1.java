@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.compose.components.ComposeChecks;
 
-import core.ScopeFactory;
 
 /**
  * Change handler for the server address. It writes each new value into the holder it shares with
@@ -24,7 +23,7 @@ final class ComposableSingletons$LoginWithUsernameKt$6$1 extends Lambda<Object> 
    @Override
    public Object invoke(Object it) {
       this.invoke((String)it);
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(String it) {

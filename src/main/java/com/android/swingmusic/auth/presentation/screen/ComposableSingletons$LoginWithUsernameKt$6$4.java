@@ -4,7 +4,6 @@ import app.compose.function.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.ScopeFactory;
 
 /**
  * Action handed to the preview that does nothing, so calling it has no effect.
@@ -19,7 +18,7 @@ final class ComposableSingletons$LoginWithUsernameKt$6$4 extends Lambda<Object> 
    @Override
    public Object invoke() {
       this.invokeEmpty();
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invokeEmpty() {

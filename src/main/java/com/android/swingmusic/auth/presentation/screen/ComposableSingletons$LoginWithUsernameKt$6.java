@@ -15,7 +15,6 @@ import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.ScopeFactory;
 
 /**
  * Content that builds a logged-out state with no error and shows the username login screen with
@@ -31,7 +30,7 @@ final class ComposableSingletons$LoginWithUsernameKt$6 extends Lambda<Object> im
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return ScopeFactory.unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {
