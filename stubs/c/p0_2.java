@@ -2,12 +2,12 @@
 // tells from a Resources whether the night UI mode is on.
 package c;
 
+import app.compose.function.Function1;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.compose.function.c_2;
 
-public final class p0_2 implements c_2 {
+public final class p0_2 implements Function1 {
     public static final p0_2 Y = new p0_2();
 
     @Override

@@ -3,16 +3,17 @@
 // night-mode setting that follows the system.
 package c;
 
-import app.compose.function.c_2;
+import app.compose.function.Function1;
+
 
 public final class q0_2 {
     public static final int c = 0;
 
     public final int lightScrim;
     public final int darkScrim;
-    public final c_2 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public q0_2(int lightScrim, int darkScrim, c_2 detectDarkMode) {
+    public q0_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -3,11 +3,13 @@
 // placeable keeps where it was placed.
 package c3;
 
+import app.compose.function.Function1;
+
 public class a1_2 {
     public long b0_3;
     public long position;
 
-    public void q0(long position, float zIndex, ff.c_2 layerBlock) {
+    public void q0(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 

@@ -2,10 +2,12 @@
 // runtime): a snapshot with its id, the ids it does not see and the observer of its reads.
 package e2;
 
-public final class g_2 extends i_2 {
-    public final ff.c_2 readObserver;
+import app.compose.function.Function1;
 
-    public g_2(int id, n_2 invalid, ff.c_2 readObserver) {
+public final class g_2 extends i_2 {
+    public final Function1 readObserver;
+
+    public g_2(int id, n_2 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }

@@ -2,6 +2,7 @@
 // goes to onCompletion; an image without one goes to onFailure.
 package handlers;
 
+import app.compose.function.Function1;
 import java.util.List;
 
 import app.compose.components.Barcode;
@@ -9,12 +10,12 @@ import barcodes.ScannedBarcode;
 import components.BarcodeDetails;
 import decoding.BarcodeSource;
 
-public final class ResultDispatcher extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
-    public final ff.c_2 onFailure;
-    public final ff.c_2 onCompletion;
+public final class ResultDispatcher extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
+    public final Function1 onFailure;
+    public final Function1 onCompletion;
     public final int kind;
 
-    public ResultDispatcher(ff.c_2 onFailure, ff.c_2 onCompletion, int kind) {
+    public ResultDispatcher(Function1 onFailure, Function1 onCompletion, int kind) {
         super(1);
         this.onFailure = onFailure;
         this.onCompletion = onCompletion;

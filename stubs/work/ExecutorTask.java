@@ -2,17 +2,17 @@
 // cancelled first, runs the block and completes the completer with its value or failure.
 package work;
 
+import app.compose.function.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import functions.NoArgFunction;
 import futures.FutureCompleter;
 
 public final class ExecutorTask implements Runnable {
     private final AtomicBoolean cancelled;
     private final FutureCompleter completer;
-    private final NoArgFunction block;
+    private final Function0 block;
 
-    public ExecutorTask(AtomicBoolean cancelled, FutureCompleter completer, NoArgFunction block, int kind) {
+    public ExecutorTask(AtomicBoolean cancelled, FutureCompleter completer, Function0 block, int kind) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.block = block;

@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.work.doWorkContinuation
 import app.camera.processing.TaskDispatcher
-import functions.TwoArgFunction
 import app.work.getForegroundInfoContinuation
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.CoroutineContext
@@ -37,8 +36,8 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 internal fun <T> launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> T): CompletableFuture<T> =
     CallbackToFutureAdapter.getFuture(TaskDispatcher(context, CoroutineStart.DEFAULT, SuspendBlock(block), 2)) as CompletableFuture<T>
 
-// The block as the TwoArgFunction (Function2 of scope and continuation) the dispatcher casts it to.
-private class SuspendBlock(private val block: suspend CoroutineScope.() -> Any?) : TwoArgFunction {
+// The block as the Function2 (of scope and continuation) the dispatcher casts it to.
+private class SuspendBlock(private val block: suspend CoroutineScope.() -> Any?) : app.compose.function.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }

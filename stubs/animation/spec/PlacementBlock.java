@@ -2,7 +2,9 @@
 // Compose UI): places the measured child at its origin; kind tells the layout it came from.
 package animation.spec;
 
-public final class PlacementBlock implements ff.c_2 {
+import app.compose.function.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final c3.a1_2 placeable;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // animation.spec.SpecPlacement: places the measured child at its origin with the content transform's zIndex.
 package animation.spec;
 
-public final class SpecPlacement implements ff.c_2 {
+import app.compose.function.Function1;
+
+public final class SpecPlacement implements Function1 {
     public final c3.a1_2 placeable;
     public final int kind;
     public final AnimationSpec spec;

@@ -2,6 +2,8 @@
 // stand-in ChangeSizeSpec, b the size function (full size to the size shown).
 package animation.spec;
 
+import app.compose.function.Function1;
+
 public class j0_2 extends ChangeSizeSpec {
-    public ff.c_2 b;
+    public Function1 b;
 }

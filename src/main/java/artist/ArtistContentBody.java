@@ -1,5 +1,6 @@
 package artist;
 
+import app.compose.function.Function3;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -26,10 +27,6 @@ import app.artist.content.ArtistAlbumRow;
 import app.compose.components.AllArtistsScreenKt;
 import app.compose.components.ArtistScreenKt2;
 import app.compose.components.NowPlayingScreenKt;
-import app.compose.function.Lambda0;
-import app.compose.function.Lambda1;
-import app.compose.function.Lambda2;
-import app.compose.function.Lambda3;
 import interaction.InteractionTracker;
 import material.PanelState;
 import runtime.MutableStateFlowState;
@@ -48,34 +45,34 @@ import kotlin.jvm.functions.Function4;
  * tap hands the album's hash to onClickAlbum, View All the group's title to onClickSeeAll) and its similar artists (a tap hands the artist's hash and the artist
  * to onClickSimilarArtist).
  */
-public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final MutableStateFlowState showSheet;
     public final MutableStateFlowState selectedTrack;
     public final ArtistInfo artistInfo;
     public final TaskScope scope;
     public final PanelState sheetState;
     public final String baseUrl;
-    public final Lambda2 onClickTrackMenu;
+    public final app.compose.function.Function2 onClickTrackMenu;
     public final int changed;
-    public final Lambda2 onClickBio;
+    public final app.compose.function.Function2 onClickBio;
     public final int changed1;
-    public final Lambda1 onRefresh;
+    public final app.compose.function.Function1 onRefresh;
     public final List similarArtists;
-    public final Lambda2 onClickTrack;
-    public final Lambda0 onClickBack;
-    public final Lambda0 onClickPlayAll;
+    public final app.compose.function.Function2 onClickTrack;
+    public final app.compose.function.Function0 onClickBack;
+    public final app.compose.function.Function0 onClickPlayAll;
     public final InteractionTracker interactionSource;
-    public final Lambda3 onToggleFavorite;
+    public final Function3 onToggleFavorite;
     public final Track currentTrack;
     public final PlaybackState playbackState;
-    public final Lambda2 onClickSimilarArtist;
-    public final Lambda1 onClickAlbum;
-    public final Lambda1 onClickSeeAll;
+    public final app.compose.function.Function2 onClickSimilarArtist;
+    public final app.compose.function.Function1 onClickAlbum;
+    public final app.compose.function.Function1 onClickSeeAll;
 
     public ArtistContentBody(MutableStateFlowState showSheet, MutableStateFlowState selectedTrack, ArtistInfo artistInfo, TaskScope scope, PanelState sheetState,
-            String baseUrl, Lambda2 onClickTrackMenu, int changed, Lambda2 onClickBio, int changed1, Lambda1 onRefresh, List similarArtists, Lambda2 onClickTrack,
-            Lambda0 onClickBack, Lambda0 onClickPlayAll, InteractionTracker interactionSource, Lambda3 onToggleFavorite, Track currentTrack,
-            PlaybackState playbackState, Lambda2 onClickSimilarArtist, Lambda1 onClickAlbum, Lambda1 onClickSeeAll) {
+            String baseUrl, app.compose.function.Function2 onClickTrackMenu, int changed, app.compose.function.Function2 onClickBio, int changed1, app.compose.function.Function1 onRefresh, List similarArtists, app.compose.function.Function2 onClickTrack,
+            app.compose.function.Function0 onClickBack, app.compose.function.Function0 onClickPlayAll, InteractionTracker interactionSource, Function3 onToggleFavorite, Track currentTrack,
+            PlaybackState playbackState, app.compose.function.Function2 onClickSimilarArtist, app.compose.function.Function1 onClickAlbum, app.compose.function.Function1 onClickSeeAll) {
         super(3);
         this.showSheet = showSheet;
         this.selectedTrack = selectedTrack;
@@ -111,7 +108,7 @@ public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> 
                             (Composer) c2), "Favorite", null, 0L, (Composer) c2, 0, 12);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
-        Lambda2 onPlay = (tracks, index) -> index == null ? onClickPlayAll.invoke() : onClickTrack.invoke(index, ((List) tracks).get((Integer) index));
+        app.compose.function.Function2 onPlay = (tracks, index) -> index == null ? onClickPlayAll.invoke() : onClickTrack.invoke(index, ((List) tracks).get((Integer) index));
         ArtistScreenKt2.artistScreen(baseUrl, artistInfo.getArtist().getName(), artistInfo.getArtist().getArtistHash(), artistInfo.getArtist().getImage(),
                 currentTrack == null ? "" : currentTrack.getTrackHash(), playbackState, artistInfo.getTracks(), null, onPlay, null, null,
                 null, null, c, 0, 0);
@@ -152,6 +149,6 @@ public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> 
         NowPlayingScreenKt.text(title, null, c);
         NowPlayingScreenKt.text("View All", () -> onClickSeeAll.invoke(title), c);
         LazyDslKt.LazyRow(Modifier.Companion, null, null, false, null, null, null, true,
-                new ArtistAlbumRow(artistInfo, baseUrl, (ff.c_2) onClickAlbum::invoke, 0, 0, rowIndex), c, 0, 254);
+                new ArtistAlbumRow(artistInfo, baseUrl, (app.compose.function.Function1) onClickAlbum::invoke, 0, 0, rowIndex), c, 0, 254);
     }
 }

@@ -1,5 +1,9 @@
 package artist;
 
+import app.compose.function.Function3;
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.android.swingmusic.core.domain.model.ArtistInfo;
@@ -9,36 +13,32 @@ import com.android.swingmusic.core.domain.util.PlaybackState;
 import java.util.List;
 
 import app.compose.components.ArtistScreenKt;
-import app.compose.function.Lambda0;
-import app.compose.function.Lambda1;
-import app.compose.function.Lambda2;
-import app.compose.function.Lambda3;
 import runtime.Composer;
 
 /** ArtistContent's restart: composes ArtistContent again with the same arguments. */
-public final class ArtistContentRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class ArtistContentRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final String baseUrl;
     public final ArtistInfo artistInfo;
     public final List similarArtists;
     public final PlaybackState playbackState;
     public final Track currentTrack;
-    public final Lambda2 onClickTrack;
-    public final Lambda2 onClickTrackMenu;
-    public final Lambda0 onClickBack;
-    public final Lambda0 onClickPlayAll;
-    public final Lambda0 onClickShuffle;
-    public final Lambda1 onClickAlbum;
-    public final Lambda2 onClickSimilarArtist;
-    public final Lambda1 onClickSeeAll;
-    public final Lambda3 onToggleFavorite;
-    public final Lambda2 onClickBio;
-    public final Lambda1 onRefresh;
+    public final Function2 onClickTrack;
+    public final Function2 onClickTrackMenu;
+    public final Function0 onClickBack;
+    public final Function0 onClickPlayAll;
+    public final Function0 onClickShuffle;
+    public final Function1 onClickAlbum;
+    public final Function2 onClickSimilarArtist;
+    public final Function1 onClickSeeAll;
+    public final Function3 onToggleFavorite;
+    public final Function2 onClickBio;
+    public final Function1 onRefresh;
     public final int changed;
     public final int changed1;
 
-    public ArtistContentRestart(String baseUrl, ArtistInfo artistInfo, List similarArtists, PlaybackState playbackState, Track currentTrack, Lambda2 onClickTrack,
-            Lambda2 onClickTrackMenu, Lambda0 onClickBack, Lambda0 onClickPlayAll, Lambda0 onClickShuffle, Lambda1 onClickAlbum, Lambda2 onClickSimilarArtist,
-            Lambda1 onClickSeeAll, Lambda3 onToggleFavorite, Lambda2 onClickBio, Lambda1 onRefresh, int changed, int changed1) {
+    public ArtistContentRestart(String baseUrl, ArtistInfo artistInfo, List similarArtists, PlaybackState playbackState, Track currentTrack, Function2 onClickTrack,
+            Function2 onClickTrackMenu, Function0 onClickBack, Function0 onClickPlayAll, Function0 onClickShuffle, Function1 onClickAlbum, Function2 onClickSimilarArtist,
+            Function1 onClickSeeAll, Function3 onToggleFavorite, Function2 onClickBio, Function1 onRefresh, int changed, int changed1) {
         super(2);
         this.baseUrl = baseUrl;
         this.artistInfo = artistInfo;

@@ -1,5 +1,6 @@
 package artist;
 
+import app.compose.function.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -10,7 +11,7 @@ import navigation.CommonNavigator;
 import runtime.Composer;
 
 /** ArtistScreen's restart: composes ArtistScreen again with the same arguments and defaults mask. */
-public final class ArtistScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class ArtistScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final MediaControllerViewModel mediaControllerViewModel;
     public final ArtistInfoViewModel artistInfoViewModel;
     public final String artistHash;

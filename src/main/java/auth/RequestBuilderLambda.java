@@ -1,5 +1,6 @@
 package auth;
 
+import app.compose.function.Function0;
 import albumpaging.AlbumsRequest;
 
 import artistdata.ArtistsSource;
@@ -9,7 +10,7 @@ import artistpaging.ArtistsRequest;
 import shared.NullChecks;
 
 // Builds the albums request (variant 0) or the artists request (any other variant).
-public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
+public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
 
     public final int variant;
 

@@ -1,5 +1,6 @@
 package callbacks;
 
+import app.compose.function.Function0;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 
 import event.BackClicked;
@@ -11,7 +12,7 @@ import state.ArtistUiState;
  * The artist page's back (kind 7): with one artist or none left on the artist back stack, the page is left
  * (hasNavigatedBack turns its back handler off); the view model drops the top artist in every case.
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public final MutableStateFlowState artistUiState;
     public final CommonNavigator navigator;
     public final ArtistInfoViewModel viewModel;

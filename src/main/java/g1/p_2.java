@@ -1,7 +1,9 @@
 package g1;
 
+import app.compose.function.Function0;
+
 /** The grid count menus' dismiss (kinds 2 albums, 4 artists): the menu's expanded state becomes false. */
-public final class p_2 implements ff.a_2 {
+public final class p_2 implements Function0 {
     private final u1.l1_2 state;
     private final int kind;
 

@@ -1,5 +1,7 @@
 package playercontrols;
 
+import app.compose.function.Function2;
+import app.compose.function.Function0;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,6 @@ import com.android.swingmusic.R;
 import com.android.swingmusic.core.domain.util.PlaybackState;
 
 import app.compose.components.NowPlayingScreenKt;
-import app.compose.function.Lambda0;
 import interaction.InteractionTracker;
 import runtime.MutableFloatState;
 
@@ -16,24 +17,24 @@ import runtime.MutableFloatState;
  * previous, and play/pause, or a progress indicator while buffering. The swipe offset and the swipe
  * callbacks are kept for the horizontal drag, which the UI stand-in has no pointer input for.
  */
-public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final MutableFloatState swipeOffset;
-    public final Lambda0 onSwipeRight;
-    public final Lambda0 onSwipeLeft;
+    public final Function0 onSwipeRight;
+    public final Function0 onSwipeLeft;
     public final int dirty;
     public final InteractionTracker interactionSource;
-    public final Lambda0 onClickPlayerItem;
+    public final Function0 onClickPlayerItem;
     public final float seekPosition;
     public final PlaybackState playbackState;
-    public final Lambda0 onClickPrevious;
-    public final Lambda0 onClickPlayPause;
+    public final Function0 onClickPrevious;
+    public final Function0 onClickPlayPause;
     public final String baseUrl;
     public final String image;
     public final String title;
     public final boolean isBuffering;
 
-    public PlayerControlsContent(MutableFloatState swipeOffset, Lambda0 onSwipeRight, Lambda0 onSwipeLeft, int dirty, InteractionTracker interactionSource,
-            Lambda0 onClickPlayerItem, float seekPosition, PlaybackState playbackState, Lambda0 onClickPrevious, Lambda0 onClickPlayPause, String baseUrl,
+    public PlayerControlsContent(MutableFloatState swipeOffset, Function0 onSwipeRight, Function0 onSwipeLeft, int dirty, InteractionTracker interactionSource,
+            Function0 onClickPlayerItem, float seekPosition, PlaybackState playbackState, Function0 onClickPrevious, Function0 onClickPlayPause, String baseUrl,
             String image, String title, boolean isBuffering) {
         super(2);
         this.swipeOffset = swipeOffset;

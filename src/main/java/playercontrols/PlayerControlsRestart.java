@@ -1,31 +1,32 @@
 package playercontrols;
 
+import app.compose.function.Function2;
+import app.compose.function.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.android.swingmusic.core.domain.util.PlaybackState;
 
 import app.compose.components.ArtistScreenKt;
-import app.compose.function.Lambda0;
 import runtime.Composer;
 
 /** PlayerControls' restart: composes the mini player's controls again with the same arguments. */
-public final class PlayerControlsRestart extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class PlayerControlsRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final String title;
     public final String image;
     public final PlaybackState playbackState;
     public final boolean isBuffering;
     public final float seekPosition;
-    public final Lambda0 onClickPlayerItem;
-    public final Lambda0 onClickPlayPause;
-    public final Lambda0 onClickPrevious;
-    public final Lambda0 onSwipeLeft;
-    public final Lambda0 onSwipeRight;
+    public final Function0 onClickPlayerItem;
+    public final Function0 onClickPlayPause;
+    public final Function0 onClickPrevious;
+    public final Function0 onSwipeLeft;
+    public final Function0 onSwipeRight;
     public final String baseUrl;
     public final int changed;
     public final int changed1;
 
-    public PlayerControlsRestart(String title, String image, PlaybackState playbackState, boolean isBuffering, float seekPosition, Lambda0 onClickPlayerItem,
-            Lambda0 onClickPlayPause, Lambda0 onClickPrevious, Lambda0 onSwipeLeft, Lambda0 onSwipeRight, String baseUrl, int changed, int changed1) {
+    public PlayerControlsRestart(String title, String image, PlaybackState playbackState, boolean isBuffering, float seekPosition, Function0 onClickPlayerItem,
+            Function0 onClickPlayPause, Function0 onClickPrevious, Function0 onSwipeLeft, Function0 onSwipeRight, String baseUrl, int changed, int changed1) {
         super(2);
         this.title = title;
         this.image = image;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.compose.components.ArtistScreenKt
-import app.compose.function.Lambda0
 import app.navigation2.NowPlayingDestination
 import animation.spec.NavigationContentLambda
 import app.ui.compose.GridCountMenuContent
@@ -29,7 +28,7 @@ fun artistScreen(
 ): (Any?, Any?) -> Unit = { c, _ ->
     val composer = c as Composer
     val bottomBar = if (!showBottomBar) null else c2.c_2.b(composer, 1493610411) { bar: Any?, _: Any? ->
-        ArtistScreenKt.PlayerItemScreen(activity.getMediaControllerViewModel(), object : Lambda0 {
+        ArtistScreenKt.PlayerItemScreen(activity.getMediaControllerViewModel(), object : app.compose.function.Function0 {
             override fun invoke(): Any? = (navController as NavController).navigate(NowPlayingDestination.instance.route)
         }, bar as runtime.Composer, 8)
         NavigationBarKt.NavigationBar(Modifier.Companion, 0L, 0L, 0f, null,

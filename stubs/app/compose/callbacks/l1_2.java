@@ -3,12 +3,14 @@
 // not stood in.
 package app.compose.callbacks;
 
+import app.compose.function.Function1;
+
 public final class l1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ff.c_2 content;
+    private final Function1 content;
     private final int kind;
     private final Object state;
 
-    public l1_2(ff.c_2 content, int kind, Object state) {
+    public l1_2(Function1 content, int kind, Object state) {
         this.content = content;
         this.kind = kind;
         this.state = state;

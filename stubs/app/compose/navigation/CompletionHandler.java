@@ -2,13 +2,13 @@
 // invented name app.compose.navigation.CompletionHandler: kind 0 calls the given function when the job completes.
 package app.compose.navigation;
 
-import app.compose.function.NoArgFunction;
+import app.compose.function.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CompletionHandler implements Function1<Throwable, kotlin.Unit> {
-    private final NoArgFunction onCompletion;
+    private final Function0 onCompletion;
 
-    public CompletionHandler(NoArgFunction onCompletion, int kind) {
+    public CompletionHandler(Function0 onCompletion, int kind) {
         this.onCompletion = onCompletion;
     }
 

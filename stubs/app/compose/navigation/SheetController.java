@@ -2,9 +2,9 @@
 // invented name app.compose.navigation.SheetController: updated with the dismiss callback, its properties and layout.
 package app.compose.navigation;
 
-import app.compose.function.NoArgFunction;
+import app.compose.function.Function0;
 import app.compose.layout.Placement;
 
 public interface SheetController {
-    void show(NoArgFunction onDismiss, SheetConfig config, Placement placement);
+    void show(Function0 onDismiss, SheetConfig config, Placement placement);
 }

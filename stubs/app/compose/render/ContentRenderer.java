@@ -2,9 +2,9 @@
 // app.compose.render.ContentRenderer: updated with the dismiss callback, its properties and layout.
 package app.compose.render;
 
-import app.compose.function.NoArgFunction;
+import app.compose.function.Function0;
 import app.compose.layout.Placement;
 
 public interface ContentRenderer {
-    void render(NoArgFunction onDismiss, RenderSpec spec, Placement placement);
+    void render(Function0 onDismiss, RenderSpec spec, Placement placement);
 }

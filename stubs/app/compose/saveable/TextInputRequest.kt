@@ -27,6 +27,6 @@ object SyncTargetFactory {
 
 class SessionRequest(val sessionKey: Any?, val listener: ListenerAdapter, val syncTarget: SyncTarget)
 
-object ScanStep : ff.c_2 {
+object ScanStep : app.compose.function.Function1 {
     override fun invoke(frameTimeMillis: Any?): Any? = Unit
 }

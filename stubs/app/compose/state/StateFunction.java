@@ -2,9 +2,10 @@
 // the preview takes the granted result.
 package app.compose.state;
 
+import app.compose.function.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateFunction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class StateFunction extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -2,9 +2,10 @@
 // hands the barcodes found to the analyzer's onImage callback.
 package app.search.coroutines;
 
+import app.compose.function.Function1;
 import app.camera.ThrottledImageAnalyzer;
 
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int kind;
     public final ThrottledImageAnalyzer analyzer;
 

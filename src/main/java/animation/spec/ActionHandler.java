@@ -1,5 +1,6 @@
 package animation.spec;
 
+import app.compose.function.Function1;
 import a0.m1;
 
 import com.android.swingmusic.core.domain.model.Folder;
@@ -12,11 +13,11 @@ import app.compose.components.p1_2;
  * type that kind expects, so a mismatched argument throws ClassCastException before the callback
  * runs.
  */
-public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int kind;
-    public final ff.c_2 callback;
+    public final Function1 callback;
 
-    public ActionHandler(int kind, ff.c_2 callback) {
+    public ActionHandler(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -24,7 +25,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object obj) {
-        ff.c_2 fn = this.callback;
+        Function1 fn = this.callback;
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 1 keep the high 32 bits of the packed long and replace the low 32
@@ -42,7 +43,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 // The inner switch reads kind again, which is 2 here, so the value reaches the
                 // callback unchanged and the division branch is never taken.
                 long s = ((Number) obj).longValue();
-                ff.c_2 fn1 = this.callback;
+                Function1 fn1 = this.callback;
                 switch (this.kind) {
                     case 2:
                         return fn1.invoke(s);
@@ -65,7 +66,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 // Kind 5 falls to the inner default and divides by 1,000,000 with truncation, e.g.
                 // 3,500,000 becomes 3 before the callback sees it.
                 long s = ((Number) obj).longValue();
-                ff.c_2 fn1 = this.callback;
+                Function1 fn1 = this.callback;
                 switch (this.kind) {
                     case 2:
                         return fn1.invoke(s);
@@ -83,7 +84,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 synchronized (e2.p_2.b) {
                     id = e2.p_2.d++;
                 }
-                ff.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 return new e2.g_2(id, element, callback);
             }
             case 7: {
@@ -100,7 +101,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 p2.e_2 scope = (p2.e_2) obj;
                 // The callback sees the scope first. Only then is the same object cast to e3.j0_2,
                 // so a scope of another type fails after the callback has already run.
-                ff.c_2 action = this.callback;
+                Function1 action = this.callback;
                 action.invoke(scope);
                 e3.j0_2 drawScope = (e3.j0_2) scope;
                 drawScope.b();
@@ -117,7 +118,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
             case 12: {
                 // Kinds 10 and 12 take the same path with the label "clickedPair".
                 kotlin.Pair clicked = (kotlin.Pair) obj;
-                ff.c_2 fn1 = this.callback;
+                Function1 fn1 = this.callback;
                 switch (this.kind) {
                     case 10: {
                         p1_2.g(clicked, "clickedPair");
@@ -202,7 +203,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     public final void handleFolder(Folder folder) {
-        ff.c_2 fn = this.callback;
+        Function1 fn = this.callback;
         switch (this.kind) {
             case 23: {
                 p1_2.g(folder, "navFolder");
@@ -227,7 +228,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
      * 28 takes the default "newValue" label.
      */
     public final void invoke(String str) {
-        ff.c_2 fn = this.callback;
+        Function1 fn = this.callback;
         switch (this.kind) {
             case 9: {
                 p1_2.g(str, "hash");

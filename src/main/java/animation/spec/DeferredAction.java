@@ -1,10 +1,12 @@
 package animation.spec;
 
+import app.compose.function.Function1;
+
 /**
  * Kind 0 places first at the sum of the two packed offsets, with second as the layer block. Any
  * other kind draws with first as the brush and second as the style.
  */
-public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public DeferredAction(int kind, long startOffset, long endOffset, Object first, Object second) {
         super(1);
         this.kind = kind;
@@ -26,7 +28,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda<Object> imp
                 c3.a1_2 placeable = (c3.a1_2) first;
                 long offsetA = this.startOffset;
                 long offsetB = this.endOffset;
-                ff.c_2 layerBlock = (ff.c_2) second;
+                Function1 layerBlock = (Function1) second;
                 placeableScope.getClass();
                 // Offsets add per half in int arithmetic, with high halves summed together and low
                 // halves summed together. E.g. (3, 4) plus (10, −2) gives (13, 2).

@@ -1,5 +1,6 @@
 package animation.spec;
 
+import app.compose.function.Function1;
 import java.util.List;
 
 import app.compose.components.p1_2;
@@ -11,7 +12,7 @@ import search.SearchState;
  * Kind picks the role. 0–2 and 4–6 place every list item, 3 calls each stored function, 8–14 read
  * one item by index, and all other kinds return an updated SearchState.
  */
-public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int kind;
     public final List items;
 
@@ -132,13 +133,13 @@ public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             }
             case 3: {
-                // Every element must be an ff.c_2. All receive the same argument in list order,
+                // Every element must be an Function1. All receive the same argument in list order,
                 // and the size is read once before the loop.
                 List lambdas = items;
                 int size = lambdas.size();
                 int i = 0;
                 while (i < size) {
-                    ff.c_2 lambda = (ff.c_2) lambdas.get(i);
+                    Function1 lambda = (Function1) lambdas.get(i);
                     lambda.invoke(obj);
                     i++;
                 }

@@ -1,12 +1,13 @@
 package animation.spec;
 
+import app.compose.function.Function1;
 import app.compose.components.p1_2;
 
 /**
  * Kind 0 maps offset through one of owner's slot callbacks and returns a z3.j_2. Other kinds go
  * through resolveOffset and return a z3.h_2.
  */
-public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int kind;
     public final z0_2 owner;
     public final long offset;
@@ -34,7 +35,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                     case 0: {
                         j0_2 slot0 = owner.o0.a.b;
                         if (slot0 != null) {
-                            ff.c_2 callback = slot0.b;
+                            Function1 callback = slot0.b;
                             if (callback != null) {
                                 input = ((z3.j_2) callback.invoke(new z3.j_2(input))).a;
                             }
@@ -47,7 +48,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                     case 2: {
                         j0_2 slotSpec = owner.p0.a.b;
                         if (slotSpec != null) {
-                            ff.c_2 function1 = slotSpec.b;
+                            Function1 function1 = slotSpec.b;
                             if (function1 != null) {
                                 input = ((z3.j_2) function1.invoke(new z3.j_2(input))).a;
                             }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.compose.function.Function0;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.domain.model.ArtistExpanded;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
@@ -19,7 +20,6 @@ import app.compose.components.ComposeChecks;
 import app.compose.components.SystemUtilsKt;
 import app.compose.errors.ErrorKind;
 import app.compose.errors.ErrorSink;
-import app.compose.function.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import app.compose.layout.Placement;
 import app.compose.navigation.CompletionHandler;
@@ -49,7 +49,7 @@ import app.util.NullChecks;
  * Runs one of several unrelated actions chosen by kind. The four fields are cast to different
  * types in each branch, so callers must pass them in the order that kind's branch reads them.
  */
-public final class ArtistActionLambda extends Lambda<Object> implements NoArgFunction {
+public final class ArtistActionLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -166,12 +166,12 @@ public final class ArtistActionLambda extends Lambda<Object> implements NoArgFun
                     }
                 }
                 final kotlinx.coroutines.Job asyncResult = SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) second, null, null, new SheetShowBlock(navSheetState, null), 3);
-                final NoArgFunction onCompletion = (NoArgFunction) fourth;
+                final Function0 onCompletion = (Function0) fourth;
                 asyncResult.invokeOnCompletion(new CompletionHandler(onCompletion, 0));
                 return;
             }
             case 3:
-                ((SheetController) first).show((NoArgFunction) second, (SheetConfig) third, (Placement) fourth);
+                ((SheetController) first).show((Function0) second, (SheetConfig) third, (Placement) fourth);
                 return;
             case 4: {
                 // Runs the engine with the given changes and slot, then restores the previous state.
@@ -212,7 +212,7 @@ public final class ArtistActionLambda extends Lambda<Object> implements NoArgFun
                 return;
             }
             case 5:
-                ((ContentRenderer) first).render((NoArgFunction) second, (RenderSpec) third, (Placement) fourth);
+                ((ContentRenderer) first).render((Function0) second, (RenderSpec) third, (Placement) fourth);
                 return;
             case 6: {
                 ((FrameSource) fourth).setValue(Boolean.TRUE);

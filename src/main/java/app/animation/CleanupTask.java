@@ -1,10 +1,10 @@
 package app.animation;
 
+import app.compose.function.Function1;
 import android.content.Context;
 import android.view.View;
 
 import app.compose.foundation.AttachRegistration;
-import app.compose.function.OneArgFunction;
 import app.compose.list.ItemHolder;
 import app.compose.platform.ConfigListener;
 import app.compose.platform.LowMemoryListener;
@@ -101,7 +101,7 @@ public final class CleanupTask implements Cleanup {
                 return;
             }
             case 7:
-                ((Hooks) target).stateListeners.remove((OneArgFunction) argument);
+                ((Hooks) target).stateListeners.remove((Function1) argument);
                 return;
             case 8:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigListener) argument);

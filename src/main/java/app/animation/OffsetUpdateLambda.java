@@ -1,7 +1,7 @@
 package app.animation;
 
+import app.compose.function.Function1;
 import app.compose.components.MiscUtils;
-import app.compose.function.OneArgFunction;
 import app.compose.geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import app.compose.packing.MutableStateFactory;
@@ -14,7 +14,7 @@ import app.compose.snapshots.ContextLookup;
  * kind 1 rescales a packed offset by factor. kind 0 advances an OffsetTarget from a frame time in
  * nanoseconds.
  */
-public final class OffsetUpdateLambda extends Lambda<Object> implements OneArgFunction {
+public final class OffsetUpdateLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final float factor;
     public final Object target;

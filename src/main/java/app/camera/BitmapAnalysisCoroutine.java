@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -42,12 +44,12 @@ import java.util.concurrent.Executor;
  * Scans a picked image for codes and reports the result to onCompletion or onFailure on the main
  * executor. A null image or bitmap only logs.
  */
-public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_2 {
+public final class BitmapAnalysisCoroutine extends SuspendBlock implements Function2 {
   public final PickedImage result;
-  public final ff.c_2 onCompletion;
-  public final ff.c_2 onFailure;
+  public final Function1 onCompletion;
+  public final Function1 onFailure;
 
-  public BitmapAnalysisCoroutine(PickedImage pickedImage, ff.c_2 onCompletion, ff.c_2 onFailure, kotlin.coroutines.Continuation continuation) {
+  public BitmapAnalysisCoroutine(PickedImage pickedImage, Function1 onCompletion, Function1 onFailure, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.result = pickedImage;
     this.onCompletion = onCompletion;
@@ -56,8 +58,8 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
 
   @Override
   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-    ff.c_2 onCompletion = this.onCompletion;
-    ff.c_2 onFailure = this.onFailure;
+    Function1 onCompletion = this.onCompletion;
+    Function1 onFailure = this.onFailure;
     return new BitmapAnalysisCoroutine(this.result, onCompletion, onFailure, continuation);
   }
 
@@ -75,9 +77,9 @@ public final class BitmapAnalysisCoroutine extends SuspendBlock implements ff.e_
     BitmapImage image;
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure(value);
-    ff.c_2 onCompletion = this.onCompletion;
+    Function1 onCompletion = this.onCompletion;
     ComposeChecks.checkParameterNotNull(onCompletion, "onCompletion");
-    ff.c_2 onFailure = this.onFailure;
+    Function1 onFailure = this.onFailure;
     ComposeChecks.checkParameterNotNull(onFailure, "onFailure");
     PickedImage picked = this.result;
     if (picked != null) {

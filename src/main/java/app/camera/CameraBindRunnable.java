@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import android.util.Log;
 
 import app.compose.components.ComposeChecks;
@@ -51,11 +52,11 @@ public final class CameraBindRunnable implements Runnable {
   public final boolean torchOn;
   public final CameraPreviewView previewView;
   public final FrameSource previewState;
-  public final ff.c_2 onCompletion;
+  public final Function1 onCompletion;
   public final ExecutorService cameraExecutor;
   public final FrameSource cameraState;
 
-  public CameraBindRunnable(ProviderFuture providerFuture, LifecycleHost lifecycleHost, LensSelector lensSelector, boolean torchOn, CameraPreviewView previewView, FrameSource previewState, ff.c_2 onCompletion, ExecutorService executorService, FrameSource cameraState) {
+  public CameraBindRunnable(ProviderFuture providerFuture, LifecycleHost lifecycleHost, LensSelector lensSelector, boolean torchOn, CameraPreviewView previewView, FrameSource previewState, Function1 onCompletion, ExecutorService executorService, FrameSource cameraState) {
     this.cameraProvider = providerFuture;
     this.lifecycleOwner = lifecycleHost;
     this.cameraSelector = lensSelector;
@@ -75,7 +76,7 @@ public final class CameraBindRunnable implements Runnable {
     boolean torchOn = this.torchOn;
     CameraPreviewView previewView = this.previewView;
     FrameSource previewState = this.previewState;
-    ff.c_2 onCompletion = this.onCompletion;
+    Function1 onCompletion = this.onCompletion;
     ExecutorService executorService = this.cameraExecutor;
     FrameSource cameraState = this.cameraState;
     try {

@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function2;
 import kotlin.ResultKt;
 import app.compose.lambdas.PermissionRequester;
 
@@ -13,7 +14,7 @@ import scope.AppCoroutineScope;
 /**
  * Coroutine body that asks the requester for the camera permission. It never suspends.
  */
-public final class CameraPermissionCoroutine extends SuspendBlock implements ff.e_2 {
+public final class CameraPermissionCoroutine extends SuspendBlock implements Function2 {
   public final PermissionRequester host;
 
   public CameraPermissionCoroutine(PermissionRequester requester, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import app.compose.components.CameraPreviewUtils;
 import app.compose.components.CoroutineUtilsKt;
 
@@ -14,14 +16,14 @@ import uistate.ComposeEffects;
  * Composable wrapper. Kind 0 shows the camera preview, and any other kind shows the permission
  * request.
  */
-public final class CameraPreviewContent extends Lambda<Object> implements ff.e_2 {
+public final class CameraPreviewContent extends Lambda<Object> implements Function2 {
   public final int kind;
   public final ModifierChain modifier;
   public final boolean enabled;
-  public final ff.c_2 onClose;
+  public final Function1 onClose;
   public final int changed;
 
-  public CameraPreviewContent(ModifierChain modifier, boolean enabled, ff.c_2 onClose, int changed, int kind) {
+  public CameraPreviewContent(ModifierChain modifier, boolean enabled, Function1 onClose, int changed, int kind) {
     super(2);
     this.kind = kind;
     this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class CameraPreviewContent extends Lambda<Object> implements ff.e_2
 
   public final void invoke(u1.o_2 composer, int flags) {
     int kind = this.kind;
-    ff.c_2 onClose = this.onClose;
+    Function1 onClose = this.onClose;
     boolean enabled = this.enabled;
     ModifierChain modifier = this.modifier;
     int changed = this.changed;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import app.compose.components.ImagePickerPermission;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,22 +14,22 @@ import uistate.ComposeEffects;
 /**
  * Composable wrapper that shows the gallery picker with the stored arguments.
  */
-public final class CameraScreenContent extends Lambda<Object> implements ff.e_2 {
+public final class CameraScreenContent extends Lambda<Object> implements Function2 {
   public final ModifierChain modifier;
   public final boolean enabled;
   public final boolean visible;
-  public final ff.c_2 onCapture;
-  public final ff.c_2 onError;
-  public final ff.c_2 onClose;
+  public final Function1 onCapture;
+  public final Function1 onError;
+  public final Function1 onClose;
   public final int changed;
 
   public CameraScreenContent(
     ModifierChain modifier,
     boolean enabled,
     boolean visible,
-    ff.c_2 onCapture,
-    ff.c_2 onError,
-    ff.c_2 onClose,
+    Function1 onCapture,
+    Function1 onError,
+    Function1 onClose,
     int changed
   ) {
     super(2);

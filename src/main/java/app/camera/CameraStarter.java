@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import android.content.Context;
 
 import app.compose.components.ComposeChecks;
@@ -29,13 +30,13 @@ import uistate.FrameSource;
  * Receives the created preview view, builds a lens selector and analysis executor, and binds the
  * camera once the provider is ready.
  */
-public final class CameraStarter extends Lambda<Object> implements ff.c_2 {
+public final class CameraStarter extends Lambda<Object> implements Function1 {
   public final ProviderFuture cameraProviderOwner;
   public final Context context;
   public final LifecycleHost lifecycleOwner;
   public final boolean torchOn;
   public final FrameSource previewState;
-  public final ff.c_2 onCompletion;
+  public final Function1 onCompletion;
   public final FrameSource cameraState;
 
   public CameraStarter(
@@ -44,7 +45,7 @@ public final class CameraStarter extends Lambda<Object> implements ff.c_2 {
     LifecycleHost lifecycleOwner,
     boolean torchOn,
     FrameSource previewState,
-    ff.c_2 onCompletion,
+    Function1 onCompletion,
     FrameSource cameraState
   ) {
     super(1);
@@ -77,7 +78,7 @@ public final class CameraStarter extends Lambda<Object> implements ff.c_2 {
     LifecycleHost lifecycleHost = this.lifecycleOwner;
     boolean torchOn = this.torchOn;
     FrameSource previewState = this.previewState;
-    ff.c_2 onCompletion = this.onCompletion;
+    Function1 onCompletion = this.onCompletion;
     FrameSource cameraState = this.cameraState;
     // Binding runs as a listener on the executor taken from the context, after the provider future
     // completes.

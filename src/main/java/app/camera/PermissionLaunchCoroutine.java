@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function2;
 import app.compose.components.ComposeChecks;
 import kotlin.ResultKt;
 import app.compose.components.PermissionLauncher;
@@ -18,7 +19,7 @@ import scope.AppCoroutineScope;
 /**
  * Launches the camera permission request unless it is already granted. It never suspends.
  */
-public final class PermissionLaunchCoroutine extends SuspendBlock implements ff.e_2 {
+public final class PermissionLaunchCoroutine extends SuspendBlock implements Function2 {
   public final PermissionHandler owner;
 
   public PermissionLaunchCoroutine(PermissionHandler permissionHandler, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import preview.ScaleMode;
 /**
  * It holds no state, so one shared INSTANCE serves every call.
  */
-public final class PreviewViewFactory extends Lambda<Object> implements ff.c_2 {
+public final class PreviewViewFactory extends Lambda<Object> implements Function1 {
   public static final PreviewViewFactory INSTANCE = new PreviewViewFactory(1);
 
   @Override

@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import app.compose.components.ComposeChecks;
 
 import tasks.FailureListener;
@@ -11,9 +12,9 @@ import tasks.SuccessListener;
  */
 public final class ResultCallback implements SuccessListener, FailureListener {
   public final int kind;
-  public final ff.c_2 callback;
+  public final Function1 callback;
 
-  public ResultCallback(int kind, ff.c_2 function1) {
+  public ResultCallback(int kind, Function1 function1) {
     this.kind = kind;
     this.callback = function1;
   }
@@ -21,7 +22,7 @@ public final class ResultCallback implements SuccessListener, FailureListener {
   @Override
   public final void onSuccess(Object result) {
     int kind = this.kind;
-    ff.c_2 function1 = this.callback;
+    Function1 function1 = this.callback;
     switch (kind) {
       case 0:
         ComposeChecks.checkParameterNotNull(function1, "$tmp0");
@@ -36,7 +37,7 @@ public final class ResultCallback implements SuccessListener, FailureListener {
 
   @Override
   public final void onFailure(Exception exception) {
-    ff.c_2 function1 = this.callback;
+    Function1 function1 = this.callback;
     ComposeChecks.checkParameterNotNull(function1, "$onFailure");
     ComposeChecks.checkParameterNotNull(exception, "exception");
     exception.printStackTrace();

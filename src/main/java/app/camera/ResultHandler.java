@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import app.compose.components.ElementCallbacks;
 import app.compose.components.SystemUtilsKt;
 import app.compose.components.SharedHelpers;
@@ -19,13 +20,13 @@ import suspension.ContextElements;
  * Kind 0 starts a bitmap scan of the picked image. Kind 1 delivers value to onSuccess and reports
  * any delivery failure to the context.
  */
-public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
+public final class ResultHandler extends Lambda<Object> implements Function1 {
   public final int kind;
-  public final ff.c_2 onSuccess;
+  public final Function1 onSuccess;
   public final Object value;
   public final Object extra;
 
-  public ResultHandler(ff.c_2 onSuccess, Object value, ContextElements context) {
+  public ResultHandler(Function1 onSuccess, Object value, ContextElements context) {
     super(1);
     this.kind = 1;
     this.onSuccess = onSuccess;
@@ -33,7 +34,7 @@ public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
     this.extra = context;
   }
 
-  public ResultHandler(AppCoroutineScope appCoroutineScope, ff.c_2 onSuccess, ff.c_2 onFailure) {
+  public ResultHandler(AppCoroutineScope appCoroutineScope, Function1 onSuccess, Function1 onFailure) {
     super(1);
     this.kind = 0;
     this.value = appCoroutineScope;
@@ -46,14 +47,14 @@ public final class ResultHandler extends Lambda<Object> implements ff.c_2 {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
     Object value = this.value;
-    ff.c_2 onSuccess = this.onSuccess;
+    Function1 onSuccess = this.onSuccess;
     Object extra = this.extra;
     switch (kind) {
       case 0:
         PickedImage pickedImage = (PickedImage) argument;
         // The analysis runs asynchronously in the given scope. A null picked image is handled
         // inside the coroutine.
-        SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (ff.c_2) extra, null), 3);
+        SystemUtilsKt.computeAsync((kotlinx.coroutines.CoroutineScope) value, null, null, new BitmapAnalysisCoroutine(pickedImage, onSuccess, (Function1) extra, null), 3);
         return unit;
       default:
         // cause is not used; only the stored value is delivered.

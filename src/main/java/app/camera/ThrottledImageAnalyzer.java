@@ -1,5 +1,6 @@
 package app.camera;
 
+import app.compose.function.Function1;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -36,7 +37,7 @@ public final class ThrottledImageAnalyzer implements FrameAnalyzer {
    * Wall-clock time of the last processed frame. It starts at 0, so the first frame is scanned.
    */
   public long lastTimestamp;
-  public final ff.c_2 onImage;
+  public final Function1 onImage;
 
   public ThrottledImageAnalyzer(HashCallback hashCallback) {
     this.onImage = hashCallback;

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.BottomSheetAction;
 import com.android.swingmusic.core.domain.util.QueueSource;
@@ -19,7 +20,7 @@ import app.compose.navigation.m4_2;
  * Handles the action picked in a track's bottom sheet. Action types other than the four checked
  * here do nothing.
  */
-public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
 	public final AlbumsViewModel navigator;
 	public final MediaControllerViewModel mediaControllerViewModel;
 	public final rf.a0_2 coroutineScope;

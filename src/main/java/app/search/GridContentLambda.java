@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import u1.o3_2;
  * Fills a LazyVerticalGrid. Index 0 adds album cells plus a trailing spacer row, and other values
  * add artist cells plus the placeholder row.
  */
-public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
 	public final int index;
 	public final Resource resource;
 	public final o3_2 baseUrlState;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One callback class for four uses, chosen by kind. Every use forwards to $onArtistClick.
  */
-public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int kind;
     public final Function1 $onArtistClick;
 

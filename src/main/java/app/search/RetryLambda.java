@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function3;
 import app.compose.components.p1_2;
 
 import app.compose.navigation.q5_2;
@@ -10,7 +11,7 @@ import app.compose.foundation.a1_2;
  * Five fixed three-argument composables are selected by index. Indices 0 and 2 draw a "Retry"
  * label, and indices 1, 3 and 4 draw a spacer built with 250.
  */
-public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
 	public static final RetryLambda retryButton = new RetryLambda(0);
 	public static final RetryLambda spacerItem = new RetryLambda(1);
 	public static final RetryLambda retryHandler = new RetryLambda(2);

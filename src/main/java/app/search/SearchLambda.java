@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.R;
 import com.android.swingmusic.core.domain.model.Track;
 
@@ -18,7 +19,7 @@ import t2.i0_2;
  * One class serves four fixed callbacks picked by index. The two-argument invoke sends index 3 to
  * a track-to-filepath mapping and every other index to the composable body.
  */
-public final class SearchLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class SearchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
 	public static final SearchLambda searchTitle = new SearchLambda(0);
 	public static final SearchLambda appIcon = new SearchLambda(1);
 	public static final SearchLambda clearIcon = new SearchLambda(2);

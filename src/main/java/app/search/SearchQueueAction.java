@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function0;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
@@ -12,7 +13,7 @@ import java.util.List;
  * Click action that rebuilds the play queue from the search results, starting at index, with
  * SEARCH as the source.
  */
-public final class SearchQueueAction extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
+public final class SearchQueueAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
 	public final MediaControllerViewModel viewModel;
 	public final Resource resource;
 	public final int index;

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
@@ -96,7 +97,7 @@ public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object
 			value3 = new StateUpdateLambda(value, value2, 6);
 			composerImpl2.i0(value3);
 		}
-		TrackItems.trackItem(track, false, z, true, playbackstate, onClick, (ff.c_2) value3, baseUrl, composerImpl2, 3080, 2);
+		TrackItems.trackItem(track, false, z, true, playbackstate, onClick, (Function1) value3, baseUrl, composerImpl2, 3080, 2);
 		// The spacer check reads the resource data, not tracks. Both must hold the same list for
 		// the spacer to land under the right row.
 		List data = (List) resource.getData();

@@ -1,5 +1,6 @@
 package ui.welcome;
 
+import app.compose.function.Function0;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
 import app.player.action.OnClearQueue;
@@ -10,7 +11,7 @@ import app.player.action.OnRepeat;
 import app.player.action.OnStop;
 
 // Sends the player action selected by actionIndex to the view model.
-public final class MediaControllerActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.a_2 {
+public final class MediaControllerActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
 
     public final MediaControllerViewModel model;
 

@@ -1,5 +1,6 @@
 package ui.welcome;
 
+import app.compose.function.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -8,7 +9,6 @@ import c3.n0_2;
 import e3.i_2;
 import e3.l_2;
 
-import app.compose.function.e_2;
 
 import g2.j_2;
 import g2.r_2;
@@ -29,7 +29,7 @@ import u1.w1_2;
 import app.compose.foundation.p_2;
 
 // Full-size box showing the "Welcome Home" text.
-public final class WelcomeScreenContent extends Lambda<Object> implements e_2 {
+public final class WelcomeScreenContent extends Lambda<Object> implements Function2 {
     public static final WelcomeScreenContent INSTANCE = new WelcomeScreenContent(2);
 
     public WelcomeScreenContent(int arity) {

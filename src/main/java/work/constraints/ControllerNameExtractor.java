@@ -1,8 +1,9 @@
 package work.constraints;
 
+import app.compose.function.Function1;
 import app.compose.components.p1_2;
 
-public final class ControllerNameExtractor extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class ControllerNameExtractor extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     /**
      * Shared arity-1 instance mapping a controller to its class simple name.
      */

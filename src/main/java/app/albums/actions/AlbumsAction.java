@@ -1,10 +1,10 @@
 package app.albums.actions;
 
+import app.compose.function.Function3;
 import app.albums.AlbumsViewModel;
-import app.compose.function.Lambda3;
 
 /** An album group's View All (kind 3, the one kind built): opens the group's page for the artist's name, the group and the base URL. */
-public final class AlbumsAction implements Lambda3 {
+public final class AlbumsAction implements Function3 {
     private final AlbumsViewModel navigator;
 
     public AlbumsAction(AlbumsViewModel navigator, int kind) {

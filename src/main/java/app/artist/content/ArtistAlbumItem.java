@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import app.compose.function.Function1;
 import a0.NullChecks;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,14 +28,14 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
     public final List albums;
     public final ArtistInfo artistInfo;
     public final String artistName;
-    public final ff.c_2 onAlbumClick;
+    public final Function1 onAlbumClick;
     public final int changedBits;
 
     /**
      * albums must be the same list whose size the row registered as the item count, so every
      * position passed to i is a valid index into it.
      */
-    public ArtistAlbumItem(List albums, ArtistInfo artistInfo, String artistName, ff.c_2 onAlbumClick, int albumsStart, int changedBits, int index) {
+    public ArtistAlbumItem(List albums, ArtistInfo artistInfo, String artistName, Function1 onAlbumClick, int albumsStart, int changedBits, int index) {
         // The 4 matches the four parameters of i.
         super(4);
         this.index = index;
@@ -134,7 +135,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 // render, not kept from an earlier one.
                 String artistHash = artistInfo.getArtist().getArtistHash();
                 boolean callbackChanged = ((u1.s_2) composer).g(this.onAlbumClick);
-                ff.c_2 onClick = this.onAlbumClick;
+                Function1 onClick = this.onAlbumClick;
                 Object cached = composerImpl4.N();
                 // The stored callback is rebuilt only when onAlbumClick differs from the last
                 // render or the slot still holds u1.n_2.X. Otherwise the earlier object is reused,
@@ -147,7 +148,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 // Precedence makes this ((changedBits << 15) & 458752) | 0x236. 458752 is 0x70000,
                 // so only bits 1–3 of changedBits survive, moved to bits 16–18. For example,
                 // changedBits = 6 gives 0x30000 | 0x236 = 0x30236.
-                AlbumWithInfoContent.AlbumWithInfo(fillModifier, artist, album, artistHash, false, this.artistName, (ff.c_2) cached, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
+                AlbumWithInfoContent.AlbumWithInfo(fillModifier, artist, album, artistHash, false, this.artistName, (Function1) cached, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
                 composerImpl4.q(true);
                 return;
             case 1:
@@ -199,14 +200,14 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 BlurType artist2 = BlurType.ARTIST;
                 String artistHash2 = artistInfo.getArtist().getArtistHash();
                 boolean callbackChanged2 = ((u1.s_2) composer).g(this.onAlbumClick);
-                ff.c_2 onClick2 = this.onAlbumClick;
+                Function1 onClick2 = this.onAlbumClick;
                 Object cached2 = composerImpl8.N();
                 if (callbackChanged2 || cached2 == empty2) {
                     cached2 = NullChecks.p(16, onClick2, composerImpl8);
                 }
                 // Same masking as the other branches. 0x6236 also sets bits 13 and 14 (0x6000),
                 // and the last argument here is 0 instead of 16.
-                AlbumWithInfoContent.AlbumWithInfo(fillModifier2, artist2, album2, artistHash2, false, this.artistName, (ff.c_2) cached2, composer, (this.changedBits << 15) & 458752 | 0x6236, 0);
+                AlbumWithInfoContent.AlbumWithInfo(fillModifier2, artist2, album2, artistHash2, false, this.artistName, (Function1) cached2, composer, (this.changedBits << 15) & 458752 | 0x6236, 0);
                 composerImpl8.q(true);
                 return;
             case 2:
@@ -258,12 +259,12 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 BlurType artist3 = BlurType.ARTIST;
                 String artistHash3 = artistInfo.getArtist().getArtistHash();
                 boolean callbackChanged3 = ((u1.s_2) composer).g(this.onAlbumClick);
-                ff.c_2 onClick3 = this.onAlbumClick;
+                Function1 onClick3 = this.onAlbumClick;
                 Object cached3 = composerImpl12.N();
                 if (callbackChanged3 || cached3 == empty3) {
                     cached3 = NullChecks.p(18, onClick3, composerImpl12);
                 }
-                AlbumWithInfoContent.AlbumWithInfo(fillModifier3, artist3, album3, artistHash3, false, this.artistName, (ff.c_2) cached3, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
+                AlbumWithInfoContent.AlbumWithInfo(fillModifier3, artist3, album3, artistHash3, false, this.artistName, (Function1) cached3, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
                 composerImpl12.q(true);
                 return;
             default:
@@ -315,12 +316,12 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 BlurType artist4 = BlurType.ARTIST;
                 String artistHash4 = artistInfo.getArtist().getArtistHash();
                 boolean callbackChanged4 = ((u1.s_2) composer).g(this.onAlbumClick);
-                ff.c_2 onClick4 = this.onAlbumClick;
+                Function1 onClick4 = this.onAlbumClick;
                 Object cached4 = composerImpl16.N();
                 if (callbackChanged4 || cached4 == empty4) {
                     cached4 = NullChecks.p(19, onClick4, composerImpl16);
                 }
-                AlbumWithInfoContent.AlbumWithInfo(fillModifier4, artist4, album4, artistHash4, false, this.artistName, (ff.c_2) cached4, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
+                AlbumWithInfoContent.AlbumWithInfo(fillModifier4, artist4, album4, artistHash4, false, this.artistName, (Function1) cached4, composer, (this.changedBits << 15) & 458752 | 0x236, 16);
                 composerImpl16.q(true);
                 return;
         }

@@ -1,12 +1,12 @@
 package app.artist.content;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 
-import app.compose.function.Lambda2;
 import event.ArtistSelected;
 
 /** A similar artist's tap (kind 2, the one kind built): the artist (by its hash) is put on the artist back stack and shown. */
-public final class ArtistInfoAction implements Lambda2 {
+public final class ArtistInfoAction implements Function2 {
     private final ArtistInfoViewModel artistViewModel;
 
     public ArtistInfoAction(ArtistInfoViewModel artistViewModel, int kind) {

@@ -1,5 +1,9 @@
 package app.artist.content;
 
+import app.compose.function.Function3;
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +18,6 @@ import java.util.List;
 import app.albums.actions.AlbumsAction;
 import app.compose.components.ArtistScreenKt;
 import app.compose.components.NowPlayingScreenKt;
-import app.compose.function.Lambda0;
-import app.compose.function.Lambda1;
-import app.compose.function.Lambda2;
-import app.compose.function.Lambda3;
 import app.compose.navigation.m4_2;
 import app.player.state.PlayerUiState;
 import event.ArtistFavoriteToggled;
@@ -35,7 +35,7 @@ import x9.AlbumsViewModel;
  * group's page). The refreshing
  * flag is cleared once the load is over.
  */
-public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final o3_2 artistUiState;
     public final x1_2 baseUrl;
     public final List similarArtists;
@@ -83,17 +83,17 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
             PlayerUiState player = (PlayerUiState) playerUiState.getValue();
             List<Track> tracks = artistInfo.getTracks();
             PlayArtistAction play = new PlayArtistAction(mediaControllerViewModel, artistInfo.getArtist().getArtistHash(), artistInfo.getArtist().getName());
-            Lambda2 onClickTrack = (index, track) -> play.invoke(tracks, index);
-            Lambda0 onClickPlayAll = () -> play.invoke(tracks, null);
+            Function2 onClickTrack = (index, track) -> play.invoke(tracks, index);
+            Function0 onClickPlayAll = () -> play.invoke(tracks, null);
             String url = (String) baseUrl.getValue();
-            Lambda1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (app.albums.AlbumsViewModel) navigator, 1);
-            Lambda2 onClickSimilarArtist = new ArtistInfoAction(artistViewModel, 2);
-            Lambda3 onToggleFavorite = (isFavorite, hash, unused) -> {
+            Function1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (app.albums.AlbumsViewModel) navigator, 1);
+            Function2 onClickSimilarArtist = new ArtistInfoAction(artistViewModel, 2);
+            Function3 onToggleFavorite = (isFavorite, hash, unused) -> {
                 artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
                 return kotlin.Unit.INSTANCE;
             };
             AlbumsAction viewAll = new AlbumsAction((app.albums.AlbumsViewModel) navigator, 3);
-            Lambda1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
+            Function1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
                     onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (runtime.Composer) composer,
                     0, 0);

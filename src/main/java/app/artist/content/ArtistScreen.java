@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
@@ -19,7 +20,7 @@ import x9.AlbumsViewModel;
  * Top-level artist screen content. navController goes to both NavigatorContent and
  * ArtistScreenContent; every other capture goes only to ArtistScreenContent.
  */
-public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final m4_2 navController;
     public final s1.q_2 uiState;
     public final l1_2 isFavorite;

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import app.compose.function.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -22,7 +23,7 @@ import x9.AlbumsViewModel;
  * Content lambda built by ArtistScreen. It takes the padding, composer and changed flags, and
  * forwards its thirteen captured values unchanged to the nested lambdas.
  */
-public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final s1.q_2 uiState;
     public final l1_2 isFavorite;
     public final ArtistInfoViewModel artistViewModel;

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.BottomSheetAction;
@@ -8,7 +9,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import app.albums.AlbumsViewModel;
 import app.compose.components.x9_2;
-import app.compose.function.Lambda2;
 import app.compose.material.MaterialHostState;
 import app.compose.runtime.MutableStateFlowState;
 import app.coroutines.AppCoroutineScope;
@@ -23,7 +23,7 @@ import state.ArtistUiState;
  * The item picked in a track's sheet on the artist page: go to the track's album or folder, or play it next or add it
  * to the queue (source: the artist shown in artistUiState), saying so in the snackbar.
  */
-public final class ArtistTrackActions implements Lambda2 {
+public final class ArtistTrackActions implements Function2 {
     private final MaterialHostState hostState;
     private final MutableStateFlowState artistUiState;
     private final CommonNavigator navigator;

@@ -1,15 +1,15 @@
 package app.artist.content;
 
+import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
 import java.util.List;
 
-import app.compose.function.Lambda2;
 import app.player.action.RecreateQueue;
 
 /** Plays the artist's tracks it is handed as the queue (source: the artist), from the given index, or the first if none. */
-public final class PlayArtistAction implements Lambda2 {
+public final class PlayArtistAction implements Function2 {
     private final MediaControllerViewModel mediaControllerViewModel;
     private final QueueSource source;
 

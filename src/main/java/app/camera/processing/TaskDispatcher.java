@@ -1,5 +1,7 @@
 package app.camera.processing;
 
+import app.compose.function.Function2;
+import app.compose.function.Function0;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -37,8 +39,6 @@ import kotlinx.coroutines.Job;
 
 import executors.CameraExecutors;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import futures.CompleterResolver;
 import futures.FutureCompleter;
@@ -302,7 +302,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
             case 10:
                 Executor executor = (Executor) this.owner;
                 String str = (String) this.extra;
-                NoArgFunction function0 = (NoArgFunction) this.payload;
+                Function0 function0 = (Function0) this.payload;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 // The cancel listener is registered before execute, so a cancel that arrives
                 // before the task starts still sets the flag the task is given.
@@ -312,7 +312,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
             default:
                 CoroutineContext context = (CoroutineContext) this.owner;
                 CoroutineStart start = (CoroutineStart) this.extra;
-                TwoArgFunction function2 = (TwoArgFunction) this.payload;
+                Function2 function2 = (Function2) this.payload;
                 Job job = (Job) context.get(JobKeys.JOB);
                 // Cancelling the completer cancels the job found in the context.
                 completer.addCancelListener(new CancelTask(6, job), directExecutor);

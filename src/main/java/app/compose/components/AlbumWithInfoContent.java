@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import app.compose.function.Function1;
 import albums.AlbumsViewModel;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,24 +130,24 @@ public final class AlbumWithInfoContent {
             CommonNavigator nav = (CommonNavigator) navigator;
             List<Track> all = state.getTracks();
             QueueSource source = new QueueSource.ALBUM(albumHash, info.getTitle());
-            ff.a_2 onClickBack = () -> {
+            app.compose.function.Function0 onClickBack = () -> {
                 nav.navigateBack();
                 return Unit.INSTANCE;
             };
-            ff.a_2 onClickShuffle = () -> {
+            app.compose.function.Function0 onClickShuffle = () -> {
                 mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, all, 0));
                 mediaControllerViewModel.onEvent(OnShuffleAll.INSTANCE);
                 return Unit.INSTANCE;
             };
-            ff.c_2 onClickArtist = hash -> {
+            Function1 onClickArtist = hash -> {
                 nav.gotoArtistInfo((String) hash);
                 return Unit.INSTANCE;
             };
-            ff.c_2 onClickPlayAll = list -> {
+            Function1 onClickPlayAll = list -> {
                 mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, (List) list, 0));
                 return Unit.INSTANCE;
             };
-            ff.e_2 onClickSheetItem = (t, action) -> {
+            app.compose.function.Function2 onClickSheetItem = (t, action) -> {
                 if (action instanceof BottomSheetAction.GotoFolder) {
                     nav.gotoFolder(((BottomSheetAction.GotoFolder) action).getName(), ((BottomSheetAction.GotoFolder) action).getPath());
                 } else if (action instanceof BottomSheetAction.PlayNext) {
@@ -156,7 +157,7 @@ public final class AlbumWithInfoContent {
                 }
                 return Unit.INSTANCE;
             };
-            ff.e_2 onClickTrack = (index, list) -> {
+            app.compose.function.Function2 onClickTrack = (index, list) -> {
                 mediaControllerViewModel.onQueueEvent(new RecreateQueue(source, (List) list, (Integer) index));
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import app.compose.function.Function1;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -60,7 +61,7 @@ public final class AllAlbumsContent {
             c.updateRememberedValue(expanded);
         }
         boolean refreshing = albums.getLoadState().getRefresh() instanceof LoadState.Loading;
-        ff.c_2 onAlbumClick = hash -> {
+        Function1 onAlbumClick = hash -> {
             ((CommonNavigator) navigator).gotoAlbumWithInfo((String) hash);
             return Unit.INSTANCE;
         };

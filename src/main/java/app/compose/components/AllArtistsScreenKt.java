@@ -59,7 +59,7 @@ public final class AllArtistsScreenKt {
             expanded = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(expanded);
         }
-        ff.c_2 onArtistClick = hash -> {
+        app.compose.function.Function1 onArtistClick = hash -> {
             artistInfoViewModel.handleEvent(new ArtistSelected((String) hash));
             navigator.gotoArtistInfo((String) hash);
             return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.compose.components;
 
+import app.compose.function.Function3;
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -24,10 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.compose.function.Lambda0;
-import app.compose.function.Lambda1;
-import app.compose.function.Lambda2;
-import app.compose.function.Lambda3;
 import artist.ArtistComposableSingletons;
 import artist.ArtistContentBody;
 import artist.ArtistContentRestart;
@@ -205,7 +205,7 @@ public abstract class ArtistScreenKt {
         NowPlayingScreenKt.NowPlayingScreen(mediaControllerViewModel, navigator, composer, changed);
     }
 
-    public static final void PlayerItemScreen(MediaControllerViewModel mediaControllerViewModel, Lambda0 onClickPlayerItem, Composer composer, int changed) {
+    public static final void PlayerItemScreen(MediaControllerViewModel mediaControllerViewModel, Function0 onClickPlayerItem, Composer composer, int changed) {
         ComposeChecks.requireNotNull(mediaControllerViewModel, "mediaControllerViewModel");
         ComposeChecks.requireNotNull(onClickPlayerItem, "onClickPlayerItem");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -233,7 +233,7 @@ public abstract class ArtistScreenKt {
                 rememberedValue = new WrappedCallback(onClickPlayerItem, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            PlayerControls(title, image, playbackState, isBuffering, seekPosition, (Lambda0) rememberedValue, new MediaControllerActionLambda(mediaControllerViewModel, 1),
+            PlayerControls(title, image, playbackState, isBuffering, seekPosition, (Function0) rememberedValue, new MediaControllerActionLambda(mediaControllerViewModel, 1),
                     new MediaControllerActionLambda(mediaControllerViewModel, 2), new MediaControllerActionLambda(mediaControllerViewModel, 3),
                     new MediaControllerActionLambda(mediaControllerViewModel, 4), baseUrl, startRestartGroup, 0, 0);
         }
@@ -243,8 +243,8 @@ public abstract class ArtistScreenKt {
         }
     }
 
-    public static final void PlayerControls(String title, String image, PlaybackState playbackState, boolean isBuffering, float seekPosition, Lambda0 onClickPlayerItem, Lambda0 onClickPlayPause,
-            Lambda0 onClickPrevious, Lambda0 onSwipeLeft, Lambda0 onSwipeRight, String baseUrl, Composer composer, int changed, int changed1) {
+    public static final void PlayerControls(String title, String image, PlaybackState playbackState, boolean isBuffering, float seekPosition, Function0 onClickPlayerItem, Function0 onClickPlayPause,
+            Function0 onClickPrevious, Function0 onSwipeLeft, Function0 onSwipeRight, String baseUrl, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1688082669);
         // Each parameter has a 3-bit slot in the change mask. The low bit pair marks "changed" (4
@@ -313,9 +313,9 @@ public abstract class ArtistScreenKt {
         }
     }
 
-    public static final void ArtistContent(String baseUrl, ArtistInfo artistInfo, List list, PlaybackState playbackState, Track currentTrack, Lambda2 onClickTrack,
-            Lambda2 onClickTrackMenu, Lambda0 onClickBack, Lambda0 onClickPlayAll, Lambda0 onClickShuffle, Lambda1 onClickAlbum, Lambda2 onClickSimilarArtist, Lambda1 onClickSeeAll, Lambda3 onToggleFavorite, Lambda2 onClickBio,
-            Lambda1 onRefresh, Composer composer, int changed, int changed1) {
+    public static final void ArtistContent(String baseUrl, ArtistInfo artistInfo, List list, PlaybackState playbackState, Track currentTrack, Function2 onClickTrack,
+            Function2 onClickTrackMenu, Function0 onClickBack, Function0 onClickPlayAll, Function0 onClickShuffle, Function1 onClickAlbum, Function2 onClickSimilarArtist, Function1 onClickSeeAll, Function3 onToggleFavorite, Function2 onClickBio,
+            Function1 onRefresh, Composer composer, int changed, int changed1) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1421326921);
         Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,5 +1,7 @@
 package app.compose.components;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +12,6 @@ import com.google.common.base.Preconditions;
 
 import java.util.List;
 
-import app.compose.function.Lambda1;
-import app.compose.function.Lambda2;
-import app.compose.function.Lambda3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,8 +30,8 @@ public final class ArtistScreenKt2 {
      * this call does not carry: artist.ArtistContentBody draws them around it.
      */
     public static void artistScreen(String baseUrl, String name, String artistHash, String image, String trackHash,
-            PlaybackState playbackState, List topTracks, List albums, Lambda2 onPlay, Lambda2 onClickArtist, Lambda3 onViewAll,
-            Lambda2 onTrackSheetAction, Lambda1 onClickAlbum, Composer c, int changed, int defaults) {
+            PlaybackState playbackState, List topTracks, List albums, Function2 onPlay, Function2 onClickArtist, app.compose.function.Function3 onViewAll,
+            Function2 onTrackSheetAction, Function1 onClickAlbum, Composer c, int changed, int defaults) {
         NowPlayingScreenKt.text(name, null, c);
         ButtonKt.Button((Function0<Object>) () -> onPlay.invoke(topTracks, null), null, true, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (row, c2, flags) -> {

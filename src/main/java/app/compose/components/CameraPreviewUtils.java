@@ -49,7 +49,7 @@ public abstract class CameraPreviewUtils {
      * Composable that shows the camera preview once the CAMERA permission is granted. Argument
      * changes are tracked in 3-bit slots: modifier 0xe, enabled 0x70, onCompletion 0x380.
      */
-    public static final void showCameraPreview(ModifierChain modifier, boolean enabled, ff.c_2 onCompletion, Composer composer, int flags) {
+    public static final void showCameraPreview(ModifierChain modifier, boolean enabled, Function1 onCompletion, Composer composer, int flags) {
         ComposeChecks.checkNotNull(modifier, "modifier");
         ComposeChecks.checkNotNull(onCompletion, "onCompletion");
         ComposerImpl composerImpl = (ComposerImpl) composer;

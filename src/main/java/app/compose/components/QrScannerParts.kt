@@ -29,7 +29,7 @@ import scope.AppCoroutineScope
 @Composable
 fun showCameraPreview(modifier: Modifier, enabled: Boolean, onCompletion: (String) -> Unit) =
     CameraPreviewUtils.showCameraPreview(modifier as ui.ModifierChain, enabled,
-        ff.c_2 { onCompletion(it as String) }, currentComposer as runtime.Composer, 0)
+        app.compose.function.Function1 { onCompletion(it as String) }, currentComposer as runtime.Composer, 0)
 
 /** Reads the picked image and scans it for a code: its text goes to onCompletion, a failure to onFailure. */
 suspend fun scanImage(uri: Uri, resolver: ContentResolver, onCompletion: (String) -> Unit, onFailure: (String) -> Unit) {
@@ -46,7 +46,7 @@ suspend fun scanImage(uri: Uri, resolver: ContentResolver, onCompletion: (String
     }
     coroutineScope {
         val scope = object : AppCoroutineScope, CoroutineScope by this {}
-        ResultHandler(scope, ff.c_2 { onCompletion(it as String) }, ff.c_2 { onFailure(it as String) }).invoke(PickedImage(bitmap))
+        ResultHandler(scope, app.compose.function.Function1 { onCompletion(it as String) }, app.compose.function.Function1 { onFailure(it as String) }).invoke(PickedImage(bitmap))
     }
 }
 

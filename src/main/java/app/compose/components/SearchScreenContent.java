@@ -81,7 +81,7 @@ public final class SearchScreenContent {
         TopSearchResults results = state.topSearchResults;
         List tracks = results.getTracks();
         // The query as typed; blank clears the field and the results.
-        ff.c_2 onQueryChange = text -> {
+        app.compose.function.Function1 onQueryChange = text -> {
             searchViewModel.onEvent(((String) text).isEmpty() ? ClearRequested.INSTANCE : new QueryChanged((String) text));
             return Unit.INSTANCE;
         };

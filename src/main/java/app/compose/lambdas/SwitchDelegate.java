@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import app.compose.function.Function1;
 import a0.m1;
 import a0.p0_2;
 import a0.q0_2;
@@ -413,7 +414,7 @@ public final class SwitchDelegate implements f.b_2, d4.j_2, d0_2, p.a_2, o1, p5.
     public void l(Object value) {
         // The callback is read from target on each call, so a replaced value takes effect
         // immediately.
-        ff.c_2 callback = (ff.c_2) ((o3_2) target).getValue();
+        Function1 callback = (Function1) ((o3_2) target).getValue();
         callback.invoke(value);
     }
 

@@ -1,13 +1,13 @@
 package app.compose.navigation;
 
-import app.compose.function.c_2;
+import app.compose.function.Function1;
 import gf.j_2;
 import kotlin.jvm.internal.Lambda;
 import m2.f_2;
 import app.compose.components.p1_2;
 import p2.g_2;
 
-public final class DrawBarLambda extends Lambda<Object> implements c_2 {
+public final class DrawBarLambda extends Lambda<Object> implements Function1 {
 
 
     // "height" has different meanings between composables :(

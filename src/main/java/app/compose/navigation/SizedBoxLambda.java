@@ -1,12 +1,12 @@
 package app.compose.navigation;
 
+import app.compose.function.Function2;
 import androidx.compose.foundation.layout.d_2;
-import app.compose.function.e_2;
 import kotlin.jvm.internal.Lambda;
 import u1.s_2;
 import app.compose.foundation.p_2;
 
-public final class SizedBoxLambda extends Lambda<Object> implements e_2 {
+public final class SizedBoxLambda extends Lambda<Object> implements Function2 {
 
     public final float width;
     public final float height;

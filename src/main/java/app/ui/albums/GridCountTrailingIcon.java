@@ -1,5 +1,6 @@
 package app.ui.albums;
 
+import app.compose.function.Function2;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import state.AllAlbumsUiState;
 import state.AllArtistsUiState;
 
 /** A grid count menu item's trailing icon: a check on the count in use (kind 11 the albums menu, 12 the artists menu). */
-public final class GridCountTrailingIcon extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class GridCountTrailingIcon extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Object uiState;
     public final int count;
     public final int kind;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -19,14 +21,14 @@ import u1.l1_2;
  * The top bar of a grid screen (kind 8: the albums grid, 9: the artists grid): its title, how many there are, and
  * the grid icon, a tap on which opens its grid count menu (SearchContentLambda 5 or 6 with GridCountMenuContent).
  */
-public final class TopBarLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int count;
     public final int kind;
     public final l1_2 gridMenuExpanded;
     public final Object uiState;
-    public final ff.c_2 onGridCount;
+    public final Function1 onGridCount;
 
-    public TopBarLambda(int count, int kind, l1_2 gridMenuExpanded, Object uiState, ff.c_2 onGridCount) {
+    public TopBarLambda(int count, int kind, l1_2 gridMenuExpanded, Object uiState, Function1 onGridCount) {
         super(2);
         this.count = count;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
@@ -33,7 +35,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
     public final String contextKey;
     public final int flags;
     public final List trackList;
-    public final ff.e_2 onTrackClick;
+    public final Function2 onTrackClick;
     public final AlbumInfo albumInfo;
     public final String albumSubtitle;
 
@@ -46,7 +48,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
         final String s,
         final int flags,
         final List list2,
-        final ff.e_2 function2,
+        final Function2 function2,
         final AlbumInfo albumInfo,
         final String albumSubtitle
     ) {
@@ -96,7 +98,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
             // When there is no current track, the hash is compared against null.
             final boolean b = p1_2.b(trackHash, currentTrack != null ? currentTrack.getTrackHash() : null);
             final PlaybackState playbackState = this.playbackState;
-            final ff.e_2 onTrackClick = this.onTrackClick;
+            final Function2 onTrackClick = this.onTrackClick;
             final List trackList = this.trackList;
             final TrackClickAction clickAction = new TrackClickAction(trackList, track, onTrackClick, 10);
             final u1.s_2 composerImpl = (u1.s_2) composer;
@@ -112,7 +114,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 remembered = new AnimatedVisibilityState(scrollState, listState, 0);
                 composerImpl.i0(remembered);
             }
-            final ff.c_2 animatedVisibilityState = (ff.c_2) remembered;
+            final Function1 animatedVisibilityState = (Function1) remembered;
             final String contextKey = this.contextKey;
             final int flags = this.flags;
             // Flag bits 7–9 move to 13–15 and bits 19–21 move to 22–24, over the fixed 0xC38. For

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
@@ -16,48 +19,48 @@ import u1.l1_2;
  * Builds the album's lazy list: one AlbumHeaderItem, a static item, then a disc header and its
  * track rows for each map entry.
  */
-public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final Map tracksByDisc;
     public final String albumHash;
     public final AlbumInfo albumInfo;
-    public final ff.a_2 onPlayAllClick;
+    public final Function0 onPlayAllClick;
     public final int columnCount;
     public final x0.l_2 listStateHolder;
-    public final ff.c_2 onHeaderClick;
+    public final Function1 onHeaderClick;
     public final long enterDuration;
     public final long exitDuration;
-    public final ff.e_2 onTrackSelected;
-    public final ff.a_2 onShuffleClick;
+    public final Function2 onTrackSelected;
+    public final Function0 onShuffleClick;
     public final int selectedIndex;
-    public final ff.c_2 onDiscClick;
+    public final Function1 onDiscClick;
     public final List trackItems;
     public final Track currentTrack;
     public final PlaybackState playbackState;
     public final l1_2 listState;
     public final l1_2 gridState;
-    public final ff.e_2 onTrackClick;
+    public final Function2 onTrackClick;
     public final String albumTitle;
 
     public AlbumTracksListBuilder(
         final Map tracksByDisc,
         final String albumHash,
         final AlbumInfo albumInfo,
-        final ff.a_2 onPlayAllClick,
+        final Function0 onPlayAllClick,
         final int columnCount,
         final x0.l_2 listStateHolder,
-        final ff.c_2 onHeaderClick,
+        final Function1 onHeaderClick,
         final long enterDuration,
         final long exitDuration,
-        final ff.e_2 onTrackSelected,
-        final ff.a_2 onShuffleClick,
+        final Function2 onTrackSelected,
+        final Function0 onShuffleClick,
         final int selectedIndex,
-        final ff.c_2 onDiscClick,
+        final Function1 onDiscClick,
         final List trackItems,
         final Track currentTrack,
         final PlaybackState playbackState,
         final l1_2 listState,
         final l1_2 gridState,
-        final ff.e_2 onTrackClick,
+        final Function2 onTrackClick,
         final String albumTitle
     ) {
         super(1);
@@ -108,7 +111,7 @@ public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Obj
         final String contextKey = this.albumHash;
         final int colCount = this.columnCount;
         final List items = this.trackItems;
-        final ff.e_2 onTrackClick = this.onTrackClick;
+        final Function2 onTrackClick = this.onTrackClick;
         final AlbumInfo albumInfo = this.albumInfo;
         final String albumTitle = this.albumTitle;
 

@@ -14,7 +14,7 @@ import app.compose.shared.Checks;
  * Forwards one value to the albums view model as an event. Kind 0 expects a Number grid count; any
  * other kind expects a sort Pair.
  */
-public final class AlbumsActionLambda extends Lambda<Object> implements ff.c_2 {
+public final class AlbumsActionLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final AllAlbumsViewModel target;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action on the albums view model. Kind 0 sends a refresh event and returns Unit.
  * Any other kind returns `sortOptions` as a List, so callers must not assume a Unit result.
  */
-public final class AlbumsClickLambda extends Lambda<Object> implements ff.a_2 {
+public final class AlbumsClickLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final AllAlbumsViewModel target;
 

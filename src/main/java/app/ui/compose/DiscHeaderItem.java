@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import app.compose.function.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 /** The header over one disc's tracks in an album's list: "Disc N". */
-public final class DiscHeaderItem extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class DiscHeaderItem extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int disc;
 
     public DiscHeaderItem(int disc) {

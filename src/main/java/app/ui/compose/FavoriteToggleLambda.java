@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * differs by variant: tracks take (hash, flag) and albums take (flag, hash). Swapping them throws
  * ClassCastException.
  */
-public final class FavoriteToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class FavoriteToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function2 {
 	// 0 toggles a track favourite, anything else an album favourite
 	public final int variant;
 	public final AlbumWithInfoViewModel model;

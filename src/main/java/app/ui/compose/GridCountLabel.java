@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 /** The text of a grid count menu item: the count (variant 1 the albums menu, 2 the artists menu). */
-public final class GridCountLabel extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class GridCountLabel extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int count;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.compose.function.Function3;
+import app.compose.function.Function1;
 import com.android.swingmusic.presentation.activity.MainActivity;
 
 import app.ui.albums.GridCountTrailingIcon;
@@ -24,7 +26,7 @@ import u1.p3_2;
  * variant, so constructor arguments must match the casts made for that variant or a
  * ClassCastException follows.
  */
-public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Object> implements ff.f_2 {
+public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int variant;
     public final Object gridState;
     public final Object onItemClick;
@@ -80,7 +82,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
                 mf.b_2 counts = new mf.d_2(2, 4, 1);
                 // The cast depends on variant 0. Passing a GridUiState here fails at this line.
                 AllAlbumsUiState screenState = (AllAlbumsUiState) gridState;
-                ff.c_2 onCountSelected = (ff.c_2) onItemClick;
+                Function1 onCountSelected = (Function1) onItemClick;
                 l1_2 menuState = (l1_2) listState;
                 mf.c_2 countIterator = counts.iterator();
                 while (countIterator.Z) {
@@ -139,7 +141,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
                 // This cast expects a GridUiState, which is the counterpart of the ScreenState
                 // cast in case 0.
                 AllArtistsUiState uiState = (AllArtistsUiState) gridState;
-                ff.c_2 onCountSelected = (ff.c_2) onItemClick;
+                Function1 onCountSelected = (Function1) onItemClick;
                 l1_2 menuState = (l1_2) listState;
                 mf.c_2 countIterator = counts.iterator();
                 while (countIterator.Z) {

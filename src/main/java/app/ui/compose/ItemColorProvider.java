@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.compose.function.Function1;
 import state.AllAlbumsUiState;
 
 import app.compose.components.p1_2;
@@ -8,7 +9,7 @@ import app.compose.components.p1_2;
  * Every variant yields the same value, built from gridCount and wrapped in a1.d_2. The variant
  * only selects an identical case.
  */
-public final class ItemColorProvider extends kotlin.jvm.internal.Lambda<Object> implements ff.c_2 {
+public final class ItemColorProvider extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int variant;
     public final AllAlbumsUiState gridState;
 

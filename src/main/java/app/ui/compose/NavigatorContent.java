@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 
 import app.compose.navigation.m4_2;
 
 /** The artist page scaffold's snackbar host slot (kind 1): the SnackbarHost of the page's host state. */
-public final class NavigatorContent extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class NavigatorContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final m4_2 hostState;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -34,12 +36,12 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 	public final AppShapes shapes;
 	public final AppTypography typography;
 	public final List items;
-	public final ff.c_2 content;
+	public final Function1 content;
 	public final int count;
 	public final String title;
-	public final ff.c_2 action;
+	public final Function1 action;
 	public final boolean enabled;
-	public final ff.a_2 callback;
+	public final Function0 callback;
 
 	public final void invoke(PaddingValues paddingValues, Composer $composer, int $changed) {
 		g2.o_2 modifier = g2.o_2.b;
@@ -103,7 +105,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
 	 * The variant comes last, after the fields it governs. super(3) sets the arity to three
 	 * arguments.
 	 */
-	public PaddedContentLambda(Object target, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, ff.c_2 content, int count, String title, ff.c_2 action, boolean enabled, ff.a_2 callback, int variant) {
+	public PaddedContentLambda(Object target, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, Function1 content, int count, String title, Function1 action, boolean enabled, Function0 callback, int variant) {
 		super(3);
 		this.variant = variant;
 		this.target = target;

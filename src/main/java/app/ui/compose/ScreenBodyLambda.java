@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
+import app.compose.function.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -39,24 +41,24 @@ import state.AllAlbumsUiState;
  * fields, then the grid of the paged albums or artists in gridCount columns, and, under them, the error of a failed
  * load with its retry.
  */
-public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Object uiState;
     public final ListState gridState;
     public final AppColors pagedItems;
     public final AppShapes refreshState;
     public final AppTypography sortRowState;
     public final List sortOptions;
-    public final ff.c_2 onSortBy;
+    public final app.compose.function.Function1 onSortBy;
     public final int gridCount;
     public final String baseUrl;
-    public final ff.c_2 onItemClick;
+    public final app.compose.function.Function1 onItemClick;
     public final boolean isRefreshing;
-    public final ff.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final int variant;
 
     public ScreenBodyLambda(Object uiState, ListState gridState, AppColors pagedItems, AppShapes refreshState,
-            AppTypography sortRowState, List sortOptions, ff.c_2 onSortBy, int gridCount, String baseUrl,
-            ff.c_2 onItemClick, boolean isRefreshing, ff.a_2 onRefresh, int variant) {
+            AppTypography sortRowState, List sortOptions, app.compose.function.Function1 onSortBy, int gridCount, String baseUrl,
+            app.compose.function.Function1 onItemClick, boolean isRefreshing, Function0 onRefresh, int variant) {
         super(2);
         this.uiState = uiState;
         this.gridState = gridState;

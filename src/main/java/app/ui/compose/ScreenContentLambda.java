@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -33,18 +35,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 	public final int topBarValue;
 	public final l1_2 topBarState;
 	public final Object target;
-	public final ff.c_2 topBarAction;
+	public final Function1 topBarAction;
 	public final ListState state;
 	public final AppColors colors;
 	public final AppShapes shapes;
 	public final AppTypography typography;
 	public final List items;
-	public final ff.c_2 content;
+	public final Function1 content;
 	public final int count;
 	public final String title;
-	public final ff.c_2 action;
+	public final Function1 action;
 	public final boolean enabled;
-	public final ff.a_2 callback;
+	public final Function0 callback;
 
 	public final void invoke(PaddingValues pv, Composer $composer, int $changed) {
 		g2.o_2 modifier = g2.o_2.b;
@@ -117,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 	 * The arguments are stored in declaration order with the variant last. super(3) sets the arity
 	 * to three arguments.
 	 */
-	public ScreenContentLambda(int topBarValue, l1_2 topBarState, Object target, ff.c_2 topBarAction, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, ff.c_2 content, int count, String title, ff.c_2 action, boolean enabled, ff.a_2 callback, int variant) {
+	public ScreenContentLambda(int topBarValue, l1_2 topBarState, Object target, Function1 topBarAction, ListState state, AppColors colors, AppShapes shapes, AppTypography typography, List items, Function1 content, int count, String title, Function1 action, boolean enabled, Function0 callback, int variant) {
 		super(3);
 		this.variant = variant;
 		this.topBarValue = topBarValue;

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import lambdas.NullChecks;
 
 import com.android.swingmusic.R;
@@ -199,7 +202,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
             String title = this.screenTitle;
             // Every remaining captured field is handed to the list content. The order must match
             // the AlbumTracksListBuilder constructor.
-            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, (ff.a_2) goToAlbum, flags, (x0.l_2) listStateValue, (ff.c_2) dismiss, startY, endY, (ff.e_2) longPress, (ff.a_2) openArtists, offset, (ff.c_2) share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, (ff.e_2) remove, title), composerImpl, 0, 252);
+            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, (Function0) goToAlbum, flags, (x0.l_2) listStateValue, (Function1) dismiss, startY, endY, (Function2) longPress, (Function0) openArtists, offset, (Function1) share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, (Function2) remove, title), composerImpl, 0, 252);
         }
         return kotlin.Unit.INSTANCE;
     }

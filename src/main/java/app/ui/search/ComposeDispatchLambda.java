@@ -1,5 +1,9 @@
 package app.ui.search;
 
+import app.compose.function.Function3;
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import a0.m1;
 
 import b1.a0_2;
@@ -45,7 +49,7 @@ import app.compose.foundation.x_2;
 import z0.f0_2;
 
 /** Several composable lambdas sharing one class; {@code $id} selects which one runs. */
-public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     /**
      * $flags and $value are passed through to the selected call. For ids 1 and 2, $flags is a
      * plain argument and $value is the one that gets bit 0 set, which is the reverse of every
@@ -134,7 +138,7 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
     /**
      * Fixes $id to 2. Here $flags carries the index for the a_2.b call.
      */
-    public ComposeDispatchLambda(Object key, int flags, k0_2 itemFactory, ff.e_2 content, int value) {
+    public ComposeDispatchLambda(Object key, int flags, k0_2 itemFactory, Function2 content, int value) {
         super(2);
         this.$id = 2;
         this.arg0 = key;
@@ -149,7 +153,7 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 0:
                 b_2 state = (b_2) this.arg0;
                 g2.r_2 modifier = (g2.r_2) this.arg1;
-                ff.f_2 content = (ff.f_2) this.arg2;
+                Function3 content = (Function3) this.arg2;
                 // Bit 0 is forced on in the flags. Ids 0 and 3 to 11 all do this with $flags and
                 // pass $value unchanged.
                 r_2.a(state, modifier, content, composer, t_2.p(1 | this.$flags), this.$value);
@@ -165,49 +169,49 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
                 Object itemKey = this.arg0;
                 int index = this.$flags;
                 k0_2 itemFactory = (k0_2) this.arg1;
-                ff.e_2 function2 = (ff.e_2) this.arg2;
+                Function2 function2 = (Function2) this.arg2;
                 androidx.compose.foundation.lazy.layout.a_2.b(itemKey, index, itemFactory, function2, composer, t_2.p(1 | this.$value));
                 return;
             case 3:
                 // arg0 is passed to m1.u before the k2_2.b call, which itself receives only arg1
                 // and arg2.
                 m1.u(this.arg0);
-                k2_2.b((g2.r_2) this.arg1, (ff.f_2) this.arg2, composer, t_2.p(this.$flags | 1), this.$value);
+                k2_2.b((g2.r_2) this.arg1, (Function3) this.arg2, composer, t_2.p(this.$flags | 1), this.$value);
                 return;
             case 4:
                 i2_2 shape = (i2_2) this.arg0;
                 g2.r_2 shapeModifier = (g2.r_2) this.arg1;
-                ff.f_2 function3 = (ff.f_2) this.arg2;
+                Function3 function3 = (Function3) this.arg2;
                 k2_2.c(shape, shapeModifier, function3, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 5:
                 j4_2 sheetState = (j4_2) this.arg0;
                 g2.r_2 sheetModifier = (g2.r_2) this.arg1;
-                ff.f_2 sheetContent = (ff.f_2) this.arg2;
+                Function3 sheetContent = (Function3) this.arg2;
                 gf.j_2.a(sheetState, sheetModifier, sheetContent, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 6:
                 m4_2 drawerState = (m4_2) this.arg0;
                 g2.r_2 drawerModifier = (g2.r_2) this.arg1;
-                ff.f_2 drawerContent = (ff.f_2) this.arg2;
+                Function3 drawerContent = (Function3) this.arg2;
                 gf.j_2.d(drawerState, drawerModifier, drawerContent, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 7:
                 k1_2 layoutState = (k1_2) this.arg0;
                 g2.r_2 layoutModifier = (g2.r_2) this.arg1;
-                ff.e_2 layoutContent = (ff.e_2) this.arg2;
+                Function2 layoutContent = (Function2) this.arg2;
                 h1_2.a(layoutState, layoutModifier, layoutContent, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 8:
-                ff.c_2 factory = (ff.c_2) this.arg0;
+                Function1 factory = (Function1) this.arg0;
                 g2.r_2 viewModifier = (g2.r_2) this.arg1;
-                ff.c_2 update = (ff.c_2) this.arg2;
+                Function1 update = (Function1) this.arg2;
                 androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, update, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 9:
-                ff.a_2 onDismiss = (ff.a_2) this.arg0;
+                Function0 onDismiss = (Function0) this.arg0;
                 c4.p_2 properties = (c4.p_2) this.arg1;
-                ff.e_2 dialogContent = (ff.e_2) this.arg2;
+                Function2 dialogContent = (Function2) this.arg2;
                 d0_2.e(onDismiss, properties, dialogContent, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 10:
@@ -236,7 +240,7 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     f0_2 query = (f0_2) this.arg0;
                     String header = (String) this.arg1;
-                    ff.c_2 onChange = (ff.c_2) this.arg2;
+                    Function1 onChange = (Function1) this.arg2;
                     g2.o_2 modifierDefaults = g2.o_2.b;
                     x_2 measurePolicy = w_2.a(y0.l_2.c, g2.b_2.j0, composer, 0);
                     s_2 composerImpl = (s_2) composer;

@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import b1.n0_2;
 
 import c4.u_2;
@@ -17,7 +20,7 @@ import app.compose.navigation.s5_2;
 import u1.t_2;
 
 /** Several composable lambdas sharing one class; {@code $id} selects which one runs. */
-public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     /**
      * Every id passes $flags with bit 0 forced on and $value unchanged.
      */
@@ -54,7 +57,7 @@ public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object>
     /**
      * Fixes $id to 1. The arguments fill arg0 to arg3 in order.
      */
-    public ComposeRouteLambda(ff.a_2 function0, g2.r_2 modifier, n0_2 itemProvider, ff.e_2 content, int flags, int value) {
+    public ComposeRouteLambda(Function0 function0, g2.r_2 modifier, n0_2 itemProvider, Function2 content, int flags, int value) {
         super(2);
         this.$id = 1;
         this.arg0 = function0;
@@ -84,16 +87,16 @@ public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object>
         switch (this.$id) {
             case 0:
                 u_2 properties = (u_2) this.arg2;
-                ff.a_2 function0 = (ff.a_2) this.arg0;
+                Function0 function0 = (Function0) this.arg0;
                 g2.r_2 modifier = (g2.r_2) this.arg1;
-                ff.c_2 function1 = (ff.c_2) this.arg3;
+                Function1 function1 = (Function1) this.arg3;
                 r_2.c(properties, function0, modifier, function1, composer, t_2.p(this.$flags | 1), this.$value);
                 return;
             case 1:
-                ff.a_2 itemProviderLambda = (ff.a_2) this.arg0;
+                Function0 itemProviderLambda = (Function0) this.arg0;
                 g2.r_2 layoutModifier = (g2.r_2) this.arg1;
                 n0_2 itemProvider = (n0_2) this.arg2;
-                ff.e_2 measurePolicy = (ff.e_2) this.arg3;
+                Function2 measurePolicy = (Function2) this.arg3;
                 androidx.compose.foundation.lazy.layout.a_2.a(itemProviderLambda, layoutModifier, itemProvider, measurePolicy, composer,
                         t_2.p(this.$flags | 1), this.$value);
                 return;
@@ -101,14 +104,14 @@ public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object>
                 q1.t_2 colors = (q1.t_2) this.arg2;
                 r3_2 shapes = (r3_2) this.arg0;
                 s5_2 typography = (s5_2) this.arg1;
-                ff.e_2 content = (ff.e_2) this.arg3;
+                Function2 content = (Function2) this.arg3;
                 p0_2.a(colors, shapes, typography, content, composer, t_2.p(this.$flags | 1), this.$value);
                 return;
             case 3:
                 u_2 dialogProperties = (u_2) this.arg2;
-                ff.a_2 onDismiss = (ff.a_2) this.arg0;
+                Function0 onDismiss = (Function0) this.arg0;
                 v_2 layout = (v_2) this.arg1;
-                ff.e_2 function2 = (ff.e_2) this.arg3;
+                Function2 function2 = (Function2) this.arg3;
                 c4.j_2.a(dialogProperties, onDismiss, layout, function2, composer, t_2.p(this.$flags | 1), this.$value);
                 return;
             default:

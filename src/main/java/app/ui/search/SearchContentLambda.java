@@ -1,5 +1,9 @@
 package app.ui.search;
 
+import app.compose.function.Function3;
+import app.compose.function.Function2;
+import app.compose.function.Function1;
+import app.compose.function.Function0;
 import a1.e0_2;
 
 import com.android.swingmusic.R;
@@ -45,7 +49,7 @@ import app.compose.foundation.s0_2;
 import app.compose.foundation.w_2;
 
 /** Several lambdas sharing one class; {@code $id} selects which one runs. */
-public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ff.e_2 {
+public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     /**
      * Only arg1 to arg3 exist. Id 1 reads them as grid inputs, and the other ids read them as
      * composable arguments.
@@ -58,7 +62,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
     /**
      * Fixes $id to 3, the scrolling column branch.
      */
-    public SearchContentLambda(g2.r_2 modifier, o2_2 scrollState, ff.f_2 content) {
+    public SearchContentLambda(g2.r_2 modifier, o2_2 scrollState, Function3 content) {
         super(2);
         this.$id = 3;
         this.arg1 = modifier;
@@ -160,7 +164,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     b_2 state = (b_2) this.arg2;
                     g2.r_2 modifier = (g2.r_2) this.arg1;
-                    ff.c_2 content = (ff.c_2) this.arg3;
+                    Function1 content = (Function1) this.arg3;
                     r_2.a(state, modifier, c2.c_2.c(1156688164, new l1_2(content, 1, state), composer), composer, 384, 0);
                     return;
                 }
@@ -174,7 +178,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                     }
                     s0_2 padding = (s0_2) this.arg1;
-                    ff.f_2 content = (ff.f_2) this.arg3;
+                    Function3 content = (Function3) this.arg3;
                     // The state in arg2 is read here on each pass, not at construction, so the
                     // current value is used every time.
                     b0.g_2.a(d0_2.a.c(v_2.d(((v_2) ((o3_2) this.arg2).getValue()).a)),
@@ -192,7 +196,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     g2.r_2 baseModifier = (g2.r_2) this.arg1;
                     o2_2 scrollState = (o2_2) this.arg2;
-                    ff.f_2 content = (ff.f_2) this.arg3;
+                    Function3 content = (Function3) this.arg3;
 
                     // The chain order is n, then t, then p with scrollState, so p receives the
                     // result of the first two.
@@ -246,7 +250,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                         return;
                     }
                 }
-                t1_2.a((y_2) this.arg2, (h1_2) this.arg1, (ff.e_2) this.arg3, composer, 0);
+                t1_2.a((y_2) this.arg2, (h1_2) this.arg1, (Function2) this.arg3, composer, 0);
                 return;
             case 5:
                 {
@@ -262,7 +266,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     n0_2.a(gf_2.s(R.drawable.grid, composer), "Sort Order Icon", null, 0L, composer, 56, 12);
                     u1.l1_2 expandedState = (u1.l1_2) this.arg2;
                     state.AllAlbumsUiState gridState = (state.AllAlbumsUiState) this.arg1;
-                    ff.c_2 onSelect = (ff.c_2) this.arg3;
+                    Function1 onSelect = (Function1) this.arg3;
                     g2.r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(modifierDefaults, 8, 4);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     s_2 composerImpl = (s_2) composer;
@@ -274,7 +278,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                         onDismiss = new g1.p_2(expandedState, 2);
                         composerImpl.i0(onDismiss);
                     }
-                    q1.e_2.a(booleanValue, (ff.a_2) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    q1.e_2.a(booleanValue, (Function0) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             c2.c_2.b(composerImpl, -1710516777, new GridCountMenuContent(gridState, onSelect, expandedState, 0)), composerImpl, 384, 48, 2040);
                     return;
                 }
@@ -292,7 +296,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // and q0_2 are 4 and 1.
                     u1.l1_2 expandedState = (u1.l1_2) this.arg2;
                     state.AllArtistsUiState gridState = (state.AllArtistsUiState) this.arg1;
-                    ff.c_2 onSelect = (ff.c_2) this.arg3;
+                    Function1 onSelect = (Function1) this.arg3;
                     g2.r_2 menuModifier = androidx.compose.foundation.layout.a_2.m(modifierDefaults, 8, 4);
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     s_2 composerImpl = (s_2) composer;
@@ -302,7 +306,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                         onDismiss = new g1.p_2(expandedState, 4);
                         composerImpl.i0(onDismiss);
                     }
-                    q1.e_2.a(booleanValue, (ff.a_2) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    q1.e_2.a(booleanValue, (Function0) onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             c2.c_2.b(composerImpl, 157194888, new GridCountMenuContent(gridState, onSelect, expandedState, 1)), composerImpl, 384, 48, 2040);
                     return;
                 }

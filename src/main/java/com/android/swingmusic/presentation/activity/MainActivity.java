@@ -1,5 +1,6 @@
 package com.android.swingmusic.presentation.activity;
 
+import app.compose.function.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -27,7 +28,6 @@ import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
 
 import app.compose.lambdas.j_2;
 
-import app.compose.function.c_2;
 
 import g5.o_2;
 import g5.q_2;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseMainActivity {
         // Edge-to-edge system bar setup
         int defaultLightColor = u_2.a;
         int styleMode = q0_2.c;
-        c_2 darkModeCheck = p0_2.Y;
+        Function1 darkModeCheck = p0_2.Y;
         // The status bar gets zero for both colors and the navigation bar gets the u_2 light and
         // dark colors; both share one dark-mode check.
         q0_2 statusBarStyle = new q0_2(0, 0, darkModeCheck);

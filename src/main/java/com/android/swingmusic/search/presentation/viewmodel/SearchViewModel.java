@@ -1,5 +1,6 @@
 package com.android.swingmusic.search.presentation.viewmodel;
 
+import app.compose.function.Function1;
 import g5.m0_2;
 import g5.r0_2;
 
@@ -112,7 +113,7 @@ public final class SearchViewModel extends r0_2 {
     }
 
     // Atomically replaces the state with the result of the update function
-    public final void updateState(ff.c_2 update) {
+    public final void updateState(Function1 update) {
         z1_2 stateFlow;
         Object previousValue;
         // update may run more than once when another writer wins the compare-and-set, so it must
