@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.albums.viewmodel.AlbumsViewModel;
@@ -10,7 +11,6 @@ import app.compose.components.ArtistScreenKt;
 import app.compose.components.ComposeChecks;
 
 import app.util.EmptyList;
-import app.util.reflect.Reflection;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

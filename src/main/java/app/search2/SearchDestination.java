@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -16,7 +17,6 @@ import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 import destinations.ExtraDestinationOptions;
 
-import jvm.Reflection;
 
 import java.util.List;
 
@@ -104,16 +104,16 @@ public final class SearchDestination implements Destination, ExtraDestinationOpt
       SearchScreenContent.Content(
           (SearchViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(SearchViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(SearchViewModel.class)),
           (MediaControllerViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(MediaControllerViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
           (AlbumsViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(AlbumsViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)),
           (ArtistInfoViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(ArtistInfoViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class)),
           composerImpl,
           4680
       );

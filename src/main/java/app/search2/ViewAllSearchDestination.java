@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Reflection;
 import strings.NullChecks;
 
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import destinations.Destination;
 import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 
-import jvm.Reflection;
 
 import java.util.List;
 
@@ -151,14 +151,14 @@ public final class ViewAllSearchDestination implements Destination {
           searchViewAllArgs.viewAllType,
           (AlbumsViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(AlbumsViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)),
           (MediaControllerViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(MediaControllerViewModel.class)),
-          (SearchViewModel) navBackStackEntry.get(Reflection.kotlinClass(SearchViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
+          (SearchViewModel) navBackStackEntry.get(Reflection.getOrCreateKotlinClass(SearchViewModel.class)),
           (ArtistInfoViewModel)
               navBackStackEntry.get(
-                  Reflection.kotlinClass(ArtistInfoViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class)),
           composerImpl,
           299520);
     } else {

@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.animation.ComposableLambdaWrapper;
@@ -17,7 +18,6 @@ import destinations.Destination;
 import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 
-import lambda.Reflection;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public final class AlbumWithInfoScreen implements Destination {
             // navArgs must hold an AlbumNavArgs, as argsFrom produces. Any other type throws
             // ClassCastException here.
             String albumHash = ((AlbumNavArgs) baseDestination.args.getValue()).albumHash;
-            AlbumWithInfoContent.Content(null, (MediaControllerViewModel) container.require(Reflection.kotlinClass(MediaControllerViewModel.class)),
-                    (AlbumsViewModel) container.require(Reflection.kotlinClass(AlbumsViewModel.class)), albumHash, composer2, 576, 1);
+            AlbumWithInfoContent.Content(null, (MediaControllerViewModel) container.require(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
+                    (AlbumsViewModel) container.require(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), albumHash, composer2, 576, 1);
         }
         // endRestartGroup returns null when nothing can restart this group. Otherwise the block is
         // set so the group can run again with the same scope and i.

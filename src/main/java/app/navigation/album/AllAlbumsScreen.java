@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.animation.ComposableLambdaWrapper;
@@ -12,7 +13,6 @@ import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 import destinations.ExtraDestinationOptions;
 
-import lambda.Reflection;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class AllAlbumsScreen implements Destination, ExtraDestinationOptio
         } else {
             // The dependency container is built again on every composition that is not skipped.
             // Only AlbumsViewModel is taken from it.
-            AllAlbumsContent.Content(null, null, (AlbumsViewModel) ((BaseDestination) destinationScope).renderContent(composer2).require(Reflection.kotlinClass(AlbumsViewModel.class)), composer2, 512, 3);
+            AllAlbumsContent.Content(null, null, (AlbumsViewModel) ((BaseDestination) destinationScope).renderContent(composer2).require(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), composer2, 512, 3);
         }
         ScopeUpdateListener scopeUpdateListener = composer2.endRestartGroup();
         if (scopeUpdateListener != null) {

@@ -1,5 +1,6 @@
 package com.android.swingmusic.presentation.activity;
 
+import kotlin.jvm.internal.Reflection;
 import app.compose.function.Function1;
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,7 +34,6 @@ import g5.o_2;
 import g5.q_2;
 import g5.s0_2;
 
-import gf.y_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -66,31 +66,31 @@ public final class MainActivity extends BaseMainActivity {
      * differ for each of the five holders.
      */
     public final s0_2 mediaControllerViewModel = new s0_2(
-            y_2.a(MediaControllerViewModel.class),
+            Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class),
             new p_2(this, 9),
             new p_2(this, 8),
             new ExtrasProducer(this, 2));
 
     public final s0_2 authViewModel = new s0_2(
-            y_2.a(AuthViewModel.class),
+            Reflection.getOrCreateKotlinClass(AuthViewModel.class),
             new p_2(this, 11),
             new p_2(this, 10),
             new ExtrasProducer(this, 3));
 
     public final s0_2 foldersViewModel = new s0_2(
-            y_2.a(FoldersViewModel.class),
+            Reflection.getOrCreateKotlinClass(FoldersViewModel.class),
             new p_2(this, 13),
             new p_2(this, 12),
             new ExtrasProducer(this, 4));
 
     public final s0_2 artistInfoViewModel = new s0_2(
-            y_2.a(ArtistInfoViewModel.class),
+            Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class),
             new p_2(this, 5),
             new p_2(this, 4),
             new ExtrasProducer(this, 0));
 
     public final s0_2 searchViewModel = new s0_2(
-            y_2.a(SearchViewModel.class),
+            Reflection.getOrCreateKotlinClass(SearchViewModel.class),
             new p_2(this, 7),
             new p_2(this, 6),
             new ExtrasProducer(this, 1));

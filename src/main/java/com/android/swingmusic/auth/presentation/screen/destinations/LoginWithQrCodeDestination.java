@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import com.android.swingmusic.auth.presentation.screen.LoginWithQrCodeKt;
@@ -13,7 +14,6 @@ import destination.DestinationStyle;
 import holder.NavBackStackEntryHolder;
 
 import kotlin.jvm.internal.Lambda;
-import reflect.Reflection;
 
 import java.util.List;
 
