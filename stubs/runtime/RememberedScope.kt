@@ -11,5 +11,5 @@ class RememberedScope(coroutineScope: CoroutineScope) : CompositionScopedCorouti
     @JvmField
     val scope: scope.TaskScope = Scope(coroutineScope.coroutineContext)
 
-    private class Scope(override val coroutineContext: CoroutineContext) : scope.TaskScope, rf.a0_2, coroutines.AppCoroutineScope
+    private class Scope(override val coroutineContext: CoroutineContext) : scope.TaskScope, CoroutineScope, coroutines.AppCoroutineScope
 }

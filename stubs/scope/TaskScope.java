@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.TaskScope: a sub-interface (of its name rf.a0_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.TaskScope: a sub-interface (of its name CoroutineScope).
 package scope;
 
-public interface TaskScope extends rf.a0_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

@@ -1,7 +1,9 @@
 package auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for AuthRequestResolver.resolveBaseUrlAndToken.
-public final class ApiCallContinuation extends ye.c_2 {
+public final class ApiCallContinuation extends ContinuationImpl {
 
     public final AuthRequestResolver owner;
 

@@ -1,7 +1,9 @@
 package auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for AuthRequestResolver.fetchAuthorizedPage.
-public final class RequestContinuation extends ye.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
 
     public final AuthRequestResolver owner;
 

@@ -1,7 +1,9 @@
 package auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for AuthRequestResolver.resolveTokenAndBaseUrl.
-public final class TokenFetchContinuation extends ye.c_2 {
+public final class TokenFetchContinuation extends ContinuationImpl {
 
     public final AuthRequestResolver owner;
 

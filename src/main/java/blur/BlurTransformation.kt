@@ -3,7 +3,6 @@ package blur
 import android.graphics.Bitmap
 import image.ImageTransformation
 import kotlinx.coroutines.withContext
-import rf.l0_2
 
 /**
  * Blurs a bitmap on a background dispatcher, falling back to the original bitmap
@@ -16,10 +15,10 @@ class BlurTransformation(
     override val cacheKey: String = "${BlurTransformation::class.java.name}-$radius"
 
     /**
-     * Blurring runs on l0_2.b; if blurBitmap returns null, the input bitmap is returned unchanged.
+     * Blurring runs on kotlinx.coroutines.Dispatchers.IO; if blurBitmap returns null, the input bitmap is returned unchanged.
      */
     override suspend fun transform(bitmap: Bitmap): Bitmap {
-        return withContext(l0_2.b) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             blurBitmap(bitmap, radius = radius, radiusInt = 25)
         } ?: bitmap
     }

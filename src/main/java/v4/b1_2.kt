@@ -3,7 +3,7 @@ package v4
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.CoroutineScope
-import app.compose.components.z9_2
+import kotlinx.coroutines.ensureActive
 
 class b1_2(val Z: s.d1_2) {
     // Consumes queued messages until the pending-message counter drops to zero.
@@ -14,7 +14,7 @@ class b1_2(val Z: s.d1_2) {
         // Runs at least once; each consumed message decrements the counter, and the loop ends when
         // it reaches zero.
         do {
-            z9_2.h((Z.Y as CoroutineScope).coroutineContext)
+            (Z.Y as CoroutineScope).coroutineContext.ensureActive()
             val consume = Z.Z as suspend (Any?) -> Unit
             consume((Z.a0_3 as tf.k_2).i())
         } while ((countdown.Y as AtomicInteger).decrementAndGet() != 0)

@@ -1,12 +1,11 @@
 package app.animation
 
 import app.compose.components.x9_2
-import rf.a0_2
 import tf.k_2
 import tf.m_2
 import u1.o3_2
 
-suspend fun a0_2.collectFlow(
+suspend fun kotlinx.coroutines.CoroutineScope.collectFlow(
     flow: k_2,
     animatable: d_2,
     firstState: o3_2,

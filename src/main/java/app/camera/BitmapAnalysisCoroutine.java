@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import android.graphics.Bitmap;
@@ -15,7 +16,6 @@ import app.runtime.ScannerOptionsBuilder;
 import callbacks.IndexedTaskCallback;
 
 
-import coroutine.SuspendBlock;
 
 import graphics.BitmapImage;
 
@@ -44,7 +44,7 @@ import java.util.concurrent.Executor;
  * Scans a picked image for codes and reports the result to onCompletion or onFailure on the main
  * executor. A null image or bitmap only logs.
  */
-public final class BitmapAnalysisCoroutine extends SuspendBlock implements Function2 {
+public final class BitmapAnalysisCoroutine extends SuspendLambda implements Function2 {
   public final PickedImage result;
   public final Function1 onCompletion;
   public final Function1 onFailure;

@@ -1,11 +1,11 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.function.Function2;
 import kotlin.ResultKt;
 import app.compose.lambdas.PermissionRequester;
 
 
-import coroutine.SuspendBlock;
 
 import scope.AppCoroutineScope;
 
@@ -14,7 +14,7 @@ import scope.AppCoroutineScope;
 /**
  * Coroutine body that asks the requester for the camera permission. It never suspends.
  */
-public final class CameraPermissionCoroutine extends SuspendBlock implements Function2 {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2 {
   public final PermissionRequester host;
 
   public CameraPermissionCoroutine(PermissionRequester requester, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.function.Function2;
 import app.compose.components.ComposeChecks;
 import kotlin.ResultKt;
@@ -10,7 +11,6 @@ import app.permission.PermissionHandler;
 import app.permission.PermissionState;
 
 
-import coroutine.SuspendBlock;
 
 import scope.AppCoroutineScope;
 
@@ -19,7 +19,7 @@ import scope.AppCoroutineScope;
 /**
  * Launches the camera permission request unless it is already granted. It never suspends.
  */
-public final class PermissionLaunchCoroutine extends SuspendBlock implements Function2 {
+public final class PermissionLaunchCoroutine extends SuspendLambda implements Function2 {
   public final PermissionHandler owner;
 
   public PermissionLaunchCoroutine(PermissionHandler permissionHandler, kotlin.coroutines.Continuation continuation) {

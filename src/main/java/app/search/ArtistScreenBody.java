@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -172,6 +173,6 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
         };
         sheet.TrackSheet.Content(coroutineScope, (SheetState) sheetState, track, baseUrl, track.isFavorite(), items, null, onFavorite,
                 onHide, (Function2) new BottomSheetHandler((app.navigation.AlbumsViewModel) navigator, mediaControllerViewModel,
-                        (rf.a0_2) coroutineScope, hostState), onChooseArtist, c, 0, 0, 64);
+                        (CoroutineScope) coroutineScope, hostState), onChooseArtist, c, 0, 0, 64);
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.BottomSheetAction;
@@ -23,10 +24,10 @@ import app.compose.navigation.m4_2;
 public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
 	public final AlbumsViewModel navigator;
 	public final MediaControllerViewModel mediaControllerViewModel;
-	public final rf.a0_2 coroutineScope;
+	public final CoroutineScope coroutineScope;
 	public final m4_2 hostState;
 
-	public BottomSheetHandler(AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, rf.a0_2 coroutineScope, m4_2 hostState) {
+	public BottomSheetHandler(AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, CoroutineScope coroutineScope, m4_2 hostState) {
 		super(2);
 		this.navigator = navigator;
 		this.mediaControllerViewModel = mediaControllerViewModel;

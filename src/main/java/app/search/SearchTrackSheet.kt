@@ -14,7 +14,6 @@ import com.android.swingmusic.core.domain.util.BottomSheetAction
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
 import events.FavoriteToggled
-import kotlinx.coroutines.CoroutineScope
 import navigation.CommonNavigator
 import sheet.Content as TrackSheet
 
@@ -41,12 +40,10 @@ fun Sheet(sheetTrack: MutableState<Track?>, baseUrl: String, searchViewModel: Se
             BottomSheetItemModel(true, "Add to playing queue", R.drawable.add_to_queue, track, BottomSheetAction.AddToQueue),
         )
         val onFavorite = { _: Any?, isFavorite: Any? -> searchViewModel.onEvent(FavoriteToggled(track, isFavorite as Boolean)) }
-        // BottomSheetHandler launches its snackbar job in the scope under its alias name rf.a0_2.
-        val handlerScope = object : rf.a0_2, CoroutineScope by scope {}
         @Suppress("UNCHECKED_CAST")
         TrackSheet(scope, sheetState, track, baseUrl, track.isFavorite, items, null,
             PlayerActionLambda(onFavorite, 18, sheetTrack) as (String, Boolean) -> Unit, { sheetTrack.value = null },
-            BottomSheetHandler(navigator, player, handlerScope, hostState) as (Track, BottomSheetAction) -> Unit,
+            BottomSheetHandler(navigator, player, scope, hostState) as (Track, BottomSheetAction) -> Unit,
             { navigator.gotoArtistInfo(it) })
     }
 }

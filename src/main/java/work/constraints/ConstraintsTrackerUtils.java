@@ -1,12 +1,12 @@
 package work.constraints;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import l8.r_2;
 
 import app.compose.components.p1_2;
-import app.compose.components.r9_2;
 import app.compose.components.t9_2;
 import app.compose.components.x9_2;
-import app.compose.components.z9_2;
 
 
 public abstract class ConstraintsTrackerUtils {
@@ -30,9 +30,9 @@ public abstract class ConstraintsTrackerUtils {
         p1_2.g(listener, "listener");
         // The observation runs under this job. The caller must cancel it to stop listening,
         // because nothing here does.
-        kotlinx.coroutines.CompletableJob supervisorJob = z9_2.b();
+        kotlinx.coroutines.CompletableJob supervisorJob = JobKt.Job(null);
         x9_2.g(
-            r9_2.a(t9_2.e(dispatcher, supervisorJob)),
+            CoroutineScopeKt.CoroutineScope(t9_2.e(dispatcher, supervisorJob)),
             null,
             null,
             new ObserveConstraintsBlock(source, workSpec, listener, null),

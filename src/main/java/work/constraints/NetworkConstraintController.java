@@ -1,5 +1,6 @@
 package work.constraints;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.ConnectivityManager;
 
 import l8.r_2;
@@ -43,6 +44,6 @@ public final class NetworkConstraintController implements i8.e_2 {
         TrackNetworkStateBlock block = new TrackNetworkStateBlock(constraints, this, null);
         // Each call builds a new flow with its own block, so separate collectors do not share one
         // tracking callback.
-        return new uf.c_2(block, we.k_2.X, -2, tf.a_2.SUSPEND);
+        return new uf.c_2(block, EmptyCoroutineContext.INSTANCE, -2, tf.a_2.SUSPEND);
     }
 }

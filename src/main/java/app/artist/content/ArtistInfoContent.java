@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -46,11 +47,11 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
     public final MediaControllerViewModel mediaControllerViewModel;
     public final AlbumsViewModel navigator;
     public final l1_2 hasNavigatedBack;
-    public final rf.a0_2 scope;
+    public final CoroutineScope scope;
     public final m4_2 snackbarHostState;
 
     public ArtistInfoContent(o3_2 artistUiState, x1_2 baseUrl, List similarArtists, l1_2 isRefreshing, ArtistInfoViewModel artistViewModel, String artistHash,
-            o3_2 playerUiState, MediaControllerViewModel mediaControllerViewModel, AlbumsViewModel navigator, l1_2 hasNavigatedBack, rf.a0_2 scope,
+            o3_2 playerUiState, MediaControllerViewModel mediaControllerViewModel, AlbumsViewModel navigator, l1_2 hasNavigatedBack, CoroutineScope scope,
             m4_2 snackbarHostState) {
         super(3);
         this.artistUiState = artistUiState;

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
@@ -33,14 +34,14 @@ public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final MediaControllerViewModel mediaControllerViewModel;
     public final AlbumsViewModel navigator;
     public final l1_2 isPlaying;
-    public final rf.a0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * uiState, scrollState, sheetState and sectionsState arrive as s1.s_2, l1_2 and z1_2 but are
      * stored in s1.q_2, o3_2 and x1_2 fields. This compiles only while each parameter type stays
      * assignable to its field type.
      */
-    public ArtistScreen(m4_2 navController, s1.s_2 uiState, l1_2 isFavorite, l1_2 isPlaying, l1_2 scrollState, l1_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, rf.a0_2 scope, z1_2 sectionsState) {
+    public ArtistScreen(m4_2 navController, s1.s_2 uiState, l1_2 isFavorite, l1_2 isPlaying, l1_2 scrollState, l1_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, z1_2 sectionsState) {
         // The 2 matches the two parameters of invoke.
         super(2);
         this.navController = navController;

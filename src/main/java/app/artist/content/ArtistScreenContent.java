@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -35,10 +36,10 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
     public final MediaControllerViewModel mediaControllerViewModel;
     public final AlbumsViewModel navigator;
     public final l1_2 isPlaying;
-    public final rf.a0_2 scope;
+    public final CoroutineScope scope;
     public final m4_2 navController;
 
-    public ArtistScreenContent(m4_2 navController, s1.q_2 uiState, l1_2 isFavorite, l1_2 isPlaying, o3_2 scrollState, o3_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, rf.a0_2 scope, x1_2 sectionsState) {
+    public ArtistScreenContent(m4_2 navController, s1.q_2 uiState, l1_2 isFavorite, l1_2 isPlaying, o3_2 scrollState, o3_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, x1_2 sectionsState) {
         // The 3 matches the three parameters of invoke.
         super(3);
         this.uiState = uiState;

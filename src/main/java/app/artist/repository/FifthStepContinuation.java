@@ -1,12 +1,13 @@
 package app.artist.repository;
 
-import app.coroutines.frame.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Frame handed back to runFifthStep on resume. It keeps the owning data source and the delivered
  * result.
  */
-public final class FifthStepContinuation extends SuspendFrame {
+public final class FifthStepContinuation extends ContinuationImpl {
     public int I$0;
     public String L$0;
     public String L$1;

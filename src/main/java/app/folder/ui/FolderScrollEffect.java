@@ -1,5 +1,6 @@
 package app.folder.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.android.swingmusic.core.domain.model.Folder;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Run when the open folder changes: the header's trail of folders shows its last one, the folder
  * just opened.
  */
-public final class FolderScrollEffect extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
+public final class FolderScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List trail;
     public final Folder folder;
     public final LazyListState headerState;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 
 import app.compose.components.CoroutineUtilsKt;
@@ -12,7 +13,7 @@ import app.album.action.OnLoadAlbumWithInfo;
  * Coroutine body that asks the view model to load the album only when the current UI state says a
  * load is needed.
  */
-public final class AlbumPlaybackEventSuspendLambda extends suspend.SuspendLambda implements app.compose.function.Function2 {
+public final class AlbumPlaybackEventSuspendLambda extends SuspendLambda implements app.compose.function.Function2 {
     public final AlbumWithInfoViewModel viewModel;
     public final String albumId;
     public final MutableStateFlowState uiState;

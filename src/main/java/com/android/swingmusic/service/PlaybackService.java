@@ -1,5 +1,8 @@
 package com.android.swingmusic.service;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import playback.BasePlaybackService;
 import app.playback.PlayerInitializer;
 
@@ -14,10 +17,8 @@ import m5.a1_2;
 import m7.b2_2;
 
 import app.compose.components.p1_2;
-import app.compose.components.r9_2;
 import app.compose.components.x9_2;
 
-import rf.l0_2;
 
 import wf.p_2;
 
@@ -31,9 +32,9 @@ public final class PlaybackService extends BasePlaybackService {
      * Scope owned by the service and cancelled in onDestroy.
      */
     public PlaybackService() {
-        kotlinx.coroutines.CompletableJob job = r9_2.b();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
-        this.serviceScope = r9_2.a(job.plus(p_2.a));
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(p_2.a));
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class PlaybackService extends BasePlaybackService {
         // Tokens are dropped whenever the playback service is destroyed.
         com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setAccessToken(null);
         com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder.INSTANCE.setRefreshToken(null);
-        r9_2.e(this.serviceScope, null);
+        CoroutineScopeKt.cancel(this.serviceScope, null);
         super.onDestroy();
     }
 

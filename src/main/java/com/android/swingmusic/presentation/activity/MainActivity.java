@@ -1,5 +1,7 @@
 package com.android.swingmusic.presentation.activity;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Reflection;
 import app.compose.function.Function1;
 import android.content.Context;
@@ -45,12 +47,10 @@ import main.ExtrasProducer;
 import app.compose.ranges.UserLoginCheck;
 
 import app.compose.components.p1_2;
-import app.compose.components.r9_2;
 import app.compose.components.x9_2;
 
 import animation.spec.ScreenLambda;
 
-import rf.l0_2;
 
 
 /**
@@ -195,12 +195,12 @@ public final class MainActivity extends BaseMainActivity {
                 x9_2.g(localScope, null, null, new UserLoginCheck(this), 3);
                 return;
             }
-            kotlinx.coroutines.CompletableJob job = r9_2.b();
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+            kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             q_2 scope = new q_2(lifecycle, job.plus(wf.p_2.a.getImmediate()));
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded starts this job in the new
                     // scope.
                     x9_2.g(scope, wf.p_2.a.getImmediate(), null, new g5.p_2(scope, null), 2);
