@@ -2,9 +2,8 @@
 // (app/animation/ScanLoop.kt): onFrame handles a frame and returns the duration scale the loop goes on with (0 pauses it).
 package app.animation
 
-import coroutines.AppCoroutineScope
 import ui.FrameSource
 
 fun interface FrameProcessor {
-    fun onFrame(frameSource: FrameSource, frameTimeNanos: Long, scope: AppCoroutineScope): Float
+    fun onFrame(frameSource: FrameSource, frameTimeNanos: Long, scope: kotlinx.coroutines.CoroutineScope): Float
 }

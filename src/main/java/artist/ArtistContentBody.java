@@ -1,5 +1,6 @@
 package artist;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -30,7 +31,6 @@ import app.compose.components.NowPlayingScreenKt;
 import interaction.InteractionTracker;
 import material.PanelState;
 import runtime.MutableStateFlowState;
-import scope.TaskScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> 
     public final MutableStateFlowState showSheet;
     public final MutableStateFlowState selectedTrack;
     public final ArtistInfo artistInfo;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PanelState sheetState;
     public final String baseUrl;
     public final app.compose.function.Function2 onClickTrackMenu;
@@ -69,7 +69,7 @@ public final class ArtistContentBody extends kotlin.jvm.internal.Lambda<Object> 
     public final app.compose.function.Function1 onClickAlbum;
     public final app.compose.function.Function1 onClickSeeAll;
 
-    public ArtistContentBody(MutableStateFlowState showSheet, MutableStateFlowState selectedTrack, ArtistInfo artistInfo, TaskScope scope, PanelState sheetState,
+    public ArtistContentBody(MutableStateFlowState showSheet, MutableStateFlowState selectedTrack, ArtistInfo artistInfo, CoroutineScope scope, PanelState sheetState,
             String baseUrl, app.compose.function.Function2 onClickTrackMenu, int changed, app.compose.function.Function2 onClickBio, int changed1, app.compose.function.Function1 onRefresh, List similarArtists, app.compose.function.Function2 onClickTrack,
             app.compose.function.Function0 onClickBack, app.compose.function.Function0 onClickPlayAll, InteractionTracker interactionSource, Function3 onToggleFavorite, Track currentTrack,
             PlaybackState playbackState, app.compose.function.Function2 onClickSimilarArtist, app.compose.function.Function1 onClickAlbum, app.compose.function.Function1 onClickSeeAll) {

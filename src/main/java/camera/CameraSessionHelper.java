@@ -1,5 +1,7 @@
 package camera;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import a0.m0_2;
 import a0.n0_2;
 import a0.o0_2;
@@ -47,7 +49,6 @@ import p4.e1_2;
 import app.runtime.a1_2;
 import app.runtime.f2_2;
 
-import uf.f1_2;
 import uf.m1;
 import uf.z1_2;
 
@@ -337,7 +338,7 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
     }
 
     public final g1_2 getState() {
-        return (g1_2) ((z1_2) (f1_2) this.payload).getValue();
+        return (g1_2) ((z1_2) (MutableSharedFlow) this.payload).getValue();
     }
 
     public final void updateState(g1_2 newState) {
@@ -345,7 +346,7 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
         // overwritten. v4.x0_2 or i1_2.b is always replaced. v4.d_2 is replaced only by a larger
         // a, e.g. 3 over 2 but not 2 over 3. v4.v0_2 is kept. Any other state throws.
         oc.p1_2.g(newState, "newState");
-        z1_2 stateFlow = (z1_2) (f1_2) this.payload;
+        z1_2 stateFlow = (z1_2) (MutableSharedFlow) this.payload;
         Object value;
         g1_2 current;
         do {
@@ -358,7 +359,7 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
                     current = newState;
                 }
             } else if (!(current instanceof v4.v0_2)) {
-                throw new i3.e_2();
+                throw new NoWhenBranchMatchedException();
             }
         } while (!stateFlow.j(value, current));
     }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.core.domain.model.Track;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public final class TrackBottomSheet {
     private TrackBottomSheet() {
     }
 
-    public static void render(coroutines.AppCoroutineScope scope, material.SheetState sheetState, Track track, String baseUrl,
+    public static void render(CoroutineScope scope, material.SheetState sheetState, Track track, String baseUrl,
             boolean isFavorite, List items, Object header, kotlin.jvm.functions.Function2 onToggleTrackFavorite,
             kotlin.jvm.functions.Function1 onHideBottomSheet, kotlin.jvm.functions.Function2 onClickSheetItem,
             kotlin.jvm.functions.Function1 onChooseArtist, runtime.Composer composer, int changed, int changed1, int defaults) {

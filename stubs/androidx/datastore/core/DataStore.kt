@@ -131,7 +131,7 @@ class ConnectionLazy(private val open: () -> FileConnection) {
 }
 
 /** The connection to the store's file; after close no more is written. */
-class FileConnection(val file: File) : x4.i_2 {
+class FileConnection(val file: File) : java.io.Closeable {
     @Volatile var closed = false
 
     override fun close() {

@@ -3,13 +3,15 @@
 // The stand-in delivers no pointer events, so the block has nothing to wait for and ends at once.
 package app.compose.state;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PointerHandlerTask implements app.compose.function.Function2 {
-    public final coroutines.AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final runtime.FrameSource pressState;
     public final app.paging.collect.MutableInteractionSource interactionSource;
     public final runtime.FrameSource onPress;
 
-    public PointerHandlerTask(coroutines.AppCoroutineScope scope, runtime.FrameSource pressState,
+    public PointerHandlerTask(CoroutineScope scope, runtime.FrameSource pressState,
             app.paging.collect.MutableInteractionSource interactionSource, runtime.FrameSource onPress,
             kotlin.coroutines.Continuation<?> completion) {
         this.scope = scope;

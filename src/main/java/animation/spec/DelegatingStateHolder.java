@@ -1,5 +1,6 @@
 package animation.spec;
 
+import java.util.LinkedHashMap;
 import app.animation.w1_2;
 
 import u1.r3_2;
@@ -9,7 +10,7 @@ public final class DelegatingStateHolder implements p_2 {
     public final w1_2 source;
     public g2.e_2 store;
     public final s1_2 state;
-    public final p0.a0_2 cache;
+    public final LinkedHashMap cache;
 
     public DelegatingStateHolder(w1_2 source, g2.e_2 store) {
         this.source = source;
@@ -18,7 +19,7 @@ public final class DelegatingStateHolder implements p_2 {
         // a() or c().
         this.state = b0.g_2.v(new z3.j_2(0L), r3_2.a);
         long[] values = p0.j0_2.a;
-        cache = new p0.a0_2();
+        cache = new LinkedHashMap();
     }
 
     /**

@@ -1,5 +1,6 @@
 package animation.spec;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.compose.function.Function1;
 import app.compose.components.p1_2;
 
@@ -30,7 +31,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                 long input = this.offset;
                 // Ordinal 0 uses owner.o0's slot, ordinal 2 uses owner.p0's slot, and ordinal 1
                 // keeps offset. A missing slot or callback also keeps offset, and any other
-                // ordinal throws i3.e_2.
+                // ordinal throws NoWhenBranchMatchedException.
                 switch (ordinal) {
                     case 0: {
                         j0_2 slot0 = owner.o0.a.b;
@@ -56,7 +57,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     }
                     default: {
-                        throw new i3.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new z3.j_2(input);
@@ -83,7 +84,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                     int ordinal = which.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new i3.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         j0_2 slotSpec = owner.p0.a.b;
                         if (slotSpec != null) {
@@ -111,7 +112,7 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                 owner.p0.a.getClass();
                 int ordinal = which.ordinal();
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new i3.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return 0L;
             }

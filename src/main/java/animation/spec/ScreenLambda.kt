@@ -483,7 +483,7 @@ class ScreenLambda(
                                 if (resolved is NavGraph) {
                                     throw IllegalStateException("Cannot call `destination()` for a NavBackStackEntry which corresponds to a nav graph, use `route()` instead!")
                                 }
-                                throw i3.e_2()
+                                throw kotlin.NoWhenBranchMatchedException()
                             }
                             destination = resolved
                         }

@@ -40,7 +40,6 @@ import app.compose.runtime.MutableStateFlowState;
 import app.compose.runtime.ValueSlot;
 import app.compose.saveable.SaveableRegistry;
 import app.compose.state.StateHolder;
-import app.coroutines.AppCoroutineScope;
 import app.coroutines.LaunchedJob;
 import app.navigation.Dismissible;
 import app.util.NullChecks;

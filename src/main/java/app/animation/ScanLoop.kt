@@ -2,7 +2,6 @@ package app.animation
 
 import clock.frameClock
 import flows.FlowOps as z2_2
-import coroutines.AppCoroutineScope
 import coroutines.frameScaleOf
 import flows.observe
 import frames.checkFramePolicy
@@ -14,7 +13,7 @@ object ScanLoop {
         return x == 0.0f
     }
 
-    suspend fun AppCoroutineScope.scanLoop(
+    suspend fun kotlinx.coroutines.CoroutineScope.scanLoop(
         frameSource: FrameSource,
         frameProcessor: FrameProcessor
     ) {

@@ -27,7 +27,6 @@ import scanimage.ScanImage;
 
 import scanner.CodeScanner;
 
-import scope.AppCoroutineScope;
 
 
 

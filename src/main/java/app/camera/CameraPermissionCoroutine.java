@@ -7,7 +7,6 @@ import app.compose.lambdas.PermissionRequester;
 
 
 
-import scope.AppCoroutineScope;
 
 
 

@@ -12,7 +12,6 @@ import app.permission.PermissionState;
 
 
 
-import scope.AppCoroutineScope;
 
 
 

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function1;
 import app.compose.components.ElementCallbacks;
 import app.compose.components.SystemUtilsKt;
@@ -12,7 +13,6 @@ import errors.DeliveryException;
 
 import picker.PickedImage;
 
-import scope.AppCoroutineScope;
 
 import suspension.ContextElements;
 
@@ -34,7 +34,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1 {
     this.extra = context;
   }
 
-  public ResultHandler(AppCoroutineScope appCoroutineScope, Function1 onSuccess, Function1 onFailure) {
+  public ResultHandler(CoroutineScope appCoroutineScope, Function1 onSuccess, Function1 onFailure) {
     super(1);
     this.kind = 0;
     this.value = appCoroutineScope;

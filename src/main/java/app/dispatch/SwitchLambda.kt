@@ -44,7 +44,6 @@ import u1.w2_2
 import uf.e1_2
 import app.settings.flow.u0_2
 import app.settings.flow.v0_2
-import x4.i_2
 import z0.w_2
 import z2.m0_2
 
@@ -262,7 +261,7 @@ class SwitchLambda(
                 // The error is published before close(), and close() runs whether or not there was
                 // a cause.
                 if (cause != null) (payload as u0_2).g.q(v0_2(cause))
-                (payload as u0_2).let { if (it.i.Y != n_2.a) (it.i.value as i_2).close() }
+                (payload as u0_2).let { if (it.i.Y != n_2.a) (it.i.value as java.io.Closeable).close() }
             }
             22 -> ((payload as z.i_2).Y as e1_2).f(null)
             else -> (payload as o3_2).d(null)

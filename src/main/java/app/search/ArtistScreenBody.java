@@ -63,7 +63,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
     public final String viewAllType;
     public final String baseUrl;
     public final String searchParams;
-    public final coroutines.AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean isLoading;
     public final boolean isError;
 
@@ -72,7 +72,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
             ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel navigator, Resource artistsResource,
             Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel,
             SearchViewModel searchViewModel, String viewAllType, String baseUrl, String searchParams,
-            coroutines.AppCoroutineScope coroutineScope, boolean isLoading, boolean isError) {
+            CoroutineScope coroutineScope, boolean isLoading, boolean isError) {
         super(3);
         this.gridState = gridState;
         this.listState = listState;

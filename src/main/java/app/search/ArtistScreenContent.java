@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
@@ -49,7 +50,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
 
     public final FrameSource artistsListState;
 
-    public final coroutines.AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final NavigatorHost navigator;
 
@@ -66,7 +67,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
      * The parameter order differs from the field order, so callers must follow this parameter
      * list, not the fields.
      */
-    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, MutableStateFlowState scrollState, MutableStateFlowState bottomSheetState, ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, coroutines.AppCoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
+    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, MutableStateFlowState scrollState, MutableStateFlowState bottomSheetState, ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, CoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
         super(3);
         this.artistHash = artistHash;
         this.artistName = artistName;

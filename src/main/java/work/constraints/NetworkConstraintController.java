@@ -1,5 +1,6 @@
 package work.constraints;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.ConnectivityManager;
 
@@ -44,6 +45,6 @@ public final class NetworkConstraintController implements i8.e_2 {
         TrackNetworkStateBlock block = new TrackNetworkStateBlock(constraints, this, null);
         // Each call builds a new flow with its own block, so separate collectors do not share one
         // tracking callback.
-        return new uf.c_2(block, EmptyCoroutineContext.INSTANCE, -2, tf.a_2.SUSPEND);
+        return new uf.c_2(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

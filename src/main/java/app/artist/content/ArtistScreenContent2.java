@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.domain.model.ArtistExpanded;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
@@ -20,7 +21,6 @@ import app.compose.material.MaterialHostState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableStateFlowState;
-import app.coroutines.AppCoroutineScope;
 import app.player.state.PlayerUiState;
 
 /**
@@ -41,10 +41,10 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
     public final ArtistInfoViewModel $artistViewModel;
     public final AlbumsViewModel $navigationActions;
     public final MutableStateFlowState $queueState;
-    public final AppCoroutineScope $screenScope;
+    public final CoroutineScope $screenScope;
     public final MaterialHostState $hostState;
 
-    public ArtistScreenContent2(int changedFlags, MaterialHostState hostState, MutableStateFlowState playerState, MutableStateFlowState queueState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigationActions, ArtistInfo artistInfo, MediaControllerViewModel mediaController, String fallbackName, String artistTitle, String artistId, String artistThumbnail, List topTracks, List albums, AppCoroutineScope screenScope) {
+    public ArtistScreenContent2(int changedFlags, MaterialHostState hostState, MutableStateFlowState playerState, MutableStateFlowState queueState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigationActions, ArtistInfo artistInfo, MediaControllerViewModel mediaController, String fallbackName, String artistTitle, String artistId, String artistThumbnail, List topTracks, List albums, CoroutineScope screenScope) {
         super(3);
         this.$artistInfo = artistInfo;
         this.$fallbackName = fallbackName;
@@ -108,7 +108,7 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
             AlbumsViewModel albumsViewModel = this.$navigationActions;
             AlbumsAction albumsAction = new AlbumsAction(albumsViewModel, 3);
             MutableStateFlowState queueState = this.$queueState;
-            AppCoroutineScope screenScope = this.$screenScope;
+            CoroutineScope screenScope = this.$screenScope;
             MaterialHostState hostState = this.$hostState;
             ArtistTrackActions artistTrackActions = new ArtistTrackActions(hostState, queueState, albumsViewModel, mediaController, artistId, screenScope);
             ArtistAlbumAction artistAlbumAction = new ArtistAlbumAction(artistViewModel, albumsViewModel, 1);

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
 import com.android.swingmusic.core.domain.model.Track;
@@ -11,7 +12,6 @@ import app.albums.AlbumsViewModel;
 import app.compose.components.x9_2;
 import app.compose.material.MaterialHostState;
 import app.compose.runtime.MutableStateFlowState;
-import app.coroutines.AppCoroutineScope;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
 import app.search.AddToQueueJob;
@@ -29,10 +29,10 @@ public final class ArtistTrackActions implements Function2 {
     private final CommonNavigator navigator;
     private final MediaControllerViewModel mediaControllerViewModel;
     private final String artistHash;
-    private final AppCoroutineScope scope;
+    private final CoroutineScope scope;
 
     public ArtistTrackActions(MaterialHostState hostState, MutableStateFlowState artistUiState, AlbumsViewModel navigator,
-            MediaControllerViewModel mediaControllerViewModel, String artistHash, AppCoroutineScope scope) {
+            MediaControllerViewModel mediaControllerViewModel, String artistHash, CoroutineScope scope) {
         this.hostState = hostState;
         this.artistUiState = artistUiState;
         this.navigator = (CommonNavigator) navigator;

@@ -1,5 +1,6 @@
 package app.compose.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -86,7 +87,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 Object scopeValue = composerImpl2.rememberedValue();
                 // The scope holder is created only when the slot is empty. Later recompositions
                 // reuse the same scope.
-                coroutines.AppCoroutineScope appCoroutineScope = ((runtime.CompositionScopeHolder) (scopeValue == slotKeys
+                CoroutineScope appCoroutineScope = ((runtime.CompositionScopeHolder) (scopeValue == slotKeys
                         ? helpers.LayoutInserter.rememberScopeHolder(runtime.ComposeEffects.coroutineContext(composerImpl2), composerImpl2)
                         : scopeValue)).scope;
                 Object stateValue = composerImpl2.rememberedValue();

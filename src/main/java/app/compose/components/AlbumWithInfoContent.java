@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function1;
 import albums.AlbumsViewModel;
 import android.content.Context;
@@ -191,7 +192,7 @@ public final class AlbumWithInfoContent {
         runtime.FrameSource selected = (runtime.FrameSource) ComposablesKt.cache(c, false, () -> MutableStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
         material.SheetState sheetState = (material.SheetState) ComposablesKt.cache(c, false, () -> new material.SheetState(Collections.emptyMap()));
         Object holder = c.rememberedValue();
-        coroutines.AppCoroutineScope scope = (holder == Composer.Empty
+        CoroutineScope scope = (holder == Composer.Empty
                 ? LayoutInserter.rememberScopeHolder(ComposeEffects.coroutineContext(c), c) : (runtime.CompositionScopeHolder) holder).scope;
         EffectsKt.LaunchedEffect(tracks, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
             for (Object t : tracks) {

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -101,7 +102,6 @@ import runtime.StructuralEqualityPolicy;
 import saveable.LambdaSaver;
 import saveable.Savers;
 import scope.BackHandlers;
-import scope.TaskScope;
 import scopes.LayoutInserter;
 import shared.SharedFunctions;
 import snapshot.MutableStateFactory;
@@ -179,7 +179,7 @@ public abstract class ArtistScreenKt {
         }
         AppNavigator appNavigator = (AppNavigator) rememberedValue3;
         Object rememberedValue4 = startRestartGroup.rememberedValue();
-        TaskScope coroutineScope = ((RememberedScope) (rememberedValue4 == empty
+        CoroutineScope coroutineScope = ((RememberedScope) (rememberedValue4 == empty
                 ? LayoutInserter.createScope(ComposeEffects.currentCoroutineContext(startRestartGroup), startRestartGroup)
                 : rememberedValue4)).scope;
         // The effect key never changes, so the load runs once per entry into composition, not on
@@ -325,7 +325,7 @@ public abstract class ArtistScreenKt {
         InteractionTracker interactionTracker = (InteractionTracker) (rememberedValue == empty ? SharedFunctions.rememberInteractionTracker(startRestartGroup) : rememberedValue);
         PanelState panelState = PanelStates.rememberPanelState(startRestartGroup);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
-        TaskScope coroutineScope = ((RememberedScope) (rememberedValue2 == empty
+        CoroutineScope coroutineScope = ((RememberedScope) (rememberedValue2 == empty
                 ? LayoutInserter.createScope(ComposeEffects.currentCoroutineContext(startRestartGroup), startRestartGroup)
                 : rememberedValue2)).scope;
         Object rememberedValue3 = startRestartGroup.rememberedValue();

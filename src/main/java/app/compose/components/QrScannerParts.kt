@@ -19,11 +19,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.camera.ResultHandler
 import app.permission.CameraPermissionState
 import app.permission.PermissionGranted
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import picker.PickedImage
-import scope.AppCoroutineScope
 
 /** The camera preview composable (CameraPreviewUtils) as Kotlin composables call it. */
 @Composable
@@ -45,8 +43,7 @@ suspend fun scanImage(uri: Uri, resolver: ContentResolver, onCompletion: (String
         return
     }
     coroutineScope {
-        val scope = object : AppCoroutineScope, CoroutineScope by this {}
-        ResultHandler(scope, app.compose.function.Function1 { onCompletion(it as String) }, app.compose.function.Function1 { onFailure(it as String) }).invoke(PickedImage(bitmap))
+        ResultHandler(this, app.compose.function.Function1 { onCompletion(it as String) }, app.compose.function.Function1 { onFailure(it as String) }).invoke(PickedImage(bitmap))
     }
 }
 

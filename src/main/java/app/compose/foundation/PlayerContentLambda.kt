@@ -13,7 +13,6 @@ import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel
 import composable.ComposableCache
 import composable.KeyedComposableLambda
-import coroutines.TaskScope
 import lazylist.LazyListContent
 import lazylist.LazyListScope
 import lists.ItemKeyLambda
@@ -85,7 +84,7 @@ class PlayerContentLambda(
                 val expandLabel = thirdArg as String
                 val collapseLabel = fourthArg as String
                 val onDismiss = fifthArg as Function0<*>
-                val coroutineScope = sixthArg as TaskScope
+                val coroutineScope = sixthArg as kotlinx.coroutines.CoroutineScope
 
                 val dismissAction = SheetDismissLambda(onDismiss, 0)
                 val properties = SemanticsDelegates.properties

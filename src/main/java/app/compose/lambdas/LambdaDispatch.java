@@ -71,7 +71,6 @@ import navanim.ContentScope;
 import animation.ExitTransition;
 import animation.Scale;
 
-import support.AppCoroutineScope;
 import support.RectFactory;
 
 import queue.MessageQueue;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import app.compose.function.Function0;
@@ -31,7 +32,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
     public final lazylist.ListState viewModelState;
     public final FrameSource isSheetVisibleState;
     public final FrameSource selectedTrackState;
-    public final coroutines.AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SheetState snackbarHostState;
     public final String folderPath;
     public final app.compose.function.Function2 onFavoriteToggle;
@@ -55,7 +56,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
     public final app.compose.function.Function2 onRemove;
     public final String screenTitle;
 
-    public TrackBottomSheetLambda(lazylist.ListState viewModelState, FrameSource isSheetVisibleState, FrameSource selectedTrackState, coroutines.AppCoroutineScope coroutineScope, SheetState snackbarHostState, String folderPath, app.compose.function.Function2 onFavoriteToggle, int sheetOffset, app.compose.function.Function2 onPlayNext, app.compose.function.Function1 onAddToQueue, int sheetFlags, Map artistsMap, AlbumInfo albumInfo, app.compose.function.Function0 onGoToAlbum, lazystate.ListStateHolder listState, app.compose.function.Function1 onDismiss, long dragStartY, long dragEndY, app.compose.function.Function2 onLongPress, app.compose.function.Function0 onOpenArtists, app.compose.function.Function1 onShare, List queueTracks, Track track, PlaybackState playbackState, app.compose.function.Function2 onRemove, String screenTitle) {
+    public TrackBottomSheetLambda(lazylist.ListState viewModelState, FrameSource isSheetVisibleState, FrameSource selectedTrackState, CoroutineScope coroutineScope, SheetState snackbarHostState, String folderPath, app.compose.function.Function2 onFavoriteToggle, int sheetOffset, app.compose.function.Function2 onPlayNext, app.compose.function.Function1 onAddToQueue, int sheetFlags, Map artistsMap, AlbumInfo albumInfo, app.compose.function.Function0 onGoToAlbum, lazystate.ListStateHolder listState, app.compose.function.Function1 onDismiss, long dragStartY, long dragEndY, app.compose.function.Function2 onLongPress, app.compose.function.Function0 onOpenArtists, app.compose.function.Function1 onShare, List queueTracks, Track track, PlaybackState playbackState, app.compose.function.Function2 onRemove, String screenTitle) {
         super(3);
         this.viewModelState = viewModelState;
         this.isSheetVisibleState = isSheetVisibleState;
@@ -104,7 +105,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
                 Track value = (Track) this.selectedTrackState.getValue();
                 // A visible sheet with no selected track renders nothing here.
                 if (value != null) {
-                    coroutines.AppCoroutineScope coroutineScopeValue = this.coroutineScope;
+                    CoroutineScope coroutineScopeValue = this.coroutineScope;
                     SheetState snackbarHost = this.snackbarHostState;
                     String folderPathValue = this.folderPath;
                     boolean favorite = value.isFavorite();

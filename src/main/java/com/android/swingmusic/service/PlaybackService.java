@@ -20,7 +20,6 @@ import app.compose.components.p1_2;
 import app.compose.components.x9_2;
 
 
-import wf.p_2;
 
 public final class PlaybackService extends BasePlaybackService {
     public final kotlinx.coroutines.CoroutineScope serviceScope;
@@ -34,7 +33,7 @@ public final class PlaybackService extends BasePlaybackService {
     public PlaybackService() {
         kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        this.serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(p_2.a));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override

@@ -197,13 +197,13 @@ public final class MainActivity extends BaseMainActivity {
             }
             kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            q_2 scope = new q_2(lifecycle, job.plus(wf.p_2.a.getImmediate()));
+            q_2 scope = new q_2(lifecycle, job.plus(Dispatchers.getMain().getImmediate()));
             do {
                 if (reference.compareAndSet(null, scope)) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded starts this job in the new
                     // scope.
-                    x9_2.g(scope, wf.p_2.a.getImmediate(), null, new g5.p_2(scope, null), 2);
+                    x9_2.g(scope, Dispatchers.getMain().getImmediate(), null, new g5.p_2(scope, null), 2);
                     break;
                 }
             } while (reference.get() == null);
