@@ -1,5 +1,6 @@
 package camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import a0.m0_2;
@@ -345,14 +346,14 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
         // Retries until the flow still holds the value read, so a concurrent change is never
         // overwritten. v4.x0_2 or i1_2.b is always replaced. v4.d_2 is replaced only by a larger
         // a, e.g. 3 over 2 but not 2 over 3. v4.v0_2 is kept. Any other state throws.
-        oc.p1_2.g(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         z1_2 stateFlow = (z1_2) (MutableSharedFlow) this.payload;
         Object value;
         g1_2 current;
         do {
             value = stateFlow.getValue();
             current = (g1_2) value;
-            if (current instanceof v4.x0_2 || oc.p1_2.b(current, i1_2.b)) {
+            if (current instanceof v4.x0_2 || Intrinsics.areEqual(current, i1_2.b)) {
                 current = newState;
             } else if (current instanceof v4.d_2) {
                 if (newState.a > current.a) {

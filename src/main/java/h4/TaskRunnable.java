@@ -1,5 +1,6 @@
 package h4;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.ProgressivePeriod;
 
 import android.content.ComponentName;
@@ -63,7 +64,6 @@ import n7.ControllerImplApi21;
 
 import app.compose.components.ArtistScreenKt2;
 import app.compose.components.Checks;
-import app.compose.components.ComposeChecks;
 
 import p5.PlatformUtil;
 import p5.AnimatedVisibilityState;
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                 String fragmentName = (String) this.target;
                 e5.Violation violation = (e5.Violation) this.payload;
                 int policyFlags = e5.StrictModeConfig.flags;
-                ComposeChecks.checkNotNullParameter(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // The violation is rethrown after logging, so it escapes run on whichever thread
                 // executes this task.
@@ -498,14 +498,14 @@ public final class TaskRunnable implements Runnable {
                 x_2 client = (x_2) this.target;
                 String[] tables = (String[]) this.payload;
                 int roomFlags = androidx.room.v_2.f;
-                ComposeChecks.checkNotNullParameter(client, "this$0");
-                ComposeChecks.checkNotNullParameter(tables, "$tables");
+                Intrinsics.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 androidx.room.t_2 tracker = client.b;
                 // Observers receive a copy of the table names, so changes to the caller's array
                 // after this point do not reach them.
                 String[] tablesCopy = Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
-                ComposeChecks.checkNotNullParameter(tablesCopy, "tables");
+                Intrinsics.checkNotNullParameter(tablesCopy, "tables");
                 // The observer map is iterated under its own lock, so observers cannot be added or
                 // removed mid-notification.
                 synchronized (tracker.j) {
@@ -514,7 +514,7 @@ public final class TaskRunnable implements Runnable {
                         o.MapIterator entries = (o.MapIterator) iterator;
                         if (entries.hasNext()) {
                             Map.Entry entry = (Map.Entry) entries.next();
-                            ComposeChecks.checkNotNullExpressionValue(entry, "(observer, wrapper)");
+                            Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                             androidx.room.r_2 observer = (androidx.room.r_2) entry.getKey();
                             androidx.room.s_2 wrapper = (androidx.room.s_2) entry.getValue();
                             // Observers whose b field is 1 are skipped; all others are notified.
@@ -534,8 +534,8 @@ public final class TaskRunnable implements Runnable {
             case 25: {
                 Runnable command = (Runnable) this.target;
                 n0_2 executor = (n0_2) this.payload;
-                ComposeChecks.checkNotNullParameter(command, "$command");
-                ComposeChecks.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 try {
                     command.run();
                     return;
@@ -564,7 +564,7 @@ public final class TaskRunnable implements Runnable {
                 WorkRuntime workRuntime = (WorkRuntime) this.target;
                 // The UUID is passed on as its string form.
                 String id = ((UUID) this.payload).toString();
-                ComposeChecks.checkNotNullExpressionValue(id, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                 ArtistScreenKt2.cancelWorkById(workRuntime, id);
                 return;
             }

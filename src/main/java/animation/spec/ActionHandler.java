@@ -1,12 +1,12 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import a0.m1;
 
 import com.android.swingmusic.core.domain.model.Folder;
 import com.android.swingmusic.core.domain.model.Track;
 
-import app.compose.components.p1_2;
 
 /**
  * One function object whose behaviour is chosen by kind. Each branch casts the argument to the
@@ -110,7 +110,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
             case 9: {
                 String str = (String) obj;
                 // Routed through invoke(String), where kind picks the parameter label passed to
-                // p1_2.g.
+                // Intrinsics.checkNotNullParameter.
                 this.invoke(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -121,12 +121,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 Function1 fn1 = this.callback;
                 switch (this.kind) {
                     case 10: {
-                        p1_2.g(clicked, "clickedPair");
+                        Intrinsics.checkNotNullParameter(clicked, "clickedPair");
                         fn1.invoke(clicked);
                         return kotlin.Unit.INSTANCE;
                     }
                     default: {
-                        p1_2.g(clicked, "clickedPair");
+                        Intrinsics.checkNotNullParameter(clicked, "clickedPair");
                         fn1.invoke(clicked);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -175,7 +175,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 // Catches kind 4 and every kind without its own case, so any new kind lands here
                 // and must receive a Track.
                 Track clicked = (Track) obj;
-                p1_2.g(clicked, "clicked");
+                Intrinsics.checkNotNullParameter(clicked, "clicked");
                 fn.invoke(clicked);
                 return kotlin.Unit.INSTANCE;
             }
@@ -206,17 +206,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
         Function1 fn = this.callback;
         switch (this.kind) {
             case 23: {
-                p1_2.g(folder, "navFolder");
+                Intrinsics.checkNotNullParameter(folder, "navFolder");
                 fn.invoke(folder);
                 return;
             }
             case 24: {
-                p1_2.g(folder, "navFolder");
+                Intrinsics.checkNotNullParameter(folder, "navFolder");
                 fn.invoke(folder);
                 return;
             }
             default: {
-                p1_2.g(folder, "clickedFolder");
+                Intrinsics.checkNotNullParameter(folder, "clickedFolder");
                 fn.invoke(folder);
                 return;
             }
@@ -224,79 +224,79 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Reached for kinds 9, 11, 13–22, 27 and 28. Only the label handed to p1_2.g differs, and kind
+     * Reached for kinds 9, 11, 13–22, 27 and 28. Only the label handed to Intrinsics.checkNotNullParameter differs, and kind
      * 28 takes the default "newValue" label.
      */
     public final void invoke(String str) {
         Function1 fn = this.callback;
         switch (this.kind) {
             case 9: {
-                p1_2.g(str, "hash");
+                Intrinsics.checkNotNullParameter(str, "hash");
                 fn.invoke(str);
                 return;
             }
             case 11: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 13: {
-                p1_2.g(str, "artistHash");
+                Intrinsics.checkNotNullParameter(str, "artistHash");
                 fn.invoke(str);
                 return;
             }
             case 14: {
-                p1_2.g(str, "hash");
+                Intrinsics.checkNotNullParameter(str, "hash");
                 fn.invoke(str);
                 return;
             }
             case 15: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 16: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 17: {
-                p1_2.g(str, "artistHash");
+                Intrinsics.checkNotNullParameter(str, "artistHash");
                 fn.invoke(str);
                 return;
             }
             case 18: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 19: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 20: {
-                p1_2.g(str, "hash");
+                Intrinsics.checkNotNullParameter(str, "hash");
                 fn.invoke(str);
                 return;
             }
             case 21: {
-                p1_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 fn.invoke(str);
                 return;
             }
             case 22: {
-                p1_2.g(str, "hash");
+                Intrinsics.checkNotNullParameter(str, "hash");
                 fn.invoke(str);
                 return;
             }
             case 27: {
-                p1_2.g(str, "hash");
+                Intrinsics.checkNotNullParameter(str, "hash");
                 fn.invoke(str);
                 return;
             }
             default: {
-                p1_2.g(str, "newValue");
+                Intrinsics.checkNotNullParameter(str, "newValue");
                 fn.invoke(str);
                 return;
             }

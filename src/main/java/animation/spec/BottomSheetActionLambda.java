@@ -1,5 +1,6 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.util.BottomSheetAction;
 
 import java.util.List;
@@ -31,7 +32,6 @@ import app.material.ShapeLocals;
 import app.material.Shapes;
 import app.material.Surfaces;
 import app.saveable.StateHolder;
-import app.shared.Intrinsics;
 import app.shared.VisibilityAnimations;
 import app.sheet.BottomSheetItemContent;
 import app.ui.modifier.EmptyModifier;

@@ -1,7 +1,7 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationSpecBase;
-import app.compose.components.ComposeChecks;
 
 public final class Fade {
     public final AnimationSpecBase animationSpec;
@@ -25,7 +25,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        return ComposeChecks.areEqual(this.animationSpec, fade.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import java.util.List;
 
-import app.compose.components.p1_2;
 import app.compose.components.u9_2;
 
 import search.SearchState;
@@ -172,7 +172,7 @@ public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> imp
             default: {
                 SearchState state = (SearchState) obj;
                 String str = "$this$updateSearchState";
-                p1_2.g(state, str);
+                Intrinsics.checkNotNullParameter(state, str);
                 List list = items;
                 // Only the items slot is filled from this action. The other slots are passed as
                 // null or false along with 3823 as given.

@@ -1,8 +1,8 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.compose.function.Function1;
-import app.compose.components.p1_2;
 
 /**
  * Kind 0 maps offset through one of owner's slot callbacks and returns a z3.j_2. Other kinds go
@@ -78,9 +78,9 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.kind) {
             case 1: {
                 long raw = this.offset;
-                // Non-zero only when owner.t0 and owner.M0() are both present and p1_2.b rejects
+                // Non-zero only when owner.t0 and owner.M0() are both present and Intrinsics.areEqual rejects
                 // them as a pair, the ordinal is 2, and p0's slot is set. Otherwise 0 is returned.
-                if (owner.t0 != null && owner.M0() != null && !p1_2.b(owner.t0, owner.M0())) {
+                if (owner.t0 != null && owner.M0() != null && !Intrinsics.areEqual(owner.t0, owner.M0())) {
                     int ordinal = which.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
@@ -91,14 +91,14 @@ public final class OffsetResolver extends kotlin.jvm.internal.Lambda<Object> imp
                             z3.j_2 current = new z3.j_2(raw);
                             long target = ((z3.j_2) slotSpec.b.invoke(current)).a;
                             g2.e_2 alignment = owner.M0();
-                            p1_2.d(alignment);
+                            Intrinsics.checkNotNull(alignment);
                             z3.k_2 layoutDir = z3.k_2.Ltr;
                             // Both alignments are evaluated for the same raw and target values in
                             // left-to-right direction, then combined by z3.h_2.b with M0's result
                             // first.
                             long a21 = alignment.a(raw, target, layoutDir);
                             g2.e_2 initialAlignment = owner.t0;
-                            p1_2.d(initialAlignment);
+                            Intrinsics.checkNotNull(initialAlignment);
                             result = z3.h_2.b(a21, initialAlignment.a(raw, target, layoutDir));
                         }
                     }

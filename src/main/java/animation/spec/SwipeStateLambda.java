@@ -1,11 +1,11 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.Transition;
 import app.animation.TransitionDisposer;
 import app.compose.function.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.EffectScope;
-import app.shared.Intrinsics;
 
 public final class SwipeStateLambda extends Lambda<Object> implements Function1 {
     public final int caseIndex;

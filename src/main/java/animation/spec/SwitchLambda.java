@@ -1,5 +1,6 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationConfig;
 import app.animation.AnimationProvider;
 import app.animation.AnimationStateHolder;
@@ -7,7 +8,6 @@ import app.animation.AnimationSpecs;
 import app.animation.VisibilityThresholds;
 import app.compose.callbacks.LazyItemContent;
 import app.compose.callbacks.TaskDispatcher;
-import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 import app.compose.components.RouteFactory;
 import app.compose.components.SizeUtils;
@@ -22,7 +22,6 @@ import app.compose.state.TextMeasureState;
 import app.compose.state.TextMeasureUtils;
 import app.unit.PackedSize;
 import args.StringNavType;
-import checks.NullChecks;
 import collections.EmptyMap;
 import composition.ComposeEmpty;
 import composition.Composer;
@@ -183,10 +182,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 // Default text is remeasured only when direction, density, resolver, resolved
                 // style or typeface differs from what was last measured.
                 boolean stateChanged = layoutDirection != measureState.layoutDirection ||
-                        !ComposeChecks.areEqual(density, measureState.density) ||
-                        !ComposeChecks.areEqual(fontFamilyResolver, measureState.fontFamilyResolver) ||
-                        !ComposeChecks.areEqual(resolvedStyle, measureState.textStyle) ||
-                        !ComposeChecks.areEqual(currentTypeface, measureState.value);
+                        !Intrinsics.areEqual(density, measureState.density) ||
+                        !Intrinsics.areEqual(fontFamilyResolver, measureState.fontFamilyResolver) ||
+                        !Intrinsics.areEqual(resolvedStyle, measureState.textStyle) ||
+                        !Intrinsics.areEqual(currentTypeface, measureState.value);
 
                 if (stateChanged) {
                     measureState.layoutDirection = layoutDirection;
@@ -269,7 +268,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
             }
             case 1: {
                 Placeable placeable = measurable.measure(constraints);
-                NullChecks.requireNonNull(data);
+                Intrinsics.checkNotNull(data);
                 if (scope.isLookahead()) {
                     int width = placeable.width;
                     return scope.layout(width, placeable.height, emptyMap, new PlacementBlock(placeable, 0));
@@ -407,7 +406,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
 
                 // The key is written when inserting or when the remembered value differs from the
                 // composer's current key.
-                if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), key)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                     LayoutInserter.insert(key, composerImpl, key, setter);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -420,9 +419,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
 
                 // The arguments arrive as artistName, viewAllType, baseUrl, but the route orders
                 // them viewAllType, artistName, baseUrl. Each one passes through encodeArg.
-                ComposeChecks.checkNotNull(slotA, "artistName");
-                ComposeChecks.checkNotNull(slotB, "viewAllType");
-                ComposeChecks.checkNotNull(slotC, "baseUrl");
+                Intrinsics.checkNotNullParameter(slotA, "artistName");
+                Intrinsics.checkNotNullParameter(slotB, "viewAllType");
+                Intrinsics.checkNotNullParameter(slotC, "baseUrl");
 
                 AlbumsDataSource dataSource = (AlbumsDataSource) (AlbumsViewModel) data;
                 dataSource.getClass();

@@ -1,10 +1,10 @@
 package animation.spec;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.collections.EmptyMap;
-import app.shared.Intrinsics;
 import app.util.HashCodes;
 
 public final class TransitionData {
@@ -45,7 +45,7 @@ public final class TransitionData {
             return false;
         }
         // Both sides are null, so this check never returns false.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.changeSize, that.changeSize)) {

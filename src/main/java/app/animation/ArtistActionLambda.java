@@ -1,5 +1,7 @@
 package app.animation;
 
+import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function0;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.domain.model.ArtistExpanded;
@@ -16,7 +18,6 @@ import app.compose.callbacks.CallbackHandler;
 import app.compose.changes.PendingChanges;
 import app.compose.changes.SnapshotSwap;
 import app.compose.collections.GroupStack;
-import app.compose.components.ComposeChecks;
 import app.compose.components.SystemUtilsKt;
 import app.compose.errors.ErrorKind;
 import app.compose.errors.ErrorSink;
@@ -42,7 +43,6 @@ import app.compose.saveable.SaveableRegistry;
 import app.compose.state.StateHolder;
 import app.coroutines.LaunchedJob;
 import app.navigation.Dismissible;
-import app.util.NullChecks;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The four fields are cast to different
@@ -134,7 +134,7 @@ public final class ArtistActionLambda extends Lambda<Object> implements Function
                 LoaderState loaderState = (LoaderState) third;
                 // The animation is replaced only when either value differs, so repeated calls with
                 // the same pair leave the running one untouched.
-                if (!ComposeChecks.areEqual(first, loaderState.initialValue) || !ComposeChecks.areEqual(second, loaderState.targetValue)) {
+                if (!Intrinsics.areEqual(first, loaderState.initialValue) || !Intrinsics.areEqual(second, loaderState.targetValue)) {
                     Object initialValue = first;
                     Object targetValue = second;
                     FetchAction fetchAction = (FetchAction) fourth;

@@ -1,8 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 
-import app.compose.components.ComposeChecks;
 
 public final class IndexedEntry extends BaseEntry {
     public int index;
@@ -22,7 +22,7 @@ public final class IndexedEntry extends BaseEntry {
         final app.animation.IndexedEntry indexedEntry = (app.animation.IndexedEntry)o;
         // Equality covers value, meta and index, so entries with the same value but different
         // indexes are not equal.
-        return ComposeChecks.areEqual(indexedEntry.value, this.value) && ComposeChecks.areEqual(indexedEntry.meta, this.meta) && indexedEntry.index == this.index;
+        return Intrinsics.areEqual(indexedEntry.value, this.value) && Intrinsics.areEqual(indexedEntry.meta, this.meta) && indexedEntry.index == this.index;
     }
 
     @Override

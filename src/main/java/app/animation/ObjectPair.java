@@ -1,6 +1,7 @@
 package app.animation;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ObjectPair implements ValuePair {
 
@@ -25,8 +26,8 @@ public final class ObjectPair implements ValuePair {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof ValuePair)
-            && ComposeChecks.areEqual(first, ((ValuePair) other).getFirst())
-            && ComposeChecks.areEqual(second, ((ValuePair) other).getSecond());
+            && Intrinsics.areEqual(first, ((ValuePair) other).getFirst())
+            && Intrinsics.areEqual(second, ((ValuePair) other).getSecond());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -8,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 
-import app.compose.components.ComposeChecks;
 import kotlin.ResultKt;
 import app.compose.components.SharedHelpers;
 import app.runtime.ScannerOptionsBuilder;
@@ -77,9 +77,9 @@ public final class BitmapAnalysisCoroutine extends SuspendLambda implements Func
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure(value);
     Function1 onCompletion = this.onCompletion;
-    ComposeChecks.checkParameterNotNull(onCompletion, "onCompletion");
+    Intrinsics.checkNotNullParameter(onCompletion, "onCompletion");
     Function1 onFailure = this.onFailure;
-    ComposeChecks.checkParameterNotNull(onFailure, "onFailure");
+    Intrinsics.checkNotNullParameter(onFailure, "onFailure");
     PickedImage picked = this.result;
     if (picked != null) {
       Bitmap bitmap = picked.bitmap;
@@ -96,7 +96,7 @@ public final class BitmapAnalysisCoroutine extends SuspendLambda implements Func
       if (bytes != null) {
         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         // decodeByteArray returns null for undecodable bytes, and this check rejects that.
-        ComposeChecks.checkValueNotNull(bitmapDecodeByteArray, "decodeByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");
         image = new BitmapImage(bitmapDecodeByteArray);
       } else {
         System.out.println((Object) "toImageBitmap null");
@@ -113,7 +113,7 @@ public final class BitmapAnalysisCoroutine extends SuspendLambda implements Func
       // Copying onto a new ARGB_8888 bitmap of the same size gives the scanner that pixel format
       // whatever the source used.
       Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap2.getWidth(), bitmap2.getHeight(), Bitmap.Config.ARGB_8888);
-      ComposeChecks.checkValueNotNull(bitmapCreateBitmap, "createBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
       new Canvas(bitmapCreateBitmap).drawBitmap(androidx.compose.ui.graphics.a_2.l(image), 0.0f, 0.0f, null);
       long elapsedRealtime = SystemClock.elapsedRealtime();
       ScanImage inputImage = new ScanImage(bitmapCreateBitmap);

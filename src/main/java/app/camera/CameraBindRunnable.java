@@ -1,9 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import android.util.Log;
 
-import app.compose.components.ComposeChecks;
 import app.search.HashCallback;
 
 import builders.AnalysisBuilder;
@@ -80,14 +80,14 @@ public final class CameraBindRunnable implements Runnable {
     ExecutorService executorService = this.cameraExecutor;
     FrameSource cameraState = this.cameraState;
     try {
-      ComposeChecks.checkParameterNotNull(future, "$cameraProviderFuture");
-      ComposeChecks.checkParameterNotNull(lifecycleHost, "$lifecycleOwner");
-      ComposeChecks.checkParameterNotNull(lensSelector, "$cameraSelector");
-      ComposeChecks.checkParameterNotNull(previewView, "$previewView");
-      ComposeChecks.checkParameterNotNull(previewState, "$preview$delegate");
-      ComposeChecks.checkParameterNotNull(onCompletion, "$onCompletion");
-      ComposeChecks.checkParameterNotNull(executorService, "$cameraExecutor");
-      ComposeChecks.checkParameterNotNull(cameraState, "$camera$delegate");
+      Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
+      Intrinsics.checkNotNullParameter(lifecycleHost, "$lifecycleOwner");
+      Intrinsics.checkNotNullParameter(lensSelector, "$cameraSelector");
+      Intrinsics.checkNotNullParameter(previewView, "$previewView");
+      Intrinsics.checkNotNullParameter(previewState, "$preview$delegate");
+      Intrinsics.checkNotNullParameter(onCompletion, "$onCompletion");
+      Intrinsics.checkNotNullParameter(executorService, "$cameraExecutor");
+      Intrinsics.checkNotNullParameter(cameraState, "$camera$delegate");
       PreviewBuilder previewBuilder = new PreviewBuilder(1);
       PreviewSettings previewSettings = new PreviewSettings(ImmutableOptions.copyOf(previewBuilder.config));
       ConfigValidator.validate(previewSettings);
@@ -99,7 +99,7 @@ public final class CameraBindRunnable implements Runnable {
       // get() may throw checked exceptions; the outer catch passes them on unchanged through
       // rethrow.
       Object providerValue = future.get();
-      ComposeChecks.checkValueNotNull(providerValue, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(providerValue, "get(...)");
       CameraProviderHandle provider = (CameraProviderHandle) providerValue;
       ThrottledImageAnalyzer throttledImageAnalyzer = new ThrottledImageAnalyzer(new HashCallback(3, onCompletion));
       AnalysisBuilder analysisBuilder = new AnalysisBuilder(1);

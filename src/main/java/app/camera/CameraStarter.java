@@ -1,9 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import android.content.Context;
 
-import app.compose.components.ComposeChecks;
 
 import camera.CameraSessionHelper;
 
@@ -61,7 +61,7 @@ public final class CameraStarter extends Lambda<Object> implements Function1 {
   @Override
   public final Object invoke(Object value) {
     CameraPreviewView previewView = (CameraPreviewView) value;
-    ComposeChecks.checkParameterNotNull(previewView, "previewView");
+    Intrinsics.checkNotNullParameter(previewView, "previewView");
     CameraSessionHelper cameraSessionHelper = new CameraSessionHelper(6);
     // The helper's payload becomes the selector's filter set, so addLensFacing(1) decides which
     // camera is selected.
@@ -73,7 +73,7 @@ public final class CameraStarter extends Lambda<Object> implements Function1 {
     // Analysis frames run in order on this one background thread, which is created anew on each
     // invoke.
     ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
-    ComposeChecks.checkValueNotNull(cameraExecutor, "newSingleThreadExecutor(...)");
+    Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor(...)");
     ProviderFuture providerFuture = this.cameraProviderOwner;
     LifecycleHost lifecycleHost = this.lifecycleOwner;
     boolean torchOn = this.torchOn;

@@ -1,8 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.function.Function2;
-import app.compose.components.ComposeChecks;
 import kotlin.ResultKt;
 import app.compose.components.PermissionLauncher;
 import app.permission.CameraPermissionState;
@@ -47,9 +47,9 @@ public final class PermissionLaunchCoroutine extends SuspendLambda implements Fu
     // ClassCastException.
     CameraPermissionState cameraPermissionState = (CameraPermissionState) this.owner;
     PermissionState permissionState = (PermissionState) cameraPermissionState.permissionState.getValue();
-    ComposeChecks.checkParameterNotNull(permissionState, "<this>");
+    Intrinsics.checkNotNullParameter(permissionState, "<this>");
     // A granted state skips the launch entirely, so no launcher is needed then.
-    if (!ComposeChecks.areEqual(permissionState, PermissionGranted.INSTANCE)) {
+    if (!Intrinsics.areEqual(permissionState, PermissionGranted.INSTANCE)) {
       PermissionLauncher permissionLauncher = cameraPermissionState.launcher;
       // unit stays null only when there is no launcher, and that case ends in the
       // IllegalStateException below.

@@ -1,10 +1,10 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.compose.components.ComposeChecks;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class PreviewViewFactory extends Lambda<Object> implements Function
   @Override
   public final Object invoke(Object value) {
     Context context = (Context) value;
-    ComposeChecks.checkParameterNotNull(context, "AndroidViewContext");
+    Intrinsics.checkNotNullParameter(context, "AndroidViewContext");
     CameraPreviewView previewView = new CameraPreviewView(context);
     previewView.setScaleType(ScaleMode.FILL_CENTER);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the preview fills its parent in both

@@ -1,7 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
-import app.compose.components.ComposeChecks;
 
 import tasks.FailureListener;
 import tasks.SuccessListener;
@@ -25,11 +25,11 @@ public final class ResultCallback implements SuccessListener, FailureListener {
     Function1 function1 = this.callback;
     switch (kind) {
       case 0:
-        ComposeChecks.checkParameterNotNull(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(result);
         return;
       default:
-        ComposeChecks.checkParameterNotNull(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(result);
         return;
     }
@@ -38,8 +38,8 @@ public final class ResultCallback implements SuccessListener, FailureListener {
   @Override
   public final void onFailure(Exception exception) {
     Function1 function1 = this.callback;
-    ComposeChecks.checkParameterNotNull(function1, "$onFailure");
-    ComposeChecks.checkParameterNotNull(exception, "exception");
+    Intrinsics.checkNotNullParameter(function1, "$onFailure");
+    Intrinsics.checkNotNullParameter(exception, "exception");
     exception.printStackTrace();
     // String.valueOf turns a null message into "null", so the callback always receives a string.
     function1.invoke(String.valueOf(exception.getMessage()));

@@ -30,7 +30,6 @@ import n2.f0_2
 import n2.t0_2
 import n2.x0_2
 import app.compose.components.ga_2
-import app.compose.components.p1_2
 import app.compose.components.u9_2
 import q7.o3_2
 import r3.x_2
@@ -320,7 +319,7 @@ class SwitchLambda(
                 base.k(inner.u0)
                 base.i(inner.v0)
                 base.e(inner.w0)
-                if (!p1_2.b(null, null)) base.X = base.X or 0x20000
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(null as Any?, null)) base.X = base.X or 0x20000
                 base.c(inner.x0)
                 base.j(inner.y0)
                 val z0 = inner.z0

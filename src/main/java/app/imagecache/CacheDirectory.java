@@ -1,9 +1,9 @@
 package app.imagecache;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import app.compose.components.CameraPreviewUtils;
-import app.compose.components.ComposeChecks;
 
 import strings.StringMatcher;
 
@@ -12,7 +12,7 @@ public abstract class CacheDirectory extends CameraPreviewUtils {
   public static File resolveCacheDir(File context) {
     File directory = new File("image_cache");
     String pathId = directory.getPath();
-    ComposeChecks.checkValueNotNull(pathId, "getPath(...)");
+    Intrinsics.checkNotNullExpressionValue(pathId, "getPath(...)");
     char separator = File.separatorChar;
     // This is the index of the first separator; 0 means the path starts with one.
     int rootLength = StringMatcher.indexOf(pathId, separator, 0, false, 4);
@@ -21,7 +21,7 @@ public abstract class CacheDirectory extends CameraPreviewUtils {
       if (rootLength <= 0 || pathId.charAt(rootLength - 1) != ':') {
         if (rootLength != -1 || !StringMatcher.endsWith(pathId, ':')) {
           String pathcurrent = context.toString();
-          ComposeChecks.checkValueNotNull(pathcurrent, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(pathcurrent, "toString(...)");
           // A separator is added only to a non-empty base without one, so "dir/" plus the name
           // gives "dir/image_cache".
           if (pathcurrent.length() != 0 && !StringMatcher.endsWith(pathcurrent, separator)) {
@@ -52,7 +52,7 @@ public abstract class CacheDirectory extends CameraPreviewUtils {
       return directory;
     }
     String pathcurrent = context.toString();
-    ComposeChecks.checkValueNotNull(pathcurrent, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(pathcurrent, "toString(...)");
     if (pathcurrent.length() != 0 && !StringMatcher.endsWith(pathcurrent, separator)) {
       directory = new File(pathcurrent + separator + directory);
     } else {

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
-import app.compose.components.ComposeChecks;
 
 import graph.NavigationGraph;
 
@@ -10,7 +10,7 @@ public class NavGraphRegistry {
     public final LinkedHashMap routeGraphs = new LinkedHashMap();
 
     public final void registerGraph(NavigationGraph navGraph) {
-        ComposeChecks.checkNotNullParameter(navGraph, "navGraph");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         // Every graph is stored under the fixed key "root". Re-registering the same instance is
         // allowed, but a different graph throws.
         NavigationGraph previous = (NavigationGraph) this.routeGraphs

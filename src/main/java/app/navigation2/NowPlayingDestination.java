@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import app.albums.viewmodel.AlbumsViewModel;
 import app.animation.ComposableLambdaWrapper;
 
 import app.compose.components.ArtistScreenKt;
-import app.compose.components.ComposeChecks;
 
 import app.util.EmptyList;
 
@@ -71,7 +71,7 @@ public final class NowPlayingDestination implements Destination, ExtraDestinatio
 
   @Override
   public final void Content(DestinationScope scope, Composer $composer, int $changed) {
-    ComposeChecks.checkParameter(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     // Every path must reach endRestartGroup below, whether the body runs or is skipped.
     $composer2.startRestartGroup(538508186);

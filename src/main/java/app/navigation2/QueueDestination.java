@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -7,7 +8,6 @@ import app.albums.viewmodel.AlbumsViewModel;
 
 import app.animation.ComposableLambdaWrapper;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.QueueScreenKt;
 
 import app.util.EmptyList;
@@ -71,7 +71,7 @@ public final class QueueDestination implements Destination, ExtraDestinationOpti
 
   @Override
   public final void Content(DestinationScope scope, Composer $composer, int $changed) {
-    ComposeChecks.checkParameter(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     // The restart group opened here must be closed by endRestartGroup on both the run and the skip
     // path.

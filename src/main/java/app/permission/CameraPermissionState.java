@@ -1,12 +1,12 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.ContextCompat;
 import app.compose.components.PermissionLauncher;
 
@@ -39,17 +39,17 @@ public final class CameraPermissionState implements PermissionHandler {
 
     public final PermissionState computePermissionStatus() {
         Context context = this.context;
-        ComposeChecks.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String permission = this.permission;
-        ComposeChecks.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         PermissionState status;
         // 0 is PackageManager.PERMISSION_GRANTED. Any other result yields Denied.
         if (ContextCompat.checkSelfPermission(context, permission) == 0) {
             status = PermissionGranted.INSTANCE;
         } else {
             Activity activity = this.activity;
-            ComposeChecks.checkNotNullParameter(activity, "<this>");
-            ComposeChecks.checkNotNullParameter(permission, "permission");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
+            Intrinsics.checkNotNullParameter(permission, "permission");
             int sdkInt = Build.VERSION.SDK_INT;
             boolean shouldShowRationale = false;
             // For POST_NOTIFICATIONS below API 33 the rationale is never queried, giving

@@ -1,12 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function1;
 import a0.m1;
 
 import app.animation.ComposableLambdaWrapper;
 
-import app.compose.components.p1_2;
 
 import app.compose.navigation.a5_2;
 import app.compose.navigation.g5_2;
@@ -35,7 +35,7 @@ public final class AnimatedSearchField extends kotlin.jvm.internal.Lambda<Object
 		r0.g0_2 scope = (r0.g0_2) visibleScope;
 		u1.o_2 composer = (u1.o_2) $composer;
 		((Number) i).intValue();
-		p1_2.g(scope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		g2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(g2.o_2.b, 1.0F), 16);
 		f1.e_2 shape = f1.f_2.b(12);
 		g5_2 defaults = g5_2.a;

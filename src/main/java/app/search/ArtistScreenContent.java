@@ -1,12 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.foundation.ColumnScope;
 
@@ -97,7 +97,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
         ColumnScope columnScope = (ColumnScope) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
-        ComposeChecks.checkNotNull(columnScope, "outerPadding");
+        Intrinsics.checkNotNullParameter(columnScope, "outerPadding");
         // Only skip when the padding is unchanged and the composer allows skipping.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
             // The outer padding goes onto the scaffold's modifier, so the whole screen sits inside

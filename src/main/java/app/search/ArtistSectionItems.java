@@ -1,8 +1,8 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import collect.InteractionState;
 
-import app.compose.components.ComposeChecks;
 import components.TextSizes;
 
 import app.compose.foundation.BoxMeasure;
@@ -79,7 +79,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
         final InteractionState interactionSource = this.$interactionSource;
         switch (kind) {
             case 0:
-                ComposeChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only skip when the item scope is unchanged and the composer allows skipping.
                 if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
                     LocalKey colorsKey = ColorSchemes.LOCAL;
@@ -117,7 +117,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         semantics.SemanticsSetter semanticsSetter = SemanticsKeys.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // no longer matches. Otherwise the write is skipped.
-                        if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             nodes.LayoutInserter.updateKeyHash(keyHash, composerImpl, keyHash, semanticsSetter);
                         }
                         slots.SlotWriter.update(composer, materialized, SemanticsKeys.SET_MODIFIER);
@@ -162,7 +162,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                                 slots.SlotWriter.update(composer, boxLayout, SemanticsKeys.SET_MEASURE_POLICY);
                                 slots.SlotWriter.update(composer, boxLocals, SemanticsKeys.SET_LOCALS);
                                 semantics.SemanticsSetter semanticsSetter2 = SemanticsKeys.SET_KEY_HASH;
-                                if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                     nodes.LayoutInserter.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, semanticsSetter2);
                                 }
                                 slots.SlotWriter.update(composer, boxMaterialized, SemanticsKeys.SET_MODIFIER);
@@ -189,7 +189,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 break;
             case 1:
-                ComposeChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip test as in the Tracks branch. Worked example: with flags
                 // 16 and an unchanged scope the value becomes 16 | 2 = 18, and 18 & 91 = 18, so
                 // the group may be skipped. A changed scope gives 16 | 4 = 20, and 20 & 91 = 16,
@@ -218,7 +218,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         slots.SlotWriter.update(composer, rowLayout2, SemanticsKeys.SET_MEASURE_POLICY);
                         slots.SlotWriter.update(composer, locals2, SemanticsKeys.SET_LOCALS);
                         semantics.SemanticsSetter semanticsSetter3 = SemanticsKeys.SET_KEY_HASH;
-                        if (composerImpl2.inserting || !ComposeChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             nodes.LayoutInserter.updateKeyHash(keyHash2, composerImpl2, keyHash2, semanticsSetter3);
                         }
                         slots.SlotWriter.update(composer, materialized2, SemanticsKeys.SET_MODIFIER);
@@ -250,7 +250,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                                 slots.SlotWriter.update(composer, boxLayout2, SemanticsKeys.SET_MEASURE_POLICY);
                                 slots.SlotWriter.update(composer, boxLocals2, SemanticsKeys.SET_LOCALS);
                                 semantics.SemanticsSetter semanticsSetter4 = SemanticsKeys.SET_KEY_HASH;
-                                if (composerImpl2.inserting || !ComposeChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
+                                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(boxKeyHash2))) {
                                     nodes.LayoutInserter.updateKeyHash(boxKeyHash2, composerImpl2, boxKeyHash2, semanticsSetter4);
                                 }
                                 slots.SlotWriter.update(composer, boxMaterialized2, SemanticsKeys.SET_MODIFIER);
@@ -272,7 +272,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 break;
             default:
-                ComposeChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
                     LocalKey colorsKey3 = ColorSchemes.LOCAL;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -299,7 +299,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         slots.SlotWriter.update(composer, rowLayout3, SemanticsKeys.SET_MEASURE_POLICY);
                         slots.SlotWriter.update(composer, locals3, SemanticsKeys.SET_LOCALS);
                         semantics.SemanticsSetter semanticsSetter5 = SemanticsKeys.SET_KEY_HASH;
-                        if (composerImpl3.inserting || !ComposeChecks.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
                             nodes.LayoutInserter.updateKeyHash(keyHash3, composerImpl3, keyHash3, semanticsSetter5);
                         }
                         slots.SlotWriter.update(composer, materialized3, SemanticsKeys.SET_MODIFIER);
@@ -330,7 +330,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                                 slots.SlotWriter.update(composer, boxLayout3, SemanticsKeys.SET_MEASURE_POLICY);
                                 slots.SlotWriter.update(composer, boxLocals3, SemanticsKeys.SET_LOCALS);
                                 semantics.SemanticsSetter semanticsSetter6 = SemanticsKeys.SET_KEY_HASH;
-                                if (composerImpl3.inserting || !ComposeChecks.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash3))) {
+                                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash3))) {
                                     nodes.LayoutInserter.updateKeyHash(boxKeyHash3, composerImpl3, boxKeyHash3, semanticsSetter6);
                                 }
                                 slots.SlotWriter.update(composer, boxMaterialized3, SemanticsKeys.SET_MODIFIER);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import com.android.swingmusic.core.domain.model.Track;
@@ -12,7 +13,6 @@ import app.navigator.SearchNavigator;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
 
-import app.compose.components.p1_2;
 import app.compose.components.x9_2;
 
 import app.compose.navigation.m4_2;
@@ -39,8 +39,8 @@ public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object>
 	public final Object invoke(Object obj, Object obj2) {
 		Track track = (Track) obj;
 		BottomSheetAction bottomSheetAction = (BottomSheetAction) obj2;
-		p1_2.g(track, "sheetTrack");
-		p1_2.g(bottomSheetAction, "sheetAction");
+		Intrinsics.checkNotNullParameter(track, "sheetTrack");
+		Intrinsics.checkNotNullParameter(bottomSheetAction, "sheetAction");
 		boolean z = bottomSheetAction instanceof BottomSheetAction.GotoAlbum;
 		AlbumsViewModel navigator = this.navigator;
 		// The navigator field is declared as AlbumsViewModel, but it must be a SearchNavigator at

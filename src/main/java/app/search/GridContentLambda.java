@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
 
@@ -8,7 +9,6 @@ import java.util.List;
 import app.navigation.AlbumsViewModel;
 import app.ui.compose.ListKeyLambda;
 
-import app.compose.components.p1_2;
 
 import u1.o3_2;
 
@@ -35,7 +35,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 		switch (this.index) {
 			case 0:
 				{
-					p1_2.g(block, "$this$LazyVerticalGrid");
+					Intrinsics.checkNotNullParameter(block, "$this$LazyVerticalGrid");
 					List data = (List) this.resource.getData();
 					// A resource without data gives zero cells, but the trailing row is still
 					// added.
@@ -60,7 +60,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 				}
 			default:
 				{
-					p1_2.g(block, "$this$LazyVerticalGrid");
+					Intrinsics.checkNotNullParameter(block, "$this$LazyVerticalGrid");
 					List data = (List) this.resource.getData();
 					if (data != null) {
 						list = data;

@@ -1,8 +1,8 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.components.Barcode;
 import components.BarcodeDetails;
-import app.compose.components.ComposeChecks;
 import kotlin.ResultKt;
 
 import app.compose.function.Function1;
@@ -34,11 +34,11 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                 String hash = (String) obj;
                 switch (i) {
                     case 0:
-                        ComposeChecks.checkNotNull(hash, "albumHash");
+                        Intrinsics.checkNotNullParameter(hash, "albumHash");
                         function1.invoke(hash);
                         break;
                     default:
-                        ComposeChecks.checkNotNull(hash, "artistHash");
+                        Intrinsics.checkNotNullParameter(hash, "artistHash");
                         function1.invoke(hash);
                         break;
                 }
@@ -47,11 +47,11 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                 String hash2 = (String) obj;
                 switch (i) {
                     case 0:
-                        ComposeChecks.checkNotNull(hash2, "albumHash");
+                        Intrinsics.checkNotNullParameter(hash2, "albumHash");
                         function1.invoke(hash2);
                         break;
                     default:
-                        ComposeChecks.checkNotNull(hash2, "artistHash");
+                        Intrinsics.checkNotNullParameter(hash2, "artistHash");
                         function1.invoke(hash2);
                         break;
                 }
@@ -66,7 +66,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                     Throwable recovered = (Throwable) function1.invoke(cause);
                     result = recovered;
                     // Keep the copy only if it carries the original message.
-                    if (!ComposeChecks.areEqual(cause.getMessage(), recovered.getMessage()) && !ComposeChecks.areEqual(recovered.getMessage(), cause.toString())) {
+                    if (!Intrinsics.areEqual(cause.getMessage(), recovered.getMessage()) && !Intrinsics.areEqual(recovered.getMessage(), cause.toString())) {
                         result = null;
                     }
                 } catch (Throwable thrown) {
@@ -80,7 +80,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
             // list makes no calls, and a repeated value calls back once per occurrence.
             default:
                 List list = (List) obj;
-                ComposeChecks.checkNotNull(list, "barcodes");
+                Intrinsics.checkNotNullParameter(list, "barcodes");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     decoding.BarcodeSource source = (decoding.BarcodeSource) ((barcodes.ScannedBarcode) it.next()).source;

@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.Album;
 import com.android.swingmusic.core.domain.model.Artist;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.function.Function1;
 
@@ -35,19 +35,19 @@ public final class HashKeySelector extends kotlin.jvm.internal.Lambda<Object> im
             // The hash is returned as it is, so two items with the same hash give the same result.
             case 2:
                 Album album = (Album) obj;
-                ComposeChecks.checkNotNull(album, "item");
+                Intrinsics.checkNotNullParameter(album, "item");
                 return album.getAlbumHash();
             case 3:
                 grid.SpanScope spanScope = (grid.SpanScope) obj;
-                ComposeChecks.checkNotNull(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return new grid.ItemSpan(ScanAction.of(2));
             case 5:
                 Artist artist = (Artist) obj;
-                ComposeChecks.checkNotNull(artist, "item");
+                Intrinsics.checkNotNullParameter(artist, "item");
                 return artist.getArtistHash();
             case 6:
                 grid.SpanScope spanScope2 = (grid.SpanScope) obj;
-                ComposeChecks.checkNotNull(spanScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope2, "$this$item");
                 return new grid.ItemSpan(ScanAction.of(2));
             default:
                 return null;

@@ -1,7 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
-import app.compose.components.p1_2;
 
 import app.compose.navigation.q5_2;
 
@@ -40,7 +40,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
 				u1.o_2 composer = (u1.o_2) arg2;
 				int value = ((Number) arg3).intValue();
-				p1_2.g(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((((value & 81) == 16) ? !((u1.s_2) composer).D() : true)) {
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(g2.o_2.b, 250), composer);
 					return unit;
@@ -66,7 +66,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 	public final void invoke(a1_2 scope, u1.o_2 composer, int intValue) {
 		switch (this.index) {
 			case 0:
-				p1_2.g(scope, "$this$Button");
+				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((((intValue & 81) == 16) ? !((u1.s_2) composer).D() : true)) {
 					q5_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 					return;
@@ -75,7 +75,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 					return;
 				}
 			default:
-				p1_2.g(scope, "$this$Button");
+				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((((intValue & 81) == 16) ? !((u1.s_2) composer).D() : true)) {
 					q5_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 					return;
@@ -93,7 +93,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 		g2.o_2 modifier = g2.o_2.b;
 		switch (this.index) {
 			case 3:
-				p1_2.g(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((((intValue & 81) == 16) ? !((u1.s_2) composer).D() : true)) {
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 250), composer);
 					return;
@@ -102,7 +102,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 					return;
 				}
 			default:
-				p1_2.g(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((((intValue & 81) == 16) ? !((u1.s_2) composer).D() : true)) {
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 250), composer);
 					return;

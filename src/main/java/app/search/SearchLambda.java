@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
 import com.android.swingmusic.R;
 import com.android.swingmusic.core.domain.model.Track;
@@ -8,7 +9,6 @@ import n2.y0_2;
 
 import app.compose.components.gf_2;
 import app.compose.components.k9_2;
-import app.compose.components.p1_2;
 
 import app.compose.navigation.n0_2;
 import app.compose.navigation.q5_2;
@@ -101,7 +101,7 @@ public final class SearchLambda extends kotlin.jvm.internal.Lambda<Object> imple
 				// The position is unused. Only the track decides the result.
 				int value = ((Number) arg1).intValue();
 				Track track = (Track) arg2;
-				p1_2.g(track, "item");
+				Intrinsics.checkNotNullParameter(track, "item");
 				return track.getFilepath();
 			default:
 				kotlin.Unit a = kotlin.Unit.INSTANCE;

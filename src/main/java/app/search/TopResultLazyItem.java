@@ -1,10 +1,10 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.TopResultItem;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.DpUnits;
 import app.compose.foundation.MeasurePolicy;
 import app.compose.foundation.NavigationBarDefaults;
@@ -58,7 +58,7 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
-        ComposeChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl skippingComposer;
         // Skip only when the masked change bits equal 16 (of the 0x51 bits, only 0x10 set) and the
         // composer reports skipping. The cast runs only after the bit test passes.
@@ -96,7 +96,7 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
                 SemanticsSetter setCompositeKeyHash = SemanticsKeys.SetCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered value.
-                if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), num)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), num)) {
                     LayoutInserter.insert(num, composerImpl, num, setCompositeKeyHash);
                 }
                 SlotWriter.set(composer, materialize, SemanticsKeys.SetModifier);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.core.domain.model.Track;
@@ -12,7 +13,6 @@ import app.ui.compose.StateUpdateLambda;
 
 import java.util.List;
 
-import app.compose.components.p1_2;
 import app.compose.components.u9_2;
 
 import u1.l1_2;
@@ -75,7 +75,7 @@ public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object
 		if (nowPlaying == null || (nowPlayingHash = nowPlaying.getTrackHash()) == null) {
 			nowPlayingHash = str3;
 		}
-		boolean z = p1_2.b(trackHash, nowPlayingHash);
+		boolean z = Intrinsics.areEqual(trackHash, nowPlayingHash);
 		PlaybackState playbackstate = ((PlayerUiState) playerState.getValue()).playbackState;
 		String baseUrl = (String) this.baseUrlState.getValue();
 		// A missing base URL is passed on as "" rather than null.

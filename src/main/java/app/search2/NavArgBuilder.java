@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import navtypes.StringNavType;
 
 import app.compose.function.Function1;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgumentBuilder;
 
-import app.compose.components.ComposeChecks;
 
 
 /**
@@ -29,7 +29,7 @@ public final class NavArgBuilder extends Lambda<Object> implements Function1 {
   public final Object invoke(Object obj) {
     NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
     // Expects the NavArgumentBuilder receiver and rejects null.
-    ComposeChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
     navArgumentBuilder.type(StringNavType.INSTANCE);
     return kotlin.Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -9,7 +10,6 @@ import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
 
 import app.animation.ComposableLambdaWrapper;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.SearchScreenContent;
 
 import destinations.Destination;
@@ -81,7 +81,7 @@ public final class SearchDestination implements Destination, ExtraDestinationOpt
   @Override
   public void Content(DestinationScope destinationScope, Composer composer, int changed) {
     int dirty;
-    ComposeChecks.checkNotNullParameter(destinationScope, "<this>");
+    Intrinsics.checkNotNullParameter(destinationScope, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-15619437);
     // When bits 14 of changed carry nothing for destinationScope, compare it here and record 4 for

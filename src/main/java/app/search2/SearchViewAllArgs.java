@@ -1,8 +1,8 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.NullChecks;
 
-import app.compose.components.ComposeChecks;
 
 /**
  * Both arguments of the view-all route; equality compares both strings.
@@ -25,10 +25,10 @@ public final class SearchViewAllArgs {
       return false;
     }
     SearchViewAllArgs searchViewAllArgs = (SearchViewAllArgs) obj;
-    if (!ComposeChecks.areEqual(this.searchParams, searchViewAllArgs.searchParams)) {
+    if (!Intrinsics.areEqual(this.searchParams, searchViewAllArgs.searchParams)) {
       return false;
     }
-    if (!ComposeChecks.areEqual(this.viewAllType, searchViewAllArgs.viewAllType)) {
+    if (!Intrinsics.areEqual(this.viewAllType, searchViewAllArgs.viewAllType)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import strings.NullChecks;
 
@@ -12,7 +13,6 @@ import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
 import app.animation.ComposableLambdaWrapper;
 
 import app.compose.components.AppUtilsKt;
-import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 
 import destinations.Destination;
@@ -123,7 +123,7 @@ public final class ViewAllSearchDestination implements Destination {
   @Override
   public void Content(DestinationScope destinationScope, Composer composer, int changed) {
     int dirty;
-    ComposeChecks.checkNotNullParameter(destinationScope, "<this>");
+    Intrinsics.checkNotNullParameter(destinationScope, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(864501967);
     // Same change check as the other destinations: 4 marks the scope as changed and 2 as

@@ -1,9 +1,9 @@
 package app.sort;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaCodec;
 
 import app.compose.components.CameraPreviewUtils;
-import app.compose.components.ComposeChecks;
 
 import app.compose.function.Function1;
 import app.compose.function.Function2;
@@ -73,7 +73,7 @@ public final class SwitchComparator implements Comparator {
             }
             default: {
                 Function1[] $selectors = (Function1[]) this.head;
-                ComposeChecks.checkNotNull($selectors, "$selectors");
+                Intrinsics.checkNotNullParameter($selectors, "$selectors");
                 // Selectors are tried in order and the first nonzero comparison decides. If all
                 // selectors tie, or the array is empty, the result is 0.
                 for (Function1 it : $selectors) {

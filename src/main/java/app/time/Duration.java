@@ -1,6 +1,7 @@
 package app.time;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Raw values compared against POS_INFINITY and NEG_INFINITY mark infinite durations; any other raw
@@ -30,7 +31,7 @@ public abstract class Duration implements Comparable {
         // With a raw value of 0 the unit bit is 0, so this branch is always taken.
         if (unitBit != 1 || (1 ^ (0L != posInfinity && 0L != negInfinity ? 0 : 1)) == 0) {
             DurationUnit targetUnit = DurationUnit.MILLISECONDS;
-            ComposeChecks.checkNotNullParameter(targetUnit, "unit");
+            Intrinsics.checkNotNullParameter(targetUnit, "unit");
             // Infinite raw values saturate to the long limits instead of being converted.
             if (0L == posInfinity) {
                 millis = Long.MAX_VALUE;
@@ -43,7 +44,7 @@ public abstract class Duration implements Comparable {
                 } else {
                     sourceUnit = targetUnit;
                 }
-                ComposeChecks.checkNotNullParameter(sourceUnit, "sourceUnit");
+                Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
                 millis = targetUnit.timeUnit.convert(0L, sourceUnit.timeUnit);
             }
         }

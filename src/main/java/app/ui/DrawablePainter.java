@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 import app.compose.components.RangeUtils;
 
@@ -37,7 +37,7 @@ public final class DrawablePainter extends painting.PainterBase implements Remem
     public final SynchronizedLazyValue callback;
     public DrawablePainter(Drawable drawable) {
         super();
-        ComposeChecks.checkNotNull(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Reading the holder makes sure the shared main-thread handler is set up.
@@ -105,7 +105,7 @@ public final class DrawablePainter extends painting.PainterBase implements Remem
 
     @Override
     public final void applyLayoutDirection(LayoutDirectionMode layoutDirection) {
-        ComposeChecks.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction;
         // Setting 0 gives Drawable.setLayoutDirection LTR and 1 gives RTL. Any other ordinal
         // throws.
@@ -129,7 +129,7 @@ public final class DrawablePainter extends painting.PainterBase implements Remem
 
     @Override
     public final void onDraw(drawing.DrawingScope scope) {
-        ComposeChecks.checkNotNull(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposeCanvas canvas = scope.getDrawContext().getCanvas();
         ((Number)this.invalidateTick.getValue()).intValue();
         // Bounds follow the current draw size, rounded to whole pixels.

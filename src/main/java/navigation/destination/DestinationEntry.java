@@ -1,8 +1,8 @@
 package navigation.destination;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.spec.AnimatedVisibilityScope;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.function.Function3;
 
@@ -45,11 +45,11 @@ public final class DestinationEntry extends BaseDestination implements AnimatedV
     ) {
         // Every argument is checked before any field is assigned, so the fields are set only after
         // all five have passed.
-        ComposeChecks.checkNotNull(destination, "destination");
-        ComposeChecks.checkNotNull(navBackStackEntry, "navBackStackEntry");
-        ComposeChecks.checkNotNull(navController, "navController");
-        ComposeChecks.checkNotNull(animatedVisibilityScope, "animatedVisibilityScope");
-        ComposeChecks.checkNotNull(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         this.destination = destination;
         this.navBackStackEntry = navBackStackEntry;
         this.dependenciesContainerBuilder = dependenciesContainerBuilder;

@@ -1,5 +1,6 @@
 package ui.welcome;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nc.z_2;
 
-import app.compose.components.p1_2;
 
 import app.compose.navigation.q5_2;
 
@@ -72,7 +72,7 @@ public final class WelcomeScreenContent extends Lambda<Object> implements Functi
             i_2 semanticsSetter = e3.k_2.f;
             // The compound key hash is written only while inserting or when the stored value
             // differs from it.
-            if (composerImpl.O || !p1_2.b(composerImpl.N(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                 wf.o_2.e(compoundKeyHash, composerImpl, compoundKeyHash, semanticsSetter);
             }
             z_2.k(composer, modifierChainMaterialize, e3.k_2.c);

@@ -1,10 +1,10 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import l8.r_2;
 
-import app.compose.components.p1_2;
 import app.compose.components.t9_2;
 import app.compose.components.x9_2;
 
@@ -19,15 +19,15 @@ public abstract class ConstraintsTrackerUtils {
 
     static {
         String tagWithPrefix = c8.c0_2.f("WorkConstraintsTracker");
-        p1_2.f(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
 
     // Launches the observation on the dispatcher with its own job and returns that job.
     public static final kotlinx.coroutines.CompletableJob observeConstraints(r.b_2 source, r_2 workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintListener listener) {
-        p1_2.g(source, "<this>");
-        p1_2.g(dispatcher, "dispatcher");
-        p1_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The observation runs under this job. The caller must cancel it to stop listening,
         // because nothing here does.
         kotlinx.coroutines.CompletableJob supervisorJob = JobKt.Job(null);

@@ -1,7 +1,7 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
-import app.compose.components.p1_2;
 
 public final class ControllerNameExtractor extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     /**
@@ -16,7 +16,7 @@ public final class ControllerNameExtractor extends kotlin.jvm.internal.Lambda<Ob
     @Override
     public final Object invoke(Object obj) {
         i8.e_2 constraintController = (i8.e_2) obj;
-        p1_2.g(constraintController, "it");
+        Intrinsics.checkNotNullParameter(constraintController, "it");
         // Simple name only, so same-named controllers in different packages look identical.
         return constraintController.getClass().getSimpleName();
     }

@@ -1,12 +1,12 @@
 package work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.ConnectivityManager;
 
 import l8.r_2;
 
-import app.compose.components.p1_2;
 
 public final class NetworkConstraintController implements i8.e_2 {
 
@@ -24,7 +24,7 @@ public final class NetworkConstraintController implements i8.e_2 {
     // True when the work spec requires a network request.
     @Override
     public final boolean a(r_2 workSpec) {
-        p1_2.g(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.j.d() != null;
     }
 
@@ -41,7 +41,7 @@ public final class NetworkConstraintController implements i8.e_2 {
     // Tracks the constraint as a callback-based flow with a suspending buffer.
     @Override
     public final uf.c_2 b(c8.g_2 constraints) {
-        p1_2.g(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         TrackNetworkStateBlock block = new TrackNetworkStateBlock(constraints, this, null);
         // Each call builds a new flow with its own block, so separate collectors do not share one
         // tracking callback.

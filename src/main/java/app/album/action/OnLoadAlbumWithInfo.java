@@ -1,8 +1,8 @@
 package app.album.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import textutil.NullChecks;
 
-import app.compose.components.ComposeChecks;
 
 /**
  * Action carrying one album hash. Two instances are equal exactly when their hashes are equal, so
@@ -12,7 +12,7 @@ public final class OnLoadAlbumWithInfo implements AlbumAction {
     public final String albumHash;
     public OnLoadAlbumWithInfo(String albumHash) {
         // Rejecting null here lets hashCode call albumHash.hashCode() without a guard.
-        ComposeChecks.checkNotNull(albumHash, "albumHash");
+        Intrinsics.checkNotNullParameter(albumHash, "albumHash");
         this.albumHash = albumHash;
     }
 
@@ -23,7 +23,7 @@ public final class OnLoadAlbumWithInfo implements AlbumAction {
 
         OnLoadAlbumWithInfo that = (OnLoadAlbumWithInfo) other;
 
-        if (!ComposeChecks.areEqual(this.albumHash, that.albumHash)) return false;
+        if (!Intrinsics.areEqual(this.albumHash, that.albumHash)) return false;
 
         return true;
     }

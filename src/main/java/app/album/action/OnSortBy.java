@@ -1,7 +1,7 @@
 package app.album.action;
 
-import app.compose.components.ComposeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.ValuePair;
 
 /**
@@ -12,7 +12,7 @@ public final class OnSortBy implements AlbumUiAction {
     public final ValuePair sortByPair;
     public OnSortBy(ValuePair sortByPair) {
         // Null is refused so hashCode can call sortByPair.hashCode() directly.
-        ComposeChecks.checkNotNull(sortByPair, "sortByPair");
+        Intrinsics.checkNotNullParameter(sortByPair, "sortByPair");
         this.sortByPair = sortByPair;
     }
 
@@ -23,7 +23,7 @@ public final class OnSortBy implements AlbumUiAction {
 
         OnSortBy that = (OnSortBy) other;
 
-        if (ComposeChecks.areEqual(this.sortByPair, that.sortByPair)) return true;
+        if (Intrinsics.areEqual(this.sortByPair, that.sortByPair)) return true;
 
         return false;
     }

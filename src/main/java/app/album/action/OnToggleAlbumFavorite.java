@@ -1,6 +1,7 @@
 package app.album.action;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Requests a favorite change for one album. Equality compares both the flag and the hash, matching
@@ -11,7 +12,7 @@ public final class OnToggleAlbumFavorite implements AlbumAction {
     public final boolean isFavorite;
     public OnToggleAlbumFavorite(String albumHash, boolean isFavorite) {
         // The null check here is what lets hashCode call albumHash.hashCode() unguarded.
-        ComposeChecks.checkNotNull(albumHash, "albumHash");
+        Intrinsics.checkNotNullParameter(albumHash, "albumHash");
         this.isFavorite = isFavorite;
         this.albumHash = albumHash;
     }
@@ -24,7 +25,7 @@ public final class OnToggleAlbumFavorite implements AlbumAction {
         OnToggleAlbumFavorite that = (OnToggleAlbumFavorite) other;
 
         if (this.isFavorite != that.isFavorite) return false;
-        if (!ComposeChecks.areEqual(this.albumHash, that.albumHash)) return false;
+        if (!Intrinsics.areEqual(this.albumHash, that.albumHash)) return false;
 
         return true;
     }

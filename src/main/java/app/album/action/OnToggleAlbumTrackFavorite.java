@@ -1,6 +1,7 @@
 package app.album.action;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Requests a favorite change for one track. Equality needs both the hash and the flag to match.
@@ -10,7 +11,7 @@ public final class OnToggleAlbumTrackFavorite implements AlbumAction {
     public final boolean favorite;
     public OnToggleAlbumTrackFavorite(String trackHash, boolean favorite) {
         // The null check here is what lets hashCode call trackHash.hashCode() unguarded.
-        ComposeChecks.checkNotNull(trackHash, "trackHash");
+        Intrinsics.checkNotNullParameter(trackHash, "trackHash");
         this.trackHash = trackHash;
         this.favorite = favorite;
     }
@@ -22,7 +23,7 @@ public final class OnToggleAlbumTrackFavorite implements AlbumAction {
 
         OnToggleAlbumTrackFavorite that = (OnToggleAlbumTrackFavorite) other;
 
-        if (!ComposeChecks.areEqual(this.trackHash, that.trackHash)) return false;
+        if (!Intrinsics.areEqual(this.trackHash, that.trackHash)) return false;
         if (this.favorite != that.favorite) return false;
 
         return true;

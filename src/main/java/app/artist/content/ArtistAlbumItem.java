@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import a0.NullChecks;
 
@@ -14,7 +15,6 @@ import blur.BlurType;
 import java.util.List;
 
 import app.compose.components.AlbumWithInfoContent;
-import app.compose.components.p1_2;
 
 import u1.w1_2;
 
@@ -125,7 +125,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 nc.z_2.k(composer, measurePolicy, e3.k_2.e);
                 nc.z_2.k(composer, localMap, e3.k_2.d);
                 e3.i_2 setKeyHash = e3.k_2.f;
-                if (composerImpl4.O || !p1_2.b(composerImpl4.N(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.N(), Integer.valueOf(compositeKeyHash))) {
                     wf.o_2.e(compositeKeyHash, composerImpl4, compositeKeyHash, setKeyHash);
                 }
                 nc.z_2.k(composer, materialized, e3.k_2.c);
@@ -192,7 +192,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 nc.z_2.k(composer, measurePolicy2, e3.k_2.e);
                 nc.z_2.k(composer, localMap2, e3.k_2.d);
                 e3.i_2 setKeyHash2 = e3.k_2.f;
-                if (composerImpl8.O || !p1_2.b(composerImpl8.N(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.N(), Integer.valueOf(compositeKeyHash2))) {
                     wf.o_2.e(compositeKeyHash2, composerImpl8, compositeKeyHash2, setKeyHash2);
                 }
                 nc.z_2.k(composer, materialized2, e3.k_2.c);
@@ -251,7 +251,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 nc.z_2.k(composer, measurePolicy3, e3.k_2.e);
                 nc.z_2.k(composer, localMap3, e3.k_2.d);
                 e3.i_2 setKeyHash3 = e3.k_2.f;
-                if (composerImpl12.O || !p1_2.b(composerImpl12.N(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl12.O || !Intrinsics.areEqual(composerImpl12.N(), Integer.valueOf(compositeKeyHash3))) {
                     wf.o_2.e(compositeKeyHash3, composerImpl12, compositeKeyHash3, setKeyHash3);
                 }
                 nc.z_2.k(composer, materialized3, e3.k_2.c);
@@ -308,7 +308,7 @@ public final class ArtistAlbumItem extends kotlin.jvm.internal.Lambda<Object> im
                 nc.z_2.k(composer, measurePolicy4, e3.k_2.e);
                 nc.z_2.k(composer, localMap4, e3.k_2.d);
                 e3.i_2 setKeyHash4 = e3.k_2.f;
-                if (composerImpl16.O || !p1_2.b(composerImpl16.N(), Integer.valueOf(compositeKeyHash4))) {
+                if (composerImpl16.O || !Intrinsics.areEqual(composerImpl16.N(), Integer.valueOf(compositeKeyHash4))) {
                     wf.o_2.e(compositeKeyHash4, composerImpl16, compositeKeyHash4, setKeyHash4);
                 }
                 nc.z_2.k(composer, materialized4, e3.k_2.c);

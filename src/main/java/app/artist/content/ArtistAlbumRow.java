@@ -1,12 +1,12 @@
 package app.artist.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.domain.model.Album;
 import com.android.swingmusic.core.domain.model.ArtistInfo;
 
 import java.util.List;
 
-import app.compose.components.p1_2;
 
 /**
  * Fills a LazyRow with one album group of artistInfo. index picks the group and is passed
@@ -60,7 +60,7 @@ public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> imp
         ArtistInfo artistInfo = this.artistInfo;
         switch (selector) {
             case 0:
-                p1_2.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // This one list supplies the item count, the key source and the item content.
                 // Using a different list in any of the three would let positions, keys and
                 // contents disagree.
@@ -73,7 +73,7 @@ public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> imp
                 ((z0.h_2) lazyListScope).z(compilations.size(), null, new app.ui.compose.ArtistAlbumItems(AlbumKeyFactory.COMPILATIONS_KEY, compilations, 6), new c2.b_2(-632812321, new ArtistAlbumItem(compilations, artistInfo2, name, onClick, start, changed, 0), true));
                 return;
             case 1:
-                p1_2.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Album> appearances = artistInfo.getAlbumsAndAppearances().getAppearances();
                 ArtistInfo artistInfo3 = this.artistInfo;
                 String name2 = this.artistName;
@@ -83,7 +83,7 @@ public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> imp
                 ((z0.h_2) lazyListScope).z(appearances.size(), null, new app.ui.compose.ArtistAlbumItems(AlbumKeyFactory.APPEARANCES_KEY, appearances, 7), new c2.b_2(-632812321, new ArtistAlbumItem(appearances, artistInfo3, name2, onClick2, start2, changed2, 1), true));
                 return;
             case 2:
-                p1_2.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Album> albums = artistInfo.getAlbumsAndAppearances().getAlbums();
                 ArtistInfo artistInfo4 = this.artistInfo;
                 String name3 = this.artistName;
@@ -93,7 +93,7 @@ public final class ArtistAlbumRow extends kotlin.jvm.internal.Lambda<Object> imp
                 ((z0.h_2) lazyListScope).z(albums.size(), null, new app.ui.compose.ArtistAlbumItems(AlbumKeyFactory.ALBUMS_KEY, albums, 10), new c2.b_2(-632812321, new ArtistAlbumItem(albums, artistInfo4, name3, onClick3, start3, changed3, 2), true));
                 return;
             default:
-                p1_2.g(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Album> singlesAndEps = artistInfo.getAlbumsAndAppearances().getSinglesAndEps();
                 ArtistInfo artistInfo5 = this.artistInfo;
                 String name4 = this.artistName;

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +10,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import java.util.List;
 
-import app.compose.components.p1_2;
 
 import app.compose.navigation.m4_2;
 
@@ -62,7 +62,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
         y0.s0_2 padding = (y0.s0_2) paddingArg;
         u1.o_2 composer = (u1.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p1_2.g(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         u1.s_2 composerImpl;
         // 81 is 64+16+1, so the early exit needs bit 16 set and bits 1 and 64 clear. changed = 16
         // or 18 qualifies; 17 or 80 does not.

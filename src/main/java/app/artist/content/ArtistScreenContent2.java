@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 import com.android.swingmusic.core.domain.model.ArtistExpanded;
@@ -13,7 +14,6 @@ import java.util.List;
 import app.albums.AlbumsViewModel;
 import app.albums.actions.AlbumsAction;
 import app.compose.components.ArtistScreenKt2;
-import app.compose.components.ComposeChecks;
 import app.compose.foundation.ColumnScope;
 import app.compose.function.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
         Composer composer = (Composer) obj2;
         // changed holds the caller's change bits, which are tested against 81 below.
         int changed = ((Number) obj3).intValue();
-        ComposeChecks.checkParameter(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         ComposerImpl composerImpl;
         // nothing changed and the composer may skip: leave the group as it is
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).canSkip()) {

@@ -1,5 +1,6 @@
 package app.compose.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -11,7 +12,6 @@ import com.android.swingmusic.core.domain.model.Folder;
 
 import controls.IconButtons;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.navigation.TextComponents;
 import app.compose.navigation.Typography;
@@ -190,7 +190,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
         Object first = this.firstCapture;
         switch (index) {
             case 5: {
-                ComposeChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping happens only when the masked flags equal 16 and the composer allows it.
                 // For example, flags 16 may skip, while 17 has bit 0 set and always recomposes.
                 if ((changedFlags & 81) == 16) {
@@ -207,7 +207,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             }
             case 6: {
-                ComposeChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16) {
                     runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -222,7 +222,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             }
             default: {
-                ComposeChecks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the scope bits (mask 14) are 0, they are filled with 4 if the scope changed
                 // or 2 if not. For example, flags 16 with an unchanged scope gives 18, which may
                 // skip. A changed scope gives 20 & 91 = 16, which recomposes.
@@ -266,7 +266,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 node.NodeUpdater keyHashSetter = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value.
-                if (composerImpl4.inserting || !ComposeChecks.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     helpers.LayoutInserter.updateKeyHash(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 composition.SlotWriter.set(composer, materializedModifier, node.NodeSetters.SET_MODIFIER);
@@ -275,7 +275,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierDefaults, 24), composer);
                 // The exact path "$home" gets the primary home button. Any other folder gets a
                 // secondary button that passes the folder to onFolderClick.
-                if (ComposeChecks.areEqual(folder.getPath(), "$home")) {
+                if (Intrinsics.areEqual(folder.getPath(), "$home")) {
                     // Each branch has its own group key, so switching between them replaces that
                     // part of the slots instead of reusing them.
                     composerImpl4.startBranchGroup(117120093);

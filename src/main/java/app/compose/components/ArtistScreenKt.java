@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
@@ -127,10 +128,10 @@ public abstract class ArtistScreenKt {
     public static Method endSectionMethod;
 
     public static final void ArtistScreen(MediaControllerViewModel mediaControllerViewModel, ArtistInfoViewModel artistInfoViewModel, String artistHash, boolean shouldRefresh, CommonNavigator commonNavigator, Composer composer, int changed, int defaults) {
-        ComposeChecks.requireNotNull(mediaControllerViewModel, "mediaControllerViewModel");
-        ComposeChecks.requireNotNull(artistInfoViewModel, "artistInfoViewModel");
-        ComposeChecks.requireNotNull(artistHash, "artistHash");
-        ComposeChecks.requireNotNull(commonNavigator, "commonNavigator");
+        Intrinsics.checkNotNullParameter(mediaControllerViewModel, "mediaControllerViewModel");
+        Intrinsics.checkNotNullParameter(artistInfoViewModel, "artistInfoViewModel");
+        Intrinsics.checkNotNullParameter(artistHash, "artistHash");
+        Intrinsics.checkNotNullParameter(commonNavigator, "commonNavigator");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1625683128);
         // Bit 8 of defaults marks the fourth parameter as omitted, which makes shouldRefresh
@@ -206,8 +207,8 @@ public abstract class ArtistScreenKt {
     }
 
     public static final void PlayerItemScreen(MediaControllerViewModel mediaControllerViewModel, Function0 onClickPlayerItem, Composer composer, int changed) {
-        ComposeChecks.requireNotNull(mediaControllerViewModel, "mediaControllerViewModel");
-        ComposeChecks.requireNotNull(onClickPlayerItem, "onClickPlayerItem");
+        Intrinsics.checkNotNullParameter(mediaControllerViewModel, "mediaControllerViewModel");
+        Intrinsics.checkNotNullParameter(onClickPlayerItem, "onClickPlayerItem");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1571410876);
         ReadableState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
@@ -357,7 +358,7 @@ public abstract class ArtistScreenKt {
     }
 
     public static final ImageLoaderBuilder createImageLoader(Context context) {
-        ComposeChecks.requireNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ComponentRegistry components = builder.components;
         // The registry decoder is given the registry itself. It is registered before the default
@@ -415,7 +416,7 @@ public abstract class ArtistScreenKt {
     public static final StreamSummary toSummary(StreamMetadata metadata) {
         // The receiver name shows this is an extension on StreamMetadata. A null receiver is
         // rejected.
-        ComposeChecks.requireNotNull(metadata, "<this>");
+        Intrinsics.checkNotNullParameter(metadata, "<this>");
         return new StreamSummary(metadata.info, metadata.seekTable);
     }
 
@@ -573,7 +574,7 @@ public abstract class ArtistScreenKt {
         SaveLambda saveLambda = SaveLambda.INSTANCE;
         SwitchLambda switchLambda = new SwitchLambda(20, context);
         LambdaSaver defaultSaver = Savers.autoSaver;
-        ImageLoaderBuilder builder = (ImageLoaderBuilder) ComposeChecks.rememberSaved(inputs, new LambdaSaver(saveLambda, switchLambda), new LoaderSupplier(context, 0), composerImpl, 72, 4);
+        ImageLoaderBuilder builder = (ImageLoaderBuilder) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, new LambdaSaver(saveLambda, switchLambda), null, new LoaderSupplier(context, 0), composerImpl, 72, 4);
         // Components are appended to the builder once, each time it is restored or created.
         if (composerImpl.changed(builder)) {
             for (Component component : components) {
@@ -596,7 +597,7 @@ public abstract class ArtistScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1566358618);
         TypeRef type = ClassRefs.classOf(modelClass);
-        ComposeChecks.requireNotNull(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         ProviderImpl provider;
         // An explicit factory wins and is used with the caller's extras. Next comes the owner's
         // default factory. Last is DefaultFactory with empty extras.
@@ -619,8 +620,8 @@ public abstract class ArtistScreenKt {
                 } else {
                     defaultExtras = EmptyExtras.INSTANCE;
                 }
-                ComposeChecks.requireNotNull(defaultFactory, "factory");
-                ComposeChecks.requireNotNull(defaultExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new ProviderImpl(owner.getStore(), defaultFactory, defaultExtras);
             }
         }

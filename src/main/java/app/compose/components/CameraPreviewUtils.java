@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,8 +51,8 @@ public abstract class CameraPreviewUtils {
      * changes are tracked in 3-bit slots: modifier 0xe, enabled 0x70, onCompletion 0x380.
      */
     public static final void showCameraPreview(ModifierChain modifier, boolean enabled, Function1 onCompletion, Composer composer, int flags) {
-        ComposeChecks.checkNotNull(modifier, "modifier");
-        ComposeChecks.checkNotNull(onCompletion, "onCompletion");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onCompletion, "onCompletion");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2144890369);
         int dirty;

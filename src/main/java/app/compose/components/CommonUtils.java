@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.Parcel;
@@ -62,8 +63,8 @@ public abstract class CommonUtils {
                                             Composer composer,
                                             int changed,
                                             int defaults) {
-        ComposeChecks.checkNotNullParameter(folder, "folder");
-        ComposeChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2040113526);
         // When bit 2 of defaults is set, showFolderPath is replaced by its default, false.
@@ -113,7 +114,7 @@ public abstract class CommonUtils {
         SemanticsSetter setKeyHash = SemanticsKeys.KeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding a redundant update on every recomposition.
-        if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             LayoutInserter.insert(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         SemanticsSetter setModifier = SemanticsKeys.Modifier;
@@ -142,7 +143,7 @@ public abstract class CommonUtils {
         }
         NodeUpdates.set(composerImpl, rowMeasurePolicy, setLayout);
         NodeUpdates.set(composerImpl, rowLocals, setContext);
-        if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             LayoutInserter.insert(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeUpdates.set(composerImpl, rowModifier, setModifier);
@@ -169,7 +170,7 @@ public abstract class CommonUtils {
         // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish locale
         // "i" would otherwise become a dotted capital İ.
         String folderPathUpper = folder.getName().toUpperCase(Locale.ROOT);
-        ComposeChecks.checkNotNullExpressionValue(folderPathUpper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(folderPathUpper, "toUpperCase(...)");
 
         TextComposables.Text(
                 folderPathUpper,
@@ -250,7 +251,7 @@ public abstract class CommonUtils {
         // From API 31 the request exposes its capabilities directly.
         if (Build.VERSION.SDK_INT >= 31) {
             int[] capabilities = request.getCapabilities();
-            ComposeChecks.checkNotNullExpressionValue(capabilities, "request.capabilities");
+            Intrinsics.checkNotNullExpressionValue(capabilities, "request.capabilities");
             return capabilities;
         }
         // Older releases have no such getter, so each listed value is probed with hasCapability.
@@ -268,7 +269,7 @@ public abstract class CommonUtils {
     public static final int[] getNetworkTransportTypes(NetworkRequest request) {
         if (Build.VERSION.SDK_INT >= 31) {
             int[] transportTypes = request.getTransportTypes();
-            ComposeChecks.checkNotNullExpressionValue(transportTypes, "request.transportTypes");
+            Intrinsics.checkNotNullExpressionValue(transportTypes, "request.transportTypes");
             return transportTypes;
         }
         // Same probing as for capabilities, using hasTransport; the result follows this list's
@@ -288,7 +289,7 @@ public abstract class CommonUtils {
      * throw ClassCastException. An empty map gives an empty list.
      */
     public static final ArrayList filterKeys(LinkedHashMap linkedHashMap, Function1 predicate) {
-        ComposeChecks.checkNotNullParameter(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap map = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             EntryFlags flags = (EntryFlags) entry.getValue();

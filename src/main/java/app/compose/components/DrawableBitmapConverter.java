@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -30,7 +31,7 @@ public abstract class DrawableBitmapConverter {
                     // Without inexact sizing, the bitmap is reused only when the computed scale is
                     // exactly 1.0. Size.ORIGINAL targets the bitmap's own dimensions. The same
                     // instance is returned, not a copy.
-                    if (ScaleCalculator.calculateScale(bitmap.getWidth(), bitmap.getHeight(), ComposeChecks.areEqual(size, Size.ORIGINAL) ? bitmap.getWidth() : ScaleUtils.resolveDimension(size.width, scale), ComposeChecks.areEqual(size, Size.ORIGINAL) ? bitmap.getHeight() : ScaleUtils.resolveDimension(size.height, scale), scale) == 1.0)
+                    if (ScaleCalculator.calculateScale(bitmap.getWidth(), bitmap.getHeight(), Intrinsics.areEqual(size, Size.ORIGINAL) ? bitmap.getWidth() : ScaleUtils.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? bitmap.getHeight() : ScaleUtils.resolveDimension(size.height, scale), scale) == 1.0)
                         return bitmap;
                 }
             }
@@ -66,8 +67,8 @@ public abstract class DrawableBitmapConverter {
             drawableHeight = 512;
         }
 
-        final double scaleFactor = ScaleCalculator.calculateScale(drawableWidth, drawableHeight, ComposeChecks.areEqual(size, Size.ORIGINAL) ?
-                drawableWidth : ScaleUtils.resolveDimension(size.width, scale), ComposeChecks.areEqual(size, Size.ORIGINAL) ? drawableHeight :
+        final double scaleFactor = ScaleCalculator.calculateScale(drawableWidth, drawableHeight, Intrinsics.areEqual(size, Size.ORIGINAL) ?
+                drawableWidth : ScaleUtils.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? drawableHeight :
                 ScaleUtils.resolveDimension(size.height, scale), scale);
 
         // Example: 200x100 at scale 0.5 gives 100x50.

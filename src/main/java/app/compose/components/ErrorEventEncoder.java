@@ -1,7 +1,7 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.processing.FieldDescriptorBuilder;
-import app.util.NullChecks;
 import app.writer.ValueEncoder;
 import app.writer.ValueWriter;
 import app.writer.builder.DescriptorBuilder;
@@ -30,7 +30,7 @@ public final class ErrorEventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object obj, Object objectEncoderContext) {
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         ValueWriter valueWriter = (ValueWriter) objectEncoderContext;
         throw null;
     }

@@ -1,7 +1,7 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.processing.ProtoFieldTag;
-import app.checks.NullChecks;
 import app.descriptors.FieldInfo;
 import app.util.FieldChains;
 import app.writer.ValueEncoder;
@@ -29,7 +29,7 @@ public final class InferenceLogEncoder
 
   @Override
   public final void encode(Object o, Object o2) {
-    NullChecks.checkNotNull(o);
+    Intrinsics.checkNotNull(o);
     ValueWriter writer = (ValueWriter) o2;
     throw null;
   }

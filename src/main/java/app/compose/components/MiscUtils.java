@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 
 import collections.EmptyList;
@@ -88,7 +89,7 @@ public abstract class MiscUtils {
      */
     public static int binarySearch(ArrayList arrayList, Comparable comparable) {
         int size = arrayList.size();
-        ComposeChecks.checkParameterNotNull(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         checkRange(arrayList.size(), 0, size);
         int i = size - 1;
         int i10 = 0;
@@ -148,7 +149,7 @@ public abstract class MiscUtils {
      * Returns -1 for an empty list.
      */
     public static int lastIndex(List list) {
-        ComposeChecks.checkParameterNotNull(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -204,7 +205,7 @@ public abstract class MiscUtils {
 
     public static List singletonList2(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        ComposeChecks.checkExpressionNotNull(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -212,7 +213,7 @@ public abstract class MiscUtils {
      * Empty input returns the shared EmptyList.INSTANCE rather than a new list.
      */
     public static List listOf(Object... objArr) {
-        ComposeChecks.checkParameterNotNull(objArr, "elements");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         return objArr.length > 0 ? collections.ArrayUtils.asList(objArr) : EmptyList.INSTANCE;
     }
 
@@ -222,8 +223,8 @@ public abstract class MiscUtils {
     }
 
     public static final void navigate(StateFlowBridge stateFlowBridge, Direction direction, Function1 function1) {
-        ComposeChecks.checkParameterNotNull(stateFlowBridge, "<this>");
-        ComposeChecks.checkParameterNotNull(direction, "direction");
+        Intrinsics.checkNotNullParameter(stateFlowBridge, "<this>");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         stateFlowBridge.navigate(direction.getRoute(), function1);
     }
 

@@ -1,9 +1,9 @@
 package app.compose.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.processing.TagBuilder;
 import app.writer.ObjectEncoder;
 import app.writer.ValueWriter;
-import checks.NullChecks;
 import descriptors.FieldDescriptor;
 import helpers.FieldDescriptorFactory;
 
@@ -27,7 +27,7 @@ public final class SourceErrorEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object target) {
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         ValueWriter writer = (ValueWriter) target;
         // Always fails.
         throw null;

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import checks.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
@@ -53,7 +53,6 @@ import graphics.GraphicsLayerScope;
 import graphics.ReusableLayerScope;
 import graphics.Shadow;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 import app.compose.components.TextOverflow;
 import util.ExceptionHandling;
@@ -211,7 +210,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                     // The comparison must run before textState is overwritten. Reversed, the two
                     // would always be equal and arg1 would never hear about text edits. valueState
                     // is updated on every call, including selection-only changes.
-                    boolean changed = !ComposeChecks.equal((String) textState.getValue(), newValue.annotatedString.text);
+                    boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
                     text.AnnotatedString annotated = newValue.annotatedString;
                     textState.setValue(annotated.text);
                     if (changed) {
@@ -1005,8 +1004,8 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                     // When the candidate is the node in arg1, the result is false without calling
                     // arg3. Any other node is passed to arg3, unless it is the node held by arg2,
                     // in which case this throws.
-                    if (!ComposeChecks.equal(target, (focus.FocusNode) arg1Local)) {
-                        if (ComposeChecks.equal(target, ((androidx.compose.ui.focus.b_2) arg2Local).f)) {
+                    if (!Intrinsics.areEqual(target, (focus.FocusNode) arg1Local)) {
+                        if (Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) arg2Local).f)) {
                             throw new IllegalStateException("Focus search landed at the root.".toString());
                         }
                         return (Boolean) ((Function1) arg3Local).invoke(target);
@@ -1022,7 +1021,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
             case 21:
                 {
                     nav.BackStackEntry entry = (nav.BackStackEntry) value;
-                    ComposeChecks.checkParameter(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     nav.Destination destination = entry.destination;
                     // A destination that is not an instance is treated like a null one, and the
                     // result is null.
@@ -1033,13 +1032,13 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                         nav.Navigator navigator = (nav.Navigator) arg1Local;
                         Bundle bundle = entry.getArguments();
                         nav.NavOptions options = (nav.NavOptions) arg2Local;
-                        NullChecks.verify(arg3Local);
+                        Intrinsics.checkNotNull(arg3Local);
                         // A null result from navigate drops the entry, so the result is null. The
                         // same destination keeps the original entry. A different one gets a new
                         // entry built with that destination's default arguments added.
                         nav.Destination newDestination = navigator.navigate(destination, bundle, options);
                         if (newDestination != null) {
-                            if (ComposeChecks.equal(newDestination, destination)) {
+                            if (Intrinsics.areEqual(newDestination, destination)) {
                                 result = entry;
                             } else {
                                 nav.NavigatorState navigatorState = navigator.getState();
@@ -1120,7 +1119,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
             case 27:
                 {
                     LazyScope scope = (LazyScope) value;
-                    ComposeChecks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     AlbumInfo info;
                     albums.AlbumHeaderContent header = new albums.AlbumHeaderContent(info = (AlbumInfo) arg1Local, 0);
                     Object marker = composables.ComposableLambdas.marker;

@@ -1,10 +1,10 @@
 package app.compose.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import gf.j_2;
 import kotlin.jvm.internal.Lambda;
 import m2.f_2;
-import app.compose.components.p1_2;
 import p2.g_2;
 
 public final class DrawBarLambda extends Lambda<Object> implements Function1 {
@@ -59,7 +59,7 @@ public final class DrawBarLambda extends Lambda<Object> implements Function1 {
             }
             default -> {
 
-                p1_2.g(
+                Intrinsics.checkNotNullParameter(
                         $this$Canvas,
                         "$this$Canvas"
                 );

@@ -1,6 +1,6 @@
 package app.navigation.album;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 
 import navtypes.StringNavType;
@@ -20,7 +20,7 @@ public final class AlbumArgumentBuilder extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        ComposeChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Declares the argument as a string, matching the STRING reader that argsFrom uses to take
         // albumHash from the bundle.
         navArgumentBuilder.type(StringNavType.STRING_TYPE);

@@ -1,6 +1,7 @@
 package app.navigation.album;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the album hash read from the route. Two instances are equal when their hashes match,
@@ -20,7 +21,7 @@ public final class AlbumNavArgs {
         if (!(obj instanceof AlbumNavArgs)) {
             return false;
         }
-        return ComposeChecks.areEqual(this.albumHash, ((AlbumNavArgs) obj).albumHash);
+        return Intrinsics.areEqual(this.albumHash, ((AlbumNavArgs) obj).albumHash);
     }
 
     /**

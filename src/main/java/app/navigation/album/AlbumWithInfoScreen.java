@@ -1,12 +1,12 @@
 package app.navigation.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.animation.ComposableLambdaWrapper;
 
 import app.compose.components.AlbumWithInfoContent;
-import app.compose.components.ComposeChecks;
 import app.compose.components.Lists;
 import app.compose.components.NavArguments;
 
@@ -45,7 +45,7 @@ public final class AlbumWithInfoScreen implements Destination {
 
     @Override
     public final void Content(DestinationScope destinationScope, Composer composer, int i) {
-        ComposeChecks.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(34068090);
         // Skip when the scope is unchanged and the composer allows skipping

@@ -1,12 +1,12 @@
 package app.navigation.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import app.animation.ComposableLambdaWrapper;
 
 import app.compose.components.AllAlbumsContent;
-import app.compose.components.ComposeChecks;
 
 import destinations.Destination;
 import destinations.DestinationStyle;
@@ -37,7 +37,7 @@ public final class AllAlbumsScreen implements Destination, ExtraDestinationOptio
 
     @Override
     public final void Content(DestinationScope destinationScope, Composer composer, int i) {
-        ComposeChecks.checkNotNullParameter(destinationScope, "<this>");
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1218373098);
         // Skip when the scope is unchanged and the composer allows skipping

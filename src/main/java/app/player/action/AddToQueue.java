@@ -1,9 +1,9 @@
 package app.player.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.QueueSource;
 
-import app.compose.components.ComposeChecks;
 
 public final class AddToQueue implements QueueAction {
     public final Track track;
@@ -12,8 +12,8 @@ public final class AddToQueue implements QueueAction {
     public AddToQueue(Track track, QueueSource source) {
         // Both fields are required because hashCode calls track.hashCode and source.hashCode
         // without null checks.
-        ComposeChecks.checkNotNullParameter(track, "track");
-        ComposeChecks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.track = track;
         this.source = source;
     }
@@ -25,8 +25,8 @@ public final class AddToQueue implements QueueAction {
 
         AddToQueue other = (AddToQueue) o;
 
-        if (!ComposeChecks.areEqual(this.track, other.track)) return false;
-        return ComposeChecks.areEqual(this.source, other.source);
+        if (!Intrinsics.areEqual(this.track, other.track)) return false;
+        return Intrinsics.areEqual(this.source, other.source);
     }
 
     @Override

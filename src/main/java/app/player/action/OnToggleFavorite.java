@@ -1,6 +1,7 @@
 package app.player.action;
 
-import app.compose.components.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnToggleFavorite implements PlayerAction {
     public final boolean isFavorite;
@@ -9,7 +10,7 @@ public final class OnToggleFavorite implements PlayerAction {
     public OnToggleFavorite(String trackHash, boolean isFavorite) {
         // Null is rejected here so that equals and hashCode can dereference trackHash without
         // checks.
-        ComposeChecks.checkNotNullParameter(trackHash, "trackHash");
+        Intrinsics.checkNotNullParameter(trackHash, "trackHash");
         this.isFavorite = isFavorite;
         this.trackHash = trackHash;
     }
@@ -22,7 +23,7 @@ public final class OnToggleFavorite implements PlayerAction {
         OnToggleFavorite other = (OnToggleFavorite) o;
 
         if (this.isFavorite != other.isFavorite) return false;
-        return ComposeChecks.areEqual(this.trackHash, other.trackHash);
+        return Intrinsics.areEqual(this.trackHash, other.trackHash);
     }
 
     @Override

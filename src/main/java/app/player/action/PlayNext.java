@@ -1,9 +1,9 @@
 package app.player.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.QueueSource;
 
-import app.compose.components.ComposeChecks;
 
 public final class PlayNext implements QueueAction {
     public final Track track;
@@ -11,8 +11,8 @@ public final class PlayNext implements QueueAction {
 
     public PlayNext(Track track, QueueSource source) {
         // Neither argument may be null, since equals and hashCode use both fields directly.
-        ComposeChecks.checkNotNullParameter(track, "track");
-        ComposeChecks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.track = track;
         this.source = source;
     }
@@ -24,8 +24,8 @@ public final class PlayNext implements QueueAction {
 
         PlayNext other = (PlayNext) o;
 
-        if (!ComposeChecks.areEqual(this.track, other.track)) return false;
-        return ComposeChecks.areEqual(this.source, other.source);
+        if (!Intrinsics.areEqual(this.track, other.track)) return false;
+        return Intrinsics.areEqual(this.source, other.source);
     }
 
     @Override

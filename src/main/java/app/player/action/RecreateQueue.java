@@ -1,10 +1,10 @@
 package app.player.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.util.QueueSource;
 
 import java.util.List;
 
-import app.compose.components.ComposeChecks;
 
 public final class RecreateQueue implements QueueAction {
     public final QueueSource source;
@@ -17,8 +17,8 @@ public final class RecreateQueue implements QueueAction {
     public final boolean isPartialQueue;
 
     public RecreateQueue(QueueSource source, List queue, int clickedTrackIndex) {
-        ComposeChecks.checkNotNullParameter(source, "source");
-        ComposeChecks.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.source = source;
         // The list is stored as passed, with no copy, so later changes to the caller's list also
         // change this action's equals and hashCode.
@@ -36,8 +36,8 @@ public final class RecreateQueue implements QueueAction {
 
         RecreateQueue other = (RecreateQueue) o;
 
-        if (!ComposeChecks.areEqual(this.source, other.source)) return false;
-        if (!ComposeChecks.areEqual(this.queue, other.queue)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.queue, other.queue)) return false;
         if (this.clickedTrackIndex != other.clickedTrackIndex) return false;
         return this.isPartialQueue == other.isPartialQueue;
     }

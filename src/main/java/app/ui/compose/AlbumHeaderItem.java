@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.NullChecks;
 
 import android.content.Context;
@@ -52,7 +53,6 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.LocalMap;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
-import app.compose.shared.Checks;
 import app.compose.shared.CollectionUtils;
 import app.compose.shared.ListUtils;
 import app.compose.shared.Painters;
@@ -109,7 +109,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        Checks.checkNotNull(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         ComposerImpl skipComposer;
         // If the caller's flags do not yet say whether `scope` changed, the composer is asked and
         // the answer is folded into `changed`. The header is skipped only when the masked flags
@@ -158,7 +158,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -237,7 +237,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
@@ -264,7 +264,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             }
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
             Updaters.set(composer, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, rowMaterialized, setModifier);

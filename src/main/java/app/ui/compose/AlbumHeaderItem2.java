@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
@@ -14,7 +15,6 @@ import app.dispatch.SwitchLambda;
 import app.ui.tracks.TrackClickAction;
 import app.util.TimeFormat;
 
-import app.compose.components.p1_2;
 
 import app.compose.navigation.q5_2;
 
@@ -96,7 +96,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
             final String trackHash = track.getTrackHash();
             final Track currentTrack = this.currentTrack;
             // When there is no current track, the hash is compared against null.
-            final boolean b = p1_2.b(trackHash, currentTrack != null ? currentTrack.getTrackHash() : null);
+            final boolean b = Intrinsics.areEqual(trackHash, currentTrack != null ? currentTrack.getTrackHash() : null);
             final PlaybackState playbackState = this.playbackState;
             final Function2 onTrackClick = this.onTrackClick;
             final List trackList = this.trackList;
@@ -122,7 +122,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
             TrackItemRow.render(track, true, b, true, playbackState, clickAction, animatedVisibilityState, contextKey, composerImpl,
                     flags << 6 & 0xe000 | 0xC38 | flags << 3 & 0x1C00000, 0);
             // Album details follow the track whose file matches the one picked from the track list
-            if (p1_2.b(track.getFilepath(), ((Track) te.r_2.Q(trackList)).getFilepath())) {
+            if (Intrinsics.areEqual(track.getFilepath(), ((Track) te.r_2.Q(trackList)).getFilepath())) {
                 final g2.o_2 modifierDefaults = g2.o_2.b;
                 final float horizontalPadding = 20;
                 final float verticalPadding = 8;
@@ -159,7 +159,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 nc.z_2.k(composerImpl, locals, setLocals);
                 final e3.i_2 f = e3.k_2.f;
                 // The composite key is written only on insert or when the stored value differs.
-                if (composerImpl.O || !p1_2.b(composerImpl.N(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
                     wf.o_2.e(compositeKey, composerImpl, compositeKey, f);
                 }
                 final e3.i_2 setModifier = e3.k_2.c;
@@ -182,7 +182,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 nc.z_2.k(composerImpl, rowPolicy, setMeasurePolicy);
                 nc.z_2.k(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !p1_2.b(composerImpl.N(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                     wf.o_2.e(rowKey, composerImpl, rowKey, f);
                 }
                 nc.z_2.k(composerImpl, measuredModifier2, setModifier);
@@ -190,7 +190,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 final Locale root = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                 final String upperCase = formattedDate.toUpperCase(root);
-                p1_2.f(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 final m3.j0_2 l = q1.z0_2.b(composerImpl).l;
                 final r3.m_2 fontWeight = r3.m_2.a0_3;
                 q5_2.b(upperCase, null, n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
@@ -216,14 +216,14 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                     str = trackCount + " Tracks";
                 }
                 final String upperCase2 = str.toUpperCase(root);
-                p1_2.f(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 final m3.j0_2 l2 = q1.z0_2.b(composerImpl).l;
                 q5_2.b(upperCase2, null, n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, l2, composerImpl, 196608, 3120, 55258);
                 y0.p_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.n(modifierDefaults,
                         dotPadding, 0.0F, 2), dotSize), a2), n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F), a3), composerImpl, 0);
                 final String upperCase3 = TimeFormat.formatDuration(albumInfo.getDuration()).toUpperCase(root);
-                p1_2.f(upperCase3, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 final m3.j0_2 l3 = q1.z0_2.b(composerImpl).l;
                 q5_2.b(upperCase3, null, n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                         2, 0, null, l3, composerImpl, 196608, 3120, 55258);
@@ -232,7 +232,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierDefaults, dotSize), composerImpl);
                 final g2.r_2 modifierChainM4 = androidx.compose.foundation.layout.a_2.n(modifierDefaults, horizontalPadding, 0.0F, 2);
                 final String upperCase4 = this.albumSubtitle.toUpperCase(root);
-                p1_2.f(upperCase4, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                 final m3.j0_2 l4 = q1.z0_2.b(composerImpl).l;
                 q5_2.b(upperCase4, modifierChainM4, n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, l4, composerImpl, 196656, 48, 63448);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 
 import java.util.List;
@@ -13,7 +14,6 @@ import app.compose.function.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambdas.HeaderContent;
 import app.compose.lazy.LazyListScope;
-import app.compose.shared.Checks;
 
 /**
  * Fills the album actions row. The header item is added first, then the button item, and this call
@@ -41,7 +41,7 @@ public final class AlbumInfoRowLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyScope = (LazyListScope) obj;
-        Checks.checkNotNull(lazyScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
         AlbumInfo info = albumInfo;
         Function2 onHeaderAction = this.onHeaderAction;
         HeaderContent headerContent = new HeaderContent(info, 5, onHeaderAction);

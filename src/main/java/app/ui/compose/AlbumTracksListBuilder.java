@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import app.compose.function.Function0;
@@ -11,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose.components.p1_2;
 
 import u1.l1_2;
 
@@ -90,7 +90,7 @@ public final class AlbumTracksListBuilder extends kotlin.jvm.internal.Lambda<Obj
     public final Object invoke(final Object obj) {
         final z0.w_2 listScope = (z0.w_2) obj;
         final String s = "$this$LazyColumn";
-        p1_2.g(listScope, s);
+        Intrinsics.checkNotNullParameter(listScope, s);
 
         // The header receives the full trackItems list, not a single disc's tracks.
         final AlbumHeaderItem content = new AlbumHeaderItem(this.albumHash, this.albumInfo,

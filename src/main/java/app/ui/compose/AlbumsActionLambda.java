@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel;
 
 import app.album.action.OnSortBy;
@@ -8,7 +9,6 @@ import app.compose.core.Pair;
 import kotlin.Unit;
 import app.compose.function.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose.shared.Checks;
 
 /**
  * Forwards one value to the albums view model as an event. Kind 0 expects a Number grid count; any
@@ -41,7 +41,7 @@ public final class AlbumsActionLambda extends Lambda<Object> implements Function
             default:
                 {
                     Pair pair = (Pair) obj;
-                    Checks.checkNotNull(pair, "pair");
+                    Intrinsics.checkNotNullParameter(pair, "pair");
                     model.onEvent(new OnSortBy(pair));
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.components.ComposeChecks;
 
 import material.Texts;
 
@@ -38,7 +38,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (switchIndexValue) {
             case 0:
                 // The item scope receiver must be non-null.
-                ComposeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 covers bits 1, 16 and 64. The body is skipped only when the result is 16 and
                 // the composer allows skipping.
                 if ((changed & 81) == 16 && ((runtime.ComposerImpl) composer).isSkipping()) {
@@ -75,7 +75,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         keyhash.LayoutInserter.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -98,7 +98,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     composition.SlotWriter.set(composer, columnPolicy, setMeasurePolicy);
                     composition.SlotWriter.set(composer, columnLocals, setLocals);
-                    if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         keyhash.LayoutInserter.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     composition.SlotWriter.set(composer, columnModifier, setModifier);
@@ -106,7 +106,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // checkNotNull always receives a message.
                     String message = errorStateValue.error.getMessage();
                     if (message == null) message = errorStateValue.error.toString();
-                    ComposeChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
                     // Retry dismisses the controller and then calls onRetry, in that order.
@@ -120,7 +120,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
             // This branch matches case 0 except for the fallback button content and passing index
             // 1.
             default:
-                ComposeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((runtime.ComposerImpl) composer).isSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
                     composition.SlotWriter.set(composer, boxLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         keyhash.LayoutInserter.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -169,13 +169,13 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     composition.SlotWriter.set(composer, columnPolicy, setMeasurePolicy);
                     composition.SlotWriter.set(composer, columnLocals, setLocals);
-                    if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         keyhash.LayoutInserter.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     composition.SlotWriter.set(composer, columnModifier, setModifier);
                     String message = errorStateValue.error.getMessage();
                     if (message == null) message = errorStateValue.error.toString();
-                    ComposeChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
                     // Index 1 only distinguishes this instance, because DismissThenInvokeLambda

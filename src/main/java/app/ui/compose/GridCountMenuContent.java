@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function1;
 import com.android.swingmusic.presentation.activity.MainActivity;
@@ -10,7 +11,6 @@ import state.AllArtistsUiState;
 import app.ui.main.UiStateHolder;
 import app.ui.search.SearchContentLambda;
 
-import app.compose.components.p1_2;
 
 import app.compose.navigation.q5_2;
 import app.compose.navigation.s5_2;
@@ -59,7 +59,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
 
         switch (variant) {
             case 0: {
-                p1_2.g(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // The body is skipped only when the masked change bits equal 16 and D() also
                 // reports true. Otherwise the whole menu is emitted again.
                 if ((changed & 0x51) == 16) {
@@ -121,7 +121,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
             // invoke routes only variant 1 here, but any non-zero variant would land in this
             // branch.
             default: {
-                p1_2.g(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     u1.s_2 composerImpl = (u1.s_2) composer;
                     if (composerImpl.D()) {
@@ -189,7 +189,7 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
                 y0.s0_2 columnScope = (y0.s0_2) obj;
                 u1.o_2 composer = (u1.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p1_2.g(columnScope, "it");
+                Intrinsics.checkNotNullParameter(columnScope, "it");
                 if ((changed & 0x51) == 16) {
                     u1.s_2 composerImpl = (u1.s_2) composer;
                     if (composerImpl.D()) {

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import state.AllAlbumsUiState;
 
-import app.compose.components.p1_2;
 
 /**
  * Every variant yields the same value, built from gridCount and wrapped in a1.d_2. The variant
@@ -27,16 +27,16 @@ public final class ItemColorProvider extends kotlin.jvm.internal.Lambda<Object> 
         AllAlbumsUiState gridState = this.gridState;
         switch (variant) {
             case 0:
-                p1_2.g(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return d8.l0_2.a(gridState.gridCount);
             case 1:
-                p1_2.g(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return d8.l0_2.a(gridState.gridCount);
             case 2:
-                p1_2.g(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return d8.l0_2.a(gridState.gridCount);
             default:
-                p1_2.g(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return d8.l0_2.a(gridState.gridCount);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.NullChecks;
 import app.compose.callbacks.ClickCallback;
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
 import app.compose.shape.Shapes;
-import app.compose.shared.Checks;
 import app.compose.shared.FolderRow;
 import app.compose.shared.ListUtils;
 import app.compose.spec.SpecFactory;
@@ -121,7 +121,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
         switch (kind) {
             case 1:
                 {
-                    Checks.checkNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Nothing is redrawn when the masked change flags equal the checked value and
                     // the composer reports that it is skipping.
                     if ((changed & 0x51) == 16) {
@@ -145,7 +145,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
                 }
             default:
                 {
-                    Checks.checkNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -180,7 +180,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Checks.checkNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The same skip rule as the list button: an unchanged item whose composer is
                     // skipping draws nothing new.
                     if ((changed & 0x51) == 16) {
@@ -217,7 +217,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
                 }
             case 3:
                 {
-                    Checks.checkNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -228,7 +228,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
                     Folder folder = (Folder) data;
                     // Selection compares paths, not object identity. A different Folder instance
                     // with the same path still counts as selected.
-                    boolean selected = Checks.areEqual(folder.getPath(), ((Folder) target).getPath());
+                    boolean selected = Intrinsics.areEqual(folder.getPath(), ((Folder) target).getPath());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean actionChanged = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
@@ -243,7 +243,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
                 }
             default:
                 {
-                    Checks.checkNotNull(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

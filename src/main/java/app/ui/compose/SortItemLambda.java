@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.AllAlbumsUiState;
 import state.AllArtistsUiState;
 
@@ -9,7 +10,6 @@ import com.android.swingmusic.core.domain.util.SortOrder;
 
 import java.util.List;
 
-import app.compose.components.ComposeChecks;
 
 /**
  * Lazy-list item content shared by two sort lists. switchIndex picks the state type: 0 casts
@@ -69,7 +69,7 @@ public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 basetypes.SortOption option = (basetypes.SortOption) list.get(index);
                 AllAlbumsUiState state = (AllAlbumsUiState) itemDataValue;
                 SortOrder sortOrder = state.sortOrder;
-                boolean selected = ComposeChecks.areEqual(state.sortBy, option);
+                boolean selected = Intrinsics.areEqual(state.sortBy, option);
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // The slot read must stay in this position. A new wrapper is requested only when
                 // the callback changed or the slot still holds the EMPTY sentinel. Otherwise the
@@ -104,7 +104,7 @@ public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 basetypes.SortOption option = (basetypes.SortOption) list.get(index);
                 AllArtistsUiState state = (AllArtistsUiState) itemDataValue;
                 SortOrder sortOrder = state.sortOrder;
-                boolean selected = ComposeChecks.areEqual(state.sortBy, option);
+                boolean selected = Intrinsics.areEqual(state.sortBy, option);
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 boolean callbackChanged = composerImpl.changed(onSortChangedValue);
                 Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -17,7 +18,6 @@ import com.android.swingmusic.core.domain.util.PlaybackState;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.components.ComposeChecks;
 import app.compose.components.MiscUtils;
 
 import material.SheetState;
@@ -91,7 +91,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
         app.compose.foundation.ColumnScope columnScope = (app.compose.foundation.ColumnScope) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ComposeChecks.checkNotNullParameter(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // 81 covers bits 1, 16 and 64. The body is skipped only when the result is exactly 16 and
         // the composer allows skipping.
         if ((intValue & 81) == 16 && ((runtime.ComposerImpl) composer).isSkipping()) {
@@ -115,7 +115,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
                     // the array indices below.
                     BottomSheetItemModel model = new BottomSheetItemModel(false, "Go to Artist", R.drawable.ic_artist, value, dialog, 1, null);
                     String folder = value.getFolder();
-                    ComposeChecks.checkNotNullParameter(folder, "<this>");
+                    Intrinsics.checkNotNullParameter(folder, "<this>");
                     // The folder name is the path with trailing slashes trimmed, then the text
                     // after the last '/'. For example, "/music/rock/" gives "/music/rock", then
                     // "rock". A path without '/' stays whole, and "/" yields "".

@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -26,7 +27,6 @@ import app.compose.components.ab_2;
 import app.compose.components.fa_2;
 import app.compose.components.gf_2;
 import app.compose.components.k2_2;
-import app.compose.components.p1_2;
 
 import app.compose.navigation.j4_2;
 import app.compose.navigation.m4_2;
@@ -267,8 +267,8 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
                     z_2.k(composer, localMap, e3.k_2.d);
                     e3.i_2 setKeyHash = e3.k_2.f;
                     // keyHash is written only when O is set or the value from N() differs from
-                    // keyHash by p1_2.b, so an unchanged key causes no write.
-                    if (composerImpl.O || !p1_2.b(composerImpl.N(), keyHash)) {
+                    // keyHash by Intrinsics.areEqual, so an unchanged key causes no write.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         wf.o_2.e(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     z_2.k(composer, materializedModifier, e3.k_2.c);
@@ -279,7 +279,7 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
                     p3_2 textStyleKey = t5_2.a;
                     q5_2.b("Search", modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((s5_2) ((s_2) composer).l(textStyleKey)).e, composer, 6, 0, 65532);
-                    p1_2.g(query, "<this>");
+                    Intrinsics.checkNotNullParameter(query, "<this>");
                     // Z(2051894378) is matched by the q(false) after the derived value, and the
                     // final q(true) matches the c0() above. Keep each pair together.
                     composerImpl.Z(2051894378);

@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -33,7 +34,6 @@ import o7.g0_2;
 
 import app.compose.components.gf_2;
 import app.compose.components.AppUtilsKt;
-import app.compose.components.p1_2;
 
 import app.compose.navigation.n0_2;
 import app.compose.navigation.x0_2;
@@ -229,8 +229,8 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     z_2.k(composer, localMap, e3.k_2.d);
 
                     e3.i_2 setKeyHash = e3.k_2.f;
-                    // keyHash is written only when O is set or the stored value differs by p1_2.b.
-                    if (composerImpl.O || !p1_2.b(composerImpl.N(), keyHash)) {
+                    // keyHash is written only when O is set or the stored value differs by Intrinsics.areEqual.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         wf.o_2.e(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 

@@ -1,5 +1,6 @@
 package com.android.swingmusic.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -16,7 +17,6 @@ import m5.a1_2;
 
 import m7.b2_2;
 
-import app.compose.components.p1_2;
 import app.compose.components.x9_2;
 
 
@@ -83,7 +83,7 @@ public final class PlaybackService extends BasePlaybackService {
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
         a1_2 player = this.mediaSession != null ? this.mediaSession.c() : null;
-        p1_2.d(player);
+        Intrinsics.checkNotNull(player);
         // The service stops itself when any of the three player checks holds; otherwise it keeps
         // running after the task is removed.
         if (!player.A() || player.Q0() == 0 || player.b() == 4) {

@@ -1,5 +1,6 @@
 package com.android.swingmusic.presentation.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Reflection;
@@ -46,7 +47,6 @@ import main.BaseMainActivity;
 import main.ExtrasProducer;
 import app.compose.ranges.UserLoginCheck;
 
-import app.compose.components.p1_2;
 import app.compose.components.x9_2;
 
 import animation.spec.ScreenLambda;
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseMainActivity {
         // Schedule token refresh work
         Context context = getApplicationContext();
         // The application context outlives this activity, so the scheduled work is not tied to it.
-        p1_2.f(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // Runs on every onCreate, including each recreation of the activity.
         ScheduleTokenRefreshWorkKt.scheduleTokenRefreshWork(context);
         
@@ -165,7 +165,7 @@ public final class MainActivity extends BaseMainActivity {
             MediaControllerViewModel model = getMediaControllerViewModel();
             g0_2 future = this.controllerFuture;
             if (future == null) {
-                p1_2.A("controllerFuture");
+                Intrinsics.throwUninitializedPropertyAccessException("controllerFuture");
                 throw null;
             }
             f0_2.U0(future);
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseMainActivity {
         // wins compareAndSet installs it, and a thread that loses reads the winner's scope on the
         // next pass.
         o_2 lifecycle = X;
-        p1_2.g(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
             AtomicReference reference = lifecycle.a;
             q_2 localScope = (q_2) reference.get();

@@ -1,10 +1,10 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 
 import navigation.TextKt;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.foundation.NavigationBarScope;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$LoginWithQrCodeKt$1 extends Lambda<Object> impl
    }
 
    public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {
-      ComposeChecks.checkNotNullParameter($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Draws unless the masked change bits equal 16 and the composer reports skipping. In that
       // case the whole group is left unchanged.
       if ((changed & 81) != 16 || !((ComposerImpl)composer).skipping()) {

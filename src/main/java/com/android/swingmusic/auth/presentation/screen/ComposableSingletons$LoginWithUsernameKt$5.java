@@ -1,8 +1,8 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 
-import app.compose.components.ComposeChecks;
 
 import app.compose.foundation.NavigationBarScope;
 
@@ -32,7 +32,7 @@ final class ComposableSingletons$LoginWithUsernameKt$5 extends Lambda<Object> im
    }
 
    public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {
-      ComposeChecks.checkNotNullParameter($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Draws unless the masked change bits equal 16 and the composer reports skipping.
       if ((changed & 81) != 16 || !((ComposerImpl)composer).skipping()) {
          TextKt.Text$default("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,11 +1,11 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.compose.components.ComposeChecks;
 
 
 /**
@@ -28,7 +28,7 @@ final class ComposableSingletons$LoginWithUsernameKt$6$2 extends Lambda<Object> 
 
    public final void invoke(String it) {
       // A null value is rejected before it can reach the shared holder.
-      ComposeChecks.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       this.$username.element = it;
    }
 }

@@ -1,12 +1,12 @@
 package com.android.swingmusic.search.presentation.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import g5.m0_2;
 import g5.r0_2;
 
 import app.data.tracks.TrackRepository;
 
-import app.compose.components.p1_2;
 import app.compose.components.x9_2;
 
 import repository.SearchRepository;
@@ -54,7 +54,7 @@ public final class SearchViewModel extends r0_2 {
      * Only searchRepository is null-checked.
      */
     public SearchViewModel(SearchRepository searchRepository, TrackRepository trackRepository) {
-        p1_2.g(searchRepository, "searchRepository");
+        Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
 
         this.artistSource = searchRepository;
         this.trackRepository = trackRepository;

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import state.SavedStateHandle;
@@ -16,7 +17,6 @@ import nav.NavArgument;
 import nav.NavDeepLink;
 import nav.NavEntry;
 
-import app.compose.components.ComposeChecks;
 
 import kotlin.Unit;
 
@@ -73,11 +73,11 @@ public interface AuthDirectionDestination extends AuthTypedDestination<Unit>, Ex
 
         public static void argsFrom(AuthDirectionDestination authDirectionDestination, SavedStateHandle savedStateHandle) {
             // Only rejects null. The handle holds nothing this destination needs.
-            ComposeChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         }
 
         public static void argsFrom(AuthDirectionDestination authDirectionDestination, NavEntry navBackStackEntry) {
-            ComposeChecks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
             // Goes through the typed default, which calls back into the destination's own
             // argsFrom(Bundle) with the entry's bundle.
             AuthTypedDestination.DefaultImpls.argsFrom(authDirectionDestination, navBackStackEntry);
@@ -100,7 +100,7 @@ public interface AuthDirectionDestination extends AuthTypedDestination<Unit>, Ex
          * returns the same object.
          */
         public static DestinationInvoker invoke(AuthDirectionDestination authDirectionDestination, Unit navArgs) {
-            ComposeChecks.checkNotNullParameter(navArgs, "navArgs");
+            Intrinsics.checkNotNullParameter(navArgs, "navArgs");
             return authDirectionDestination;
         }
     }

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import state.SavedStateHandle;
@@ -17,7 +18,6 @@ import nav.NavArgument;
 import nav.NavDeepLink;
 import nav.NavEntry;
 
-import app.compose.components.ComposeChecks;
 
 import collections.EmptyList;
 
@@ -58,7 +58,7 @@ public interface AuthTypedDestination<T> extends Destination {
 
     public static final class DefaultImpls {
         public static <T> T argsFrom(AuthTypedDestination<T> authTypedDestination, NavEntry navBackStackEntry) {
-            ComposeChecks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
             // Unchecked cast. Whatever argsFrom(Bundle) returns must really be a T, or the failure
             // only shows where the caller uses the result.
             return (T) authTypedDestination.argsFrom(navBackStackEntry.getBundle());

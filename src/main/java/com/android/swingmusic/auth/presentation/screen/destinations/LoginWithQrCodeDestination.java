@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
@@ -26,7 +27,6 @@ import nav.NavArgument;
 import nav.NavDeepLink;
 import nav.NavEntry;
 
-import app.compose.components.ComposeChecks;
 
 import kotlin.Unit;
 
@@ -115,7 +115,7 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
 
     @Override
     public void Content(DestinationScope $this$Content, Composer $composer, int $changed) {
-        ComposeChecks.checkNotNullParameter($this$Content, "<this>");
+        Intrinsics.checkNotNullParameter($this$Content, "<this>");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(558958599);
         // Skip the body when the scope is known to be unchanged
