@@ -1,10 +1,10 @@
 package animation.spec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import java.util.List;
 
-import app.compose.components.u9_2;
 
 import search.SearchState;
 
@@ -98,9 +98,9 @@ public final class ItemListAction extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                // Items run from index 0 through the value u9_2.g returns, inclusive. A negative
+                // Items run from index 0 through the value CollectionsKt.getLastIndex returns, inclusive. A negative
                 // value places nothing.
-                int last = u9_2.g(items);
+                int last = CollectionsKt.getLastIndex(items);
                 if (last >= 0) {
                     int i = 0;
                     while (true) {

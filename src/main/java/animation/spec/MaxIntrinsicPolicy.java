@@ -1,9 +1,10 @@
 package animation.spec;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.components.u9_2;
 
 /**
  * Every intrinsic query returns the largest child answer for the same constraint, or 0 with no
@@ -28,7 +29,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         int i = 1;
         // Scans index 1 through last inclusive. Only a strictly larger answer replaces the current
         // one, so ties keep the earlier child. E.g. answers 40, 90, 90 give 90.
-        int last = u9_2.g(measurables);
+        int last = CollectionsKt.getLastIndex(measurables);
         if (i > last) {
             return value.intValue();
         }
@@ -53,7 +54,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         c3.s_2 first = (c3.s_2) measurables.get(0);
         Integer value = first.i0(constraint);
         int i = 1;
-        int last = u9_2.g(measurables);
+        int last = CollectionsKt.getLastIndex(measurables);
         if (i > last) {
             return value.intValue();
         }
@@ -93,7 +94,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         } else {
             maxWidthPlaceable = (c3.a1_2) measured.get(0);
             maxWidth = maxWidthPlaceable.X;
-            int last = u9_2.g(measured);
+            int last = CollectionsKt.getLastIndex(measured);
             int index = 1;
             if (index <= last) {
                 while (true) {
@@ -115,7 +116,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         } else {
             maxPlaceable = (c3.a1_2) measured.get(0);
             size2 = maxPlaceable.Y;
-            int last = u9_2.g(measured);
+            int last = CollectionsKt.getLastIndex(measured);
             int index = 1;
             if (index <= last) {
                 while (true) {
@@ -147,7 +148,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         int innerWidth = width;
         // Placement of all measured children is handed to ItemListAction kind 0.
         ItemListAction itemAction = new ItemListAction(measured, 0);
-        return scope.M(innerWidth, innerHeight, te.u_2.X, itemAction);
+        return scope.M(innerWidth, innerHeight, MapsKt.emptyMap(), itemAction);
     }
 
     @Override
@@ -158,7 +159,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         c3.s_2 first = (c3.s_2) measurables.get(0);
         Integer value = first.m0(constraint);
         int i = 1;
-        int last = u9_2.g(measurables);
+        int last = CollectionsKt.getLastIndex(measurables);
         if (i > last) {
             return value.intValue();
         }
@@ -184,7 +185,7 @@ public final class MaxIntrinsicPolicy implements c3.n0_2 {
         Integer value = first.k0(constraint);
         c3.s_2 next;
         int index = 1;
-        int last = u9_2.g(measurables);
+        int last = CollectionsKt.getLastIndex(measurables);
         if (index > last) {
             return value.intValue();
         }

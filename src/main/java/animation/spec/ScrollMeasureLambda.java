@@ -1,9 +1,9 @@
 package animation.spec;
 
+import kotlin.collections.MapsKt;
 import app.animation.StoreProvider;
 import app.compose.function.Function1;
 import app.compose.function.Function3;
-import collections.EmptyMap;
 import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasureScope;
 import layout.Measurable;
@@ -49,6 +49,6 @@ public final class ScrollMeasureLambda extends Lambda<Object> implements Functio
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 0xFFFFFFFFL);
         PlacementBlock placementBlock = new PlacementBlock(placeable, 1);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -1,5 +1,6 @@
 package animation.spec;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationConfig;
 import app.animation.AnimationProvider;
@@ -22,7 +23,6 @@ import app.compose.state.TextMeasureState;
 import app.compose.state.TextMeasureUtils;
 import app.unit.PackedSize;
 import args.StringNavType;
-import collections.EmptyMap;
 import composition.ComposeEmpty;
 import composition.Composer;
 import composition.ComposerHolder;
@@ -258,7 +258,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
      * Every other kind sizes from data as a TextMeasureState.
      */
     public final MeasureResult measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints) {
-        java.util.Map emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         Object data = this.data;
         switch (kind) {
             case 0: {

@@ -1,10 +1,10 @@
 package animation.spec;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.collections.EmptyMap;
 import app.util.HashCodes;
 
 public final class TransitionData {
@@ -28,8 +28,8 @@ public final class TransitionData {
     // the mask's bits mark arguments left at their defaults; bit 2 belongs to the slide, which is always null
     public TransitionData(Fade fadeSpec, ChangeSizeSpec changeSizeSpec, ScaleSpec scaleSpec, boolean z, LinkedHashMap map, int i) {
         // Example: a mask of 33 (1 | 32) drops fadeSpec to null and replaces the map with
-        // EmptyMap.INSTANCE, while the other arguments are kept.
-        this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSizeSpec, (i & 8) != 0 ? null : scaleSpec, (i & 16) != 0 ? false : z, (i & 32) != 0 ? EmptyMap.INSTANCE : map);
+        // MapsKt.emptyMap(), while the other arguments are kept.
+        this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSizeSpec, (i & 8) != 0 ? null : scaleSpec, (i & 16) != 0 ? false : z, (i & 32) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

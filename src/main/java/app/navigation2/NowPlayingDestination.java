@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import app.animation.ComposableLambdaWrapper;
 
 import app.compose.components.ArtistScreenKt;
 
-import app.util.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
@@ -31,7 +32,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 	}
 
 	public final void buildGrid(a1.c0_2 block) {
-		List list = te.t_2.X;
+		List list = EmptyList.INSTANCE;
 		switch (this.index) {
 			case 0:
 				{

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.EmptyList;
 import app.compose.function.Function0;
 import com.android.swingmusic.core.data.util.Resource;
 import com.android.swingmusic.core.domain.util.QueueSource;
@@ -30,10 +31,10 @@ public final class SearchQueueAction extends kotlin.jvm.internal.Lambda<Object> 
 		List list;
 		QueueSource.SEARCH search = QueueSource.SEARCH.INSTANCE;
 		List data = (List) this.resource.getData();
-		// When the resource holds no data, te.t_2.X is passed instead, so RecreateQueue never gets
+		// When the resource holds no data, EmptyList.INSTANCE is passed instead, so RecreateQueue never gets
 		// null. The index is not checked against the list size here.
 		if (data == null) {
-			list = te.t_2.X;
+			list = EmptyList.INSTANCE;
 		} else {
 			list = data;
 		}

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import app.lists.ListItemContentType;
 import app.results.AlbumRows;
 import app.tracks.TrackRows;
@@ -100,7 +101,7 @@ public final class SearchResultsList extends Lambda implements
             z0.w_2.a(lazyListScope, new c2.b_2(-1597090585, header, true));
             // The row count comes from the list a0 returns for (tracks, 4). TrackRows also
             // receives the full tracks list as its last argument.
-            List list2 = te.r_2.a0((Iterable) list, 4);
+            List list2 = CollectionsKt.take((Iterable) list, 4);
             String str = this.currentTrackHash;
             PlaybackState playbackState = this.playbackState;
             Function1 function1 = this.onPlayClick;

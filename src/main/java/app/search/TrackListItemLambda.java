@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.data.util.Resource;
@@ -13,7 +14,6 @@ import app.ui.compose.StateUpdateLambda;
 
 import java.util.List;
 
-import app.compose.components.u9_2;
 
 import u1.l1_2;
 import u1.o3_2;
@@ -102,7 +102,7 @@ public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object
 		// the spacer to land under the right row.
 		List data = (List) resource.getData();
 		// Bottom spacer after the last track
-		if (data != null && index == u9_2.g(data)) {
+		if (data != null && index == CollectionsKt.getLastIndex(data)) {
 			androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(g2.o_2.b, 250), composerImpl2);
 		}
 		return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -26,7 +27,6 @@ import navigation.destination.DestinationScope;
 import dependencies.NavBackStackEntry;
 
 
-import collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import strings.NullChecks;
@@ -33,7 +34,6 @@ import navigation.NavBundleReader;
 
 import screens.ViewAllSearchScreen;
 
-import collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
@@ -43,7 +44,6 @@ import callbacks.IndexedAction;
 import callbacks.IndexedRestart;
 import classrefs.ClassRefs;
 import classrefs.TypeRef;
-import collections.EmptyList;
 import defaults.DefaultFactory;
 import app.dispatch.SwitchLambda;
 import edge.EdgeEffectApi21;

@@ -1,9 +1,9 @@
 package app.compose.components;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 
-import collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import destinations.Direction;

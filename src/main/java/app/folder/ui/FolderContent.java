@@ -1,5 +1,6 @@
 package app.folder.ui;
 
+import kotlin.collections.CollectionsKt;
 import actions.ClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -254,7 +255,7 @@ public final class FolderContent extends Lambda implements Function2 {
                             selectedTrack,
                             folderPath,
                             isFavorite,
-                            oc.u9_2.k(new BottomSheetItemModel[]{item1, item2, item3, item4}),
+                            CollectionsKt.listOf(new BottomSheetItemModel[]{item1, item2, item3, item4}),
                             null,
                             favHandler,
                             showSheetHandler,

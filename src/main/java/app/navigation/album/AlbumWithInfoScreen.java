@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -27,7 +28,6 @@ import navigation.destination.DestinationScope;
 import navargs.NavBundleReader;
 import navtypes.StringNavType;
 
-import collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 
 
-import collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -122,7 +123,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
             TrackItemRow.render(track, true, b, true, playbackState, clickAction, animatedVisibilityState, contextKey, composerImpl,
                     flags << 6 & 0xe000 | 0xC38 | flags << 3 & 0x1C00000, 0);
             // Album details follow the track whose file matches the one picked from the track list
-            if (Intrinsics.areEqual(track.getFilepath(), ((Track) te.r_2.Q(trackList)).getFilepath())) {
+            if (Intrinsics.areEqual(track.getFilepath(), ((Track) CollectionsKt.last(trackList)).getFilepath())) {
                 final g2.o_2 modifierDefaults = g2.o_2.b;
                 final float horizontalPadding = 20;
                 final float verticalPadding = 8;

@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
@@ -110,7 +111,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // columnsWidth exactly. The example above gives 327, 327, 326.
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                     }
-                    int[] sizes = te.r_2.c0(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, availableWidth, sizes, direction, positions);
                     return new e0_2(sizes, positions);

@@ -1,5 +1,6 @@
 package com.android.swingmusic.search.presentation.viewmodel;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import g5.m0_2;
@@ -69,16 +70,16 @@ public final class SearchViewModel extends r0_2 {
 
     public final void onEvent(SearchEvent event) {
         if (event instanceof QueryChanged) {
-            // The query flow gets the text after pf.i_2.e0, while QueryStateUpdate receives the
+            // The query flow gets the text after StringsKt.trim, while QueryStateUpdate receives the
             // original event.
-            String newQuery = pf.i_2.e0(((QueryChanged) event).query).toString();
+            String newQuery = StringsKt.trim(((QueryChanged) event).query).toString();
             this.searchQuery.k(newQuery);
             this.updateState(new QueryStateUpdate(0, event));
         } else if (event instanceof SearchRequested) {
             // Reads the query held in state, not the query flow, and starts no search when
-            // pf.i_2.H holds for it.
+            // StringsKt.isBlank holds for it.
             String currentQuery = this.uiState.getValue().query;
-            if (!pf.i_2.H(currentQuery)) {
+            if (!StringsKt.isBlank(currentQuery)) {
                 x9_2.g(m0_2.f(this), null, null, (s, c) -> new SearchAllJob(this, currentQuery).run((Continuation) c), 3);
             }
         } else if (event instanceof SourceRequested) {

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import nav.NavDeepLink;
 import nav.NavEntry;
 
 
-import collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 
@@ -66,11 +66,11 @@ public interface AuthTypedDestination<T> extends Destination {
 
         public static <T> List<NavArgument> getArguments(AuthTypedDestination<T> authTypedDestination) {
             // The same shared list is returned for every destination.
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
 
         public static <T> List<NavDeepLink> getDeepLinks(AuthTypedDestination<T> authTypedDestination) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
 
         public static <T> DestinationStyle getStyle(AuthTypedDestination<T> authTypedDestination) {
