@@ -12,45 +12,45 @@ class ArtistDataSource(
     private val authRepository: AuthRepository
 ) : MediaRepository {
 
-    override fun searchTopResults(query: String) = resourceFlow { runFirstStep(query) }
+    override fun searchTopResults(query: String) = resourceFlow { fetchTopResults(query) }
 
-    override fun searchTracks(query: String) = resourceFlow { runSecondStep(query) }
+    override fun searchTracks(query: String) = resourceFlow { fetchTracks(query) }
 
-    override fun searchAlbums(query: String) = resourceFlow { runThirdStep(query) }
+    override fun searchAlbums(query: String) = resourceFlow { fetchAlbums(query) }
 
-    override fun searchArtists(query: String) = resourceFlow { runFourthStep(query) }
+    override fun searchArtists(query: String) = resourceFlow { fetchArtists(query) }
 
-    override fun searchFolders(query: String) = resourceFlow { runFifthStep(query) }
+    override fun searchFolders(query: String) = resourceFlow { fetchFolders(query) }
 
     override fun findArtistByName(name: String) = resourceFlow {
-        val artist = runFourthStep(name).firstOrNull { it.name.equals(name, ignoreCase = true) } ?: error("No artist named $name")
-        runSixthStep(artist.artistHash)
+        val artist = fetchArtists(name).firstOrNull { it.name.equals(name, ignoreCase = true) } ?: error("No artist named $name")
+        fetchArtistInfo(artist.artistHash)
     }
 
-    override fun findArtist(artistHash: String) = resourceFlow { runSixthStep(artistHash) }
+    override fun findArtist(artistHash: String) = resourceFlow { fetchArtistInfo(artistHash) }
 
-    // The steps, each a call with the server's URL and the bearer; their frames are the *StepContinuation classes.
-    suspend fun runFirstStep(query: String) = authRepository.urlAndBearer("search/top").let { (url, bearer) ->
+    // The steps, each a call with the server's URL and the bearer; their frames are the *Continuation classes.
+    suspend fun fetchTopResults(query: String) = authRepository.urlAndBearer("search/top").let { (url, bearer) ->
         networkApiService.searchTopResults(url, query, TOP_LIMIT, bearer)
     }
 
-    suspend fun runSecondStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
+    suspend fun fetchTracks(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchTracks(url, query, "tracks", 0, SECTION_LIMIT, bearer).items
     }
 
-    suspend fun runThirdStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
+    suspend fun fetchAlbums(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchAlbums(url, query, "albums", 0, SECTION_LIMIT, bearer).items
     }
 
-    suspend fun runFourthStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
+    suspend fun fetchArtists(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchArtists(url, query, "artists", 0, SECTION_LIMIT, bearer).items
     }
 
-    suspend fun runFifthStep(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
+    suspend fun fetchFolders(query: String) = authRepository.urlAndBearer("search").let { (url, bearer) ->
         networkApiService.searchFolders(url, query, "folders", 0, SECTION_LIMIT, bearer).items
     }
 
-    suspend fun runSixthStep(artistHash: String) = authRepository.urlAndBearer("artist").let { (url, bearer) ->
+    suspend fun fetchArtistInfo(artistHash: String) = authRepository.urlAndBearer("artist").let { (url, bearer) ->
         networkApiService.getArtistInfo(url, artistHash, bearer)
     }
 

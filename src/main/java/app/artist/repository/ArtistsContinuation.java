@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
- * Frame handed back to runThirdStep on resume. It keeps the owning data source and the delivered
+ * Frame handed back to fetchArtists on resume. It keeps the owning data source and the delivered
  * result.
  */
-public final class ThirdStepContinuation extends ContinuationImpl {
+public final class ArtistsContinuation extends ContinuationImpl {
     public int I$0;
     public String L$0;
     public String L$1;
@@ -15,7 +15,7 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;
     public final ArtistDataSource this$0;
 
-    public ThirdStepContinuation(ArtistDataSource artistDataSource, kotlin.coroutines.Continuation resumeCallback) {
+    public ArtistsContinuation(ArtistDataSource artistDataSource, kotlin.coroutines.Continuation resumeCallback) {
         super(resumeCallback);
         this.this$0 = artistDataSource;
     }
@@ -25,6 +25,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit of I$0; the lower bits stay as they were.
         this.I$0 |= Integer.MIN_VALUE;
-        return this.this$0.runThirdStep(null, this);
+        return this.this$0.fetchArtists(null, this);
     }
 }
