@@ -4,11 +4,9 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
 
 /**
  * The app's navigator: what the screens ask for becomes a route of the destination graph, navigated to
- * on the NavController. The screens know it under several names, which are interfaces it implements.
+ * on the NavController. The screens know it also as the navigator interfaces it implements.
  */
-public class CommonNavigator extends screens.AlbumsDataSource implements x9.a_2, x9.AlbumsViewModel, albums.AlbumsViewModel, app.albums.AlbumsViewModel,
-        app.albums.viewmodel.AlbumsViewModel, app.navigation.AlbumsViewModel, viewmodels.AlbumsViewModel,
-        app.navigation.ScreenNavigator, app.navigator.SearchNavigator {
+public class CommonNavigator extends screens.AlbumsDataSource implements app.navigation.ScreenNavigator, app.navigator.SearchNavigator {
     public CommonNavigator(StateFlowBridge navigator) {
         super(navigator);
     }
@@ -20,7 +18,6 @@ public class CommonNavigator extends screens.AlbumsDataSource implements x9.a_2,
     }
 
     /** The direction of artist_info_screen/{artistHash}, the artist's page. */
-    @Override
     public void gotoArtistInfo(String artistHash) {
         navigator.navigate(DirectionKt.Direction("artist_info_screen/"
                 + navtypes.StringNavType.INSTANCE.serializeValue("artistHash", artistHash)).getRoute(), null);

@@ -1,5 +1,6 @@
 package screens;
 
+import navigation.CommonNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -41,7 +42,7 @@ public final class ViewAllSearchScreen {
     private ViewAllSearchScreen() {
     }
 
-    public static void Screen(String searchParams, String viewAllType, albums.AlbumsViewModel navigator,
+    public static void Screen(String searchParams, String viewAllType, CommonNavigator navigator,
             MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, ArtistInfoViewModel artistInfoViewModel,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1461347251);

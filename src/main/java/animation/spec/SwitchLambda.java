@@ -1,5 +1,6 @@
 package animation.spec;
 
+import navigation.CommonNavigator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimationConfig;
@@ -69,7 +70,6 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 import unit.OffsetValue;
-import viewmodels.AlbumsViewModel;
 
 /**
  * Several unrelated lambdas in one class. kind picks the behaviour, and data must hold the type
@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 Intrinsics.checkNotNullParameter(slotB, "viewAllType");
                 Intrinsics.checkNotNullParameter(slotC, "baseUrl");
 
-                AlbumsDataSource dataSource = (AlbumsDataSource) (AlbumsViewModel) data;
+                AlbumsDataSource dataSource = (AlbumsDataSource) (CommonNavigator) data;
                 dataSource.getClass();
 
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.navigation2;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
-import app.albums.viewmodel.AlbumsViewModel;
 
 import app.animation.ComposableLambdaWrapper;
 
@@ -87,7 +87,7 @@ public final class QueueDestination implements Destination, ExtraDestinationOpti
       // back stack entry.
       NavBackStackEntry entry = ((BaseDestination) scope).renderContent($composer2);
       MediaControllerViewModel mediaControllerViewModel = (MediaControllerViewModel) entry.resolve(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class));
-      AlbumsViewModel albumsViewModel = (AlbumsViewModel) entry.resolve(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class));
+      CommonNavigator albumsViewModel = (CommonNavigator) entry.resolve(Reflection.getOrCreateKotlinClass(CommonNavigator.class));
       QueueScreenKt.QueueScreen(mediaControllerViewModel, albumsViewModel, $composer2, 72);
     } else {
       $composer2.skipToGroupEnd();    }

@@ -1,5 +1,6 @@
 package app.search;
 
+import navigation.CommonNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -54,7 +55,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
     public final MutableStateFlowState showSheet;
     public final MutableStateFlowState sheetTrack;
     public final ArtistInfoViewModel artistInfoViewModel;
-    public final albums.AlbumsViewModel navigator;
+    public final CommonNavigator navigator;
     public final Resource artistsResource;
     public final Resource albumsResource;
     public final Resource tracksResource;
@@ -69,7 +70,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
 
     public ArtistScreenBody(grid.GridState gridState, NavigatorHost listState, AppNavigator hostState, FrameSource playerUiState,
             FrameSource baseUrlState, MutableStateFlowState showSheet, MutableStateFlowState sheetTrack,
-            ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel navigator, Resource artistsResource,
+            ArtistInfoViewModel artistInfoViewModel, CommonNavigator navigator, Resource artistsResource,
             Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel,
             SearchViewModel searchViewModel, String viewAllType, String baseUrl, String searchParams,
             CoroutineScope coroutineScope, boolean isLoading, boolean isError) {
@@ -112,7 +113,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
             trackList(resource, modifier, c);
         } else {
             // Kind 0 fills the grid with albums, 1 with artists; both take the full width for their last row.
-            GridContentLambda cells = new GridContentLambda(resource, (u1.o3_2) baseUrlState, (app.navigation.AlbumsViewModel) navigator,
+            GridContentLambda cells = new GridContentLambda(resource, (u1.o3_2) baseUrlState, (CommonNavigator) navigator,
                     "albums".equals(viewAllType) ? 0 : 1);
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), modifier, gridState, null, false, null, null, null, true, cells, c, 0,
                     504);
@@ -168,11 +169,11 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
         };
         Function1<String, Unit> onChooseArtist = hash -> {
             artistInfoViewModel.handleEvent(new ArtistSelected(hash));
-            ((x9.a_2) navigator).gotoArtistInfo(hash);
+            ((CommonNavigator) navigator).gotoArtistInfo(hash);
             return Unit.INSTANCE;
         };
         sheet.TrackSheet.Content(coroutineScope, (SheetState) sheetState, track, baseUrl, track.isFavorite(), items, null, onFavorite,
-                onHide, (Function2) new BottomSheetHandler((app.navigation.AlbumsViewModel) navigator, mediaControllerViewModel,
+                onHide, (Function2) new BottomSheetHandler((CommonNavigator) navigator, mediaControllerViewModel,
                         (CoroutineScope) coroutineScope, hostState), onChooseArtist, c, 0, 0, 64);
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -58,7 +59,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
     public final grid.GridState themeState;
     public final MutableStateFlowState bottomSheetState;
     public final ArtistInfoViewModel artistInfoViewModel;
-    public final albums.AlbumsViewModel dialogState;
+    public final CommonNavigator dialogState;
     public final MediaControllerViewModel mediaControllerViewModel;
     public final SearchViewModel searchViewModel;
     public final String sourceText;
@@ -67,7 +68,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
      * The parameter order differs from the field order, so callers must follow this parameter
      * list, not the fields.
      */
-    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, MutableStateFlowState scrollState, MutableStateFlowState bottomSheetState, ArtistInfoViewModel artistInfoViewModel, albums.AlbumsViewModel albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, CoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
+    public ArtistScreenContent(grid.GridState themeState, NavigatorHost navigatorHost, AppNavigator appNavigator, FrameSource albumsListState, FrameSource artistsListState, MutableStateFlowState scrollState, MutableStateFlowState bottomSheetState, ArtistInfoViewModel artistInfoViewModel, CommonNavigator albumsViewModel, Resource artistResource, Resource albumsResource, Resource tracksResource, MediaControllerViewModel mediaControllerViewModel, SearchViewModel searchViewModel, String artistHash, String artistName, String sourceText, CoroutineScope appCoroutineScope, boolean isRefreshing, boolean hasMoreAlbums) {
         super(3);
         this.artistHash = artistHash;
         this.artistName = artistName;

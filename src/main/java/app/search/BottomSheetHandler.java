@@ -1,5 +1,6 @@
 package app.search;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
@@ -8,7 +9,6 @@ import com.android.swingmusic.core.domain.util.BottomSheetAction;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
-import app.navigation.AlbumsViewModel;
 import app.navigator.SearchNavigator;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
@@ -22,12 +22,12 @@ import app.compose.navigation.m4_2;
  * here do nothing.
  */
 public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
-	public final AlbumsViewModel navigator;
+	public final CommonNavigator navigator;
 	public final MediaControllerViewModel mediaControllerViewModel;
 	public final CoroutineScope coroutineScope;
 	public final m4_2 hostState;
 
-	public BottomSheetHandler(AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, CoroutineScope coroutineScope, m4_2 hostState) {
+	public BottomSheetHandler(CommonNavigator navigator, MediaControllerViewModel mediaControllerViewModel, CoroutineScope coroutineScope, m4_2 hostState) {
 		super(2);
 		this.navigator = navigator;
 		this.mediaControllerViewModel = mediaControllerViewModel;
@@ -42,8 +42,8 @@ public final class BottomSheetHandler extends kotlin.jvm.internal.Lambda<Object>
 		Intrinsics.checkNotNullParameter(track, "sheetTrack");
 		Intrinsics.checkNotNullParameter(bottomSheetAction, "sheetAction");
 		boolean z = bottomSheetAction instanceof BottomSheetAction.GotoAlbum;
-		AlbumsViewModel navigator = this.navigator;
-		// The navigator field is declared as AlbumsViewModel, but it must be a SearchNavigator at
+		CommonNavigator navigator = this.navigator;
+		// The navigator field is declared as CommonNavigator, but it must be a SearchNavigator at
 		// runtime. Otherwise both navigation branches throw ClassCastException.
 		if (z) {
 			((SearchNavigator) navigator).gotoAlbum(track.getAlbumHash());

@@ -1,5 +1,6 @@
 package app.search;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
@@ -7,7 +8,6 @@ import com.android.swingmusic.core.data.util.Resource;
 
 import java.util.List;
 
-import app.navigation.AlbumsViewModel;
 import app.ui.compose.ListKeyLambda;
 
 
@@ -21,9 +21,9 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 	public final int index;
 	public final Resource resource;
 	public final o3_2 baseUrlState;
-	public final AlbumsViewModel navigator;
+	public final CommonNavigator navigator;
 
-	public GridContentLambda(Resource resource, o3_2 baseUrlState, AlbumsViewModel navigator, int index) {
+	public GridContentLambda(Resource resource, o3_2 baseUrlState, CommonNavigator navigator, int index) {
 		super(1);
 		this.index = index;
 		this.resource = resource;

@@ -1,5 +1,6 @@
 package app.search;
 
+import navigation.CommonNavigator;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.android.swingmusic.core.domain.model.Album;
@@ -7,7 +8,6 @@ import com.android.swingmusic.core.domain.model.Artist;
 
 import app.compose.components.AllAlbumsContent;
 import app.compose.components.AlbumWithInfoContent;
-import app.navigation.AlbumsViewModel;
 import app.ui.compose.PlayerActionRef;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
 	public final int index;
 	public final List items;
 	public final o3_2 baseUrlState;
-	public final AlbumsViewModel navigator;
+	public final CommonNavigator navigator;
 
-	public GridItemLambda(List items, o3_2 baseUrlState, AlbumsViewModel navigator, int index) {
+	public GridItemLambda(List items, o3_2 baseUrlState, CommonNavigator navigator, int index) {
 		super(4);
 		this.index = index;
 		this.items = items;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,7 +33,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateListener;
 
-import albums.AlbumsViewModel;
 
 /**
  * Search screen destination with no arguments and no deep links; one shared instance.
@@ -108,9 +108,9 @@ public final class SearchDestination implements Destination, ExtraDestinationOpt
           (MediaControllerViewModel)
               navBackStackEntry.get(
                   Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
-          (AlbumsViewModel)
+          (CommonNavigator)
               navBackStackEntry.get(
-                  Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(CommonNavigator.class)),
           (ArtistInfoViewModel)
               navBackStackEntry.get(
                   Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class)),

@@ -1,5 +1,6 @@
 package app.search2;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateListener;
 
-import albums.AlbumsViewModel;
 
 /**
  * View-all search results destination that takes two required string path arguments.
@@ -149,9 +149,9 @@ public final class ViewAllSearchDestination implements Destination {
       ViewAllSearchScreen.Screen(
           searchViewAllArgs.searchParams,
           searchViewAllArgs.viewAllType,
-          (AlbumsViewModel)
+          (CommonNavigator)
               navBackStackEntry.get(
-                  Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)),
+                  Reflection.getOrCreateKotlinClass(CommonNavigator.class)),
           (MediaControllerViewModel)
               navBackStackEntry.get(
                   Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),

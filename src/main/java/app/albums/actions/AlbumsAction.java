@@ -1,13 +1,13 @@
 package app.albums.actions;
 
+import navigation.CommonNavigator;
 import app.compose.function.Function3;
-import app.albums.AlbumsViewModel;
 
 /** An album group's View All (kind 3, the one kind built): opens the group's page for the artist's name, the group and the base URL. */
 public final class AlbumsAction implements Function3 {
-    private final AlbumsViewModel navigator;
+    private final CommonNavigator navigator;
 
-    public AlbumsAction(AlbumsViewModel navigator, int kind) {
+    public AlbumsAction(CommonNavigator navigator, int kind) {
         this.navigator = navigator;
     }
 

@@ -3,14 +3,13 @@ package app.artist.content;
 import app.compose.function.Function1;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
 
-import app.albums.AlbumsViewModel;
 import navigation.CommonNavigator;
 
 /** An album's tap on the artist page (kind 1, the one kind built): opens the album's page by its hash. */
 public final class ArtistAlbumAction implements Function1 {
-    private final AlbumsViewModel navigator;
+    private final CommonNavigator navigator;
 
-    public ArtistAlbumAction(ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, int kind) {
+    public ArtistAlbumAction(ArtistInfoViewModel artistViewModel, CommonNavigator navigator, int kind) {
         this.navigator = navigator;
     }
 

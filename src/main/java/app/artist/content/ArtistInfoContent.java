@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import navigation.CommonNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
@@ -27,7 +28,6 @@ import state.ArtistUiState;
 import u1.l1_2;
 import u1.o3_2;
 import uf.x1_2;
-import x9.AlbumsViewModel;
 
 /**
  * The artist page's pull-to-refresh content: a progress indicator while the artist loads, the error message
@@ -45,13 +45,13 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
     public final String artistHash;
     public final o3_2 playerUiState;
     public final MediaControllerViewModel mediaControllerViewModel;
-    public final AlbumsViewModel navigator;
+    public final CommonNavigator navigator;
     public final l1_2 hasNavigatedBack;
     public final CoroutineScope scope;
     public final m4_2 snackbarHostState;
 
     public ArtistInfoContent(o3_2 artistUiState, x1_2 baseUrl, List similarArtists, l1_2 isRefreshing, ArtistInfoViewModel artistViewModel, String artistHash,
-            o3_2 playerUiState, MediaControllerViewModel mediaControllerViewModel, AlbumsViewModel navigator, l1_2 hasNavigatedBack, CoroutineScope scope,
+            o3_2 playerUiState, MediaControllerViewModel mediaControllerViewModel, CommonNavigator navigator, l1_2 hasNavigatedBack, CoroutineScope scope,
             m4_2 snackbarHostState) {
         super(3);
         this.artistUiState = artistUiState;
@@ -87,13 +87,13 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
             Function2 onClickTrack = (index, track) -> play.invoke(tracks, index);
             Function0 onClickPlayAll = () -> play.invoke(tracks, null);
             String url = (String) baseUrl.getValue();
-            Function1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (app.albums.AlbumsViewModel) navigator, 1);
+            Function1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (CommonNavigator) navigator, 1);
             Function2 onClickSimilarArtist = new ArtistInfoAction(artistViewModel, 2);
             Function3 onToggleFavorite = (isFavorite, hash, unused) -> {
                 artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
                 return kotlin.Unit.INSTANCE;
             };
-            AlbumsAction viewAll = new AlbumsAction((app.albums.AlbumsViewModel) navigator, 3);
+            AlbumsAction viewAll = new AlbumsAction((CommonNavigator) navigator, 3);
             Function1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
                     onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (runtime.Composer) composer,

@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import navigation.CommonNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -15,7 +16,6 @@ import u1.o3_2;
 import uf.x1_2;
 import uf.z1_2;
 
-import x9.AlbumsViewModel;
 
 /**
  * Top-level artist screen content. navController goes to both NavigatorContent and
@@ -32,7 +32,7 @@ public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> imple
     public final List sections;
     public final o3_2 sheetState;
     public final MediaControllerViewModel mediaControllerViewModel;
-    public final AlbumsViewModel navigator;
+    public final CommonNavigator navigator;
     public final l1_2 isPlaying;
     public final CoroutineScope scope;
 
@@ -41,7 +41,7 @@ public final class ArtistScreen extends kotlin.jvm.internal.Lambda<Object> imple
      * stored in s1.q_2, o3_2 and x1_2 fields. This compiles only while each parameter type stays
      * assignable to its field type.
      */
-    public ArtistScreen(m4_2 navController, s1.s_2 uiState, l1_2 isFavorite, l1_2 isPlaying, l1_2 scrollState, l1_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, z1_2 sectionsState) {
+    public ArtistScreen(m4_2 navController, s1.s_2 uiState, l1_2 isFavorite, l1_2 isPlaying, l1_2 scrollState, l1_2 sheetState, ArtistInfoViewModel artistViewModel, CommonNavigator navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, z1_2 sectionsState) {
         // The 2 matches the two parameters of invoke.
         super(2);
         this.navController = navController;

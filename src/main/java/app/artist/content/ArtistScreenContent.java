@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function3;
@@ -18,7 +19,6 @@ import u1.o3_2;
 
 import uf.x1_2;
 
-import x9.AlbumsViewModel;
 
 /**
  * Content lambda built by ArtistScreen. It takes the padding, composer and changed flags, and
@@ -34,12 +34,12 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
     public final List sections;
     public final o3_2 sheetState;
     public final MediaControllerViewModel mediaControllerViewModel;
-    public final AlbumsViewModel navigator;
+    public final CommonNavigator navigator;
     public final l1_2 isPlaying;
     public final CoroutineScope scope;
     public final m4_2 navController;
 
-    public ArtistScreenContent(m4_2 navController, s1.q_2 uiState, l1_2 isFavorite, l1_2 isPlaying, o3_2 scrollState, o3_2 sheetState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, x1_2 sectionsState) {
+    public ArtistScreenContent(m4_2 navController, s1.q_2 uiState, l1_2 isFavorite, l1_2 isPlaying, o3_2 scrollState, o3_2 sheetState, ArtistInfoViewModel artistViewModel, CommonNavigator navigator, MediaControllerViewModel mediaControllerViewModel, String artistHash, List sections, CoroutineScope scope, x1_2 sectionsState) {
         // The 3 matches the three parameters of invoke.
         super(3);
         this.uiState = uiState;

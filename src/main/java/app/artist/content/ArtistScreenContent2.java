@@ -1,5 +1,6 @@
 package app.artist.content;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -11,7 +12,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import java.util.List;
 
-import app.albums.AlbumsViewModel;
 import app.albums.actions.AlbumsAction;
 import app.compose.components.ArtistScreenKt2;
 import app.compose.foundation.ColumnScope;
@@ -39,12 +39,12 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
     public final int $changedFlags;
     public final MediaControllerViewModel $mediaController;
     public final ArtistInfoViewModel $artistViewModel;
-    public final AlbumsViewModel $navigationActions;
+    public final CommonNavigator $navigationActions;
     public final MutableStateFlowState $queueState;
     public final CoroutineScope $screenScope;
     public final MaterialHostState $hostState;
 
-    public ArtistScreenContent2(int changedFlags, MaterialHostState hostState, MutableStateFlowState playerState, MutableStateFlowState queueState, ArtistInfoViewModel artistViewModel, AlbumsViewModel navigationActions, ArtistInfo artistInfo, MediaControllerViewModel mediaController, String fallbackName, String artistTitle, String artistId, String artistThumbnail, List topTracks, List albums, CoroutineScope screenScope) {
+    public ArtistScreenContent2(int changedFlags, MaterialHostState hostState, MutableStateFlowState playerState, MutableStateFlowState queueState, ArtistInfoViewModel artistViewModel, CommonNavigator navigationActions, ArtistInfo artistInfo, MediaControllerViewModel mediaController, String fallbackName, String artistTitle, String artistId, String artistThumbnail, List topTracks, List albums, CoroutineScope screenScope) {
         super(3);
         this.$artistInfo = artistInfo;
         this.$fallbackName = fallbackName;
@@ -105,7 +105,7 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
             PlayArtistAction playArtistAction = new PlayArtistAction(mediaController, artistId, fallbackName);
             ArtistInfoViewModel artistViewModel = this.$artistViewModel;
             ArtistInfoAction artistInfoAction = new ArtistInfoAction(artistViewModel, 2);
-            AlbumsViewModel albumsViewModel = this.$navigationActions;
+            CommonNavigator albumsViewModel = this.$navigationActions;
             AlbumsAction albumsAction = new AlbumsAction(albumsViewModel, 3);
             MutableStateFlowState queueState = this.$queueState;
             CoroutineScope screenScope = this.$screenScope;

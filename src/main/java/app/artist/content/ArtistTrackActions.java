@@ -8,7 +8,6 @@ import com.android.swingmusic.core.domain.util.BottomSheetAction;
 import com.android.swingmusic.core.domain.util.QueueSource;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
-import app.albums.AlbumsViewModel;
 import app.compose.components.x9_2;
 import app.compose.material.MaterialHostState;
 import app.compose.runtime.MutableStateFlowState;
@@ -31,7 +30,7 @@ public final class ArtistTrackActions implements Function2 {
     private final String artistHash;
     private final CoroutineScope scope;
 
-    public ArtistTrackActions(MaterialHostState hostState, MutableStateFlowState artistUiState, AlbumsViewModel navigator,
+    public ArtistTrackActions(MaterialHostState hostState, MutableStateFlowState artistUiState, CommonNavigator navigator,
             MediaControllerViewModel mediaControllerViewModel, String artistHash, CoroutineScope scope) {
         this.hostState = hostState;
         this.artistUiState = artistUiState;

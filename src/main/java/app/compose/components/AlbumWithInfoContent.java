@@ -2,7 +2,6 @@ package app.compose.components;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function1;
-import albums.AlbumsViewModel;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
@@ -116,7 +115,7 @@ public final class AlbumWithInfoContent {
      * defaults bit 1: the album view model, the screen's own when not given.
      */
     public static void Content(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
-            AlbumsViewModel navigator, String albumHash, Composer composer, int changed, int defaults) {
+            CommonNavigator navigator, String albumHash, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1905211537);
         AlbumWithInfoViewModel vm = (defaults & 1) != 0
                 ? HiltViewModelKt.hiltViewModel(AlbumWithInfoViewModel.class, c) : albumWithInfoViewModel;

@@ -16,7 +16,6 @@ import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import albums.AlbumsViewModel;
 import app.ui.search.ComposeDispatchLambda;
 
 import app.ui.compose.AlbumsActionLambda;
@@ -46,7 +45,7 @@ public final class AllAlbumsContent {
      * on an album opens its page.
      */
     public static void Content(AllAlbumsViewModel allAlbumsViewModel, AlbumWithInfoViewModel albumWithInfoViewModel,
-            AlbumsViewModel navigator, Composer composer, int changed, int defaults) {
+            CommonNavigator navigator, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1528440139);
         AllAlbumsViewModel vm = (defaults & 1) != 0 ? HiltViewModelKt.hiltViewModel(AllAlbumsViewModel.class, c) : allAlbumsViewModel;
         AlbumWithInfoViewModel albumVm = (defaults & 2) != 0

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import app.ui.search.ComposeDispatchLambda;
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class AllArtistsScreenKt {
     private AllArtistsScreenKt() {
     }
 
-    public static final void AllArtistsScreen(x9.a_2 navigator, ArtistsViewModel artistsViewModel, ArtistInfoViewModel artistInfoViewModel, Composer composer,
+    public static final void AllArtistsScreen(CommonNavigator navigator, ArtistsViewModel artistsViewModel, ArtistInfoViewModel artistInfoViewModel, Composer composer,
             int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1968320151);
         AllArtistsUiState state = (AllArtistsUiState) SnapshotStateKt.collectAsState(artistsViewModel.getAllArtistsUiState(), c).getValue();

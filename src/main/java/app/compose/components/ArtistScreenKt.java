@@ -202,7 +202,7 @@ public abstract class ArtistScreenKt {
         }
     }
 
-    public static final void NowPlayingScreen(MediaControllerViewModel mediaControllerViewModel, app.albums.viewmodel.AlbumsViewModel navigator, Composer composer, int changed) {
+    public static final void NowPlayingScreen(MediaControllerViewModel mediaControllerViewModel, CommonNavigator navigator, Composer composer, int changed) {
         NowPlayingScreenKt.NowPlayingScreen(mediaControllerViewModel, navigator, composer, changed);
     }
 

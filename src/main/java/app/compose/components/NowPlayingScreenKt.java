@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -27,7 +28,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 import java.util.ArrayList;
 import java.util.List;
 
-import app.albums.viewmodel.AlbumsViewModel;
 import app.player.action.OnNext;
 import app.player.action.OnPlayPause;
 import app.player.action.OnPrevious;
@@ -53,7 +53,7 @@ public final class NowPlayingScreenKt {
     private NowPlayingScreenKt() {
     }
 
-    public static final void NowPlayingScreen(MediaControllerViewModel mediaControllerViewModel, AlbumsViewModel navigator, Composer composer, int changed) {
+    public static final void NowPlayingScreen(MediaControllerViewModel mediaControllerViewModel, CommonNavigator navigator, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1260313421);
         PlayerUiState state = (PlayerUiState) SnapshotStateKt.collectAsState(mediaControllerViewModel.playerUiState, c).getValue();
         String baseUrl = (String) SnapshotStateKt.collectAsState(mediaControllerViewModel.baseUrl, c).getValue();

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -19,7 +20,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import java.util.List;
 
-import app.albums.viewmodel.AlbumsViewModel;
 import app.player.action.AddToQueue;
 import app.player.action.PlayNext;
 import app.player.action.QueueAction;
@@ -40,7 +40,7 @@ public final class QueueScreenKt {
     private QueueScreenKt() {
     }
 
-    public static final void QueueScreen(MediaControllerViewModel mediaControllerViewModel, AlbumsViewModel navigator, Composer composer, int changed) {
+    public static final void QueueScreen(MediaControllerViewModel mediaControllerViewModel, CommonNavigator navigator, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-402712835);
         PlayerUiState state = (PlayerUiState) SnapshotStateKt.collectAsState(mediaControllerViewModel.playerUiState, c).getValue();
         List<Track> queue = state.queue;

@@ -51,7 +51,7 @@ public final class SearchScreenContent {
     }
 
     public static void Content(SearchViewModel searchViewModel, MediaControllerViewModel mediaControllerViewModel,
-            albums.AlbumsViewModel navigator, ArtistInfoViewModel artistInfoViewModel, Composer composer, int changed) {
+            CommonNavigator navigator, ArtistInfoViewModel artistInfoViewModel, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1923817264);
         SearchState state = (SearchState) SnapshotStateKt.collectAsState(searchViewModel.state, c).getValue();
         PlayerUiState player = (PlayerUiState) SnapshotStateKt.collectAsState(mediaControllerViewModel.playerUiState, c).getValue();

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import androidx.compose.runtime.Composer;
 
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
@@ -10,9 +11,9 @@ public final class ab_2 {
     private ab_2() {
     }
 
-    public static void a(AllAlbumsViewModel allAlbumsViewModel, AlbumWithInfoViewModel albumWithInfoViewModel, x9.a_2 navigator,
+    public static void a(AllAlbumsViewModel allAlbumsViewModel, AlbumWithInfoViewModel albumWithInfoViewModel, CommonNavigator navigator,
             Composer composer, int changed, int defaults) {
-        AllAlbumsContent.Content(allAlbumsViewModel, albumWithInfoViewModel, (albums.AlbumsViewModel) navigator, composer, changed,
+        AllAlbumsContent.Content(allAlbumsViewModel, albumWithInfoViewModel, (CommonNavigator) navigator, composer, changed,
                 defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import androidx.compose.runtime.Composer;
 
 import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel;
@@ -10,7 +11,7 @@ public final class fa_2 {
     private fa_2() {
     }
 
-    public static void a(x9.a_2 navigator, ArtistsViewModel artistsViewModel, ArtistInfoViewModel artistInfoViewModel, Composer composer, int changed, int defaults) {
+    public static void a(CommonNavigator navigator, ArtistsViewModel artistsViewModel, ArtistInfoViewModel artistInfoViewModel, Composer composer, int changed, int defaults) {
         AllArtistsScreenKt.AllArtistsScreen(navigator, artistsViewModel, artistInfoViewModel, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.components;
 
+import navigation.CommonNavigator;
 import androidx.compose.runtime.Composer;
 
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
@@ -11,8 +12,8 @@ public final class ja {
     }
 
     public static void c(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
-            x9.a_2 navigator, String albumHash, Composer composer, int changed, int defaults) {
-        AlbumWithInfoContent.Content(albumWithInfoViewModel, mediaControllerViewModel, (albums.AlbumsViewModel) navigator, albumHash,
+            CommonNavigator navigator, String albumHash, Composer composer, int changed, int defaults) {
+        AlbumWithInfoContent.Content(albumWithInfoViewModel, mediaControllerViewModel, (CommonNavigator) navigator, albumHash,
                 composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ScopeUpdateListener;
 
-import albums.AlbumsViewModel;
 
 public final class AlbumWithInfoScreen implements Destination {
     public static final AlbumWithInfoScreen INSTANCE = new AlbumWithInfoScreen();
@@ -58,7 +58,7 @@ public final class AlbumWithInfoScreen implements Destination {
             // ClassCastException here.
             String albumHash = ((AlbumNavArgs) baseDestination.args.getValue()).albumHash;
             AlbumWithInfoContent.Content(null, (MediaControllerViewModel) container.require(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
-                    (AlbumsViewModel) container.require(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), albumHash, composer2, 576, 1);
+                    (CommonNavigator) container.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), albumHash, composer2, 576, 1);
         }
         // endRestartGroup returns null when nothing can restart this group. Otherwise the block is
         // set so the group can run again with the same scope and i.

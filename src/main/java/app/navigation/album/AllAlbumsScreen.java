@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ScopeUpdateListener;
 
-import albums.AlbumsViewModel;
 
 /**
  * A destination without arguments: the route equals the base route, and argsFrom ignores the
@@ -45,8 +45,8 @@ public final class AllAlbumsScreen implements Destination, ExtraDestinationOptio
             composer2.skipToGroupEnd();
         } else {
             // The dependency container is built again on every composition that is not skipped.
-            // Only AlbumsViewModel is taken from it.
-            AllAlbumsContent.Content(null, null, (AlbumsViewModel) ((BaseDestination) destinationScope).renderContent(composer2).require(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), composer2, 512, 3);
+            // Only CommonNavigator is taken from it.
+            AllAlbumsContent.Content(null, null, (CommonNavigator) ((BaseDestination) destinationScope).renderContent(composer2).require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), composer2, 512, 3);
         }
         ScopeUpdateListener scopeUpdateListener = composer2.endRestartGroup();
         if (scopeUpdateListener != null) {

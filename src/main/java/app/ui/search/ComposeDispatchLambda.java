@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
@@ -217,11 +218,11 @@ public class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 10:
                 AllAlbumsViewModel allAlbums = (AllAlbumsViewModel) this.arg0;
                 AlbumWithInfoViewModel albumWithInfo = (AlbumWithInfoViewModel) this.arg1;
-                x9.a_2 navigator = (x9.a_2) this.arg2;
+                CommonNavigator navigator = (CommonNavigator) this.arg2;
                 ab_2.a(allAlbums, albumWithInfo, navigator, composer, t_2.p(1 | this.$flags), this.$value);
                 return;
             case 11:
-                x9.a_2 navigator2 = (x9.a_2) this.arg0;
+                CommonNavigator navigator2 = (CommonNavigator) this.arg0;
                 ArtistsViewModel artists = (ArtistsViewModel) this.arg1;
                 ArtistInfoViewModel artistInfo = (ArtistInfoViewModel) this.arg2;
                 fa_2.a(navigator2, artists, artistInfo, composer, t_2.p(1 | this.$flags), this.$value);

@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import navigation.CommonNavigator;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import app.compose.function.Function0;
@@ -119,7 +120,7 @@ public final class ComposeRouteLambda extends kotlin.jvm.internal.Lambda<Object>
                 // null, or the cast throws.
                 AlbumWithInfoViewModel albumWithInfo = (AlbumWithInfoViewModel) this.arg2;
                 MediaControllerViewModel mediaController = (MediaControllerViewModel) this.arg0;
-                x9.a_2 navigator = (x9.a_2) this.arg1;
+                CommonNavigator navigator = (CommonNavigator) this.arg1;
                 String scope = (String) this.arg3;
                 ja.c(albumWithInfo, mediaController, navigator, scope, composer, t_2.p(this.$flags | 1), this.$value);
                 return;

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.CommonNavigator;
-import viewmodels.AlbumsViewModel;
 
 /**
  * The QR code login: the camera scanner and the gallery picker hand the scanned text to the view model's QR
@@ -34,7 +33,7 @@ public final class LoginWithQrCodeKt {
     private LoginWithQrCodeKt() {
     }
 
-    public static final void LoginWithQrCode(AuthViewModel authViewModel, AlbumsViewModel navigator, Composer composer, int changed) {
+    public static final void LoginWithQrCode(AuthViewModel authViewModel, CommonNavigator navigator, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1945109318);
         AuthUiState state = (AuthUiState) SnapshotStateKt.collectAsState(authViewModel.getAuthUiState(), c).getValue();
         Object remembered = c.rememberedValue();

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.CommonNavigator;
-import viewmodels.AlbumsViewModel;
 
 /**
  * The username login: the server URL, username and password fields, the login button, the error of the last
@@ -34,7 +33,7 @@ public final class LoginWithUsernameKt {
     private LoginWithUsernameKt() {
     }
 
-    public static final void LoginWithUsernameScreen(AuthViewModel authViewModel, AlbumsViewModel navigator, Composer composer, int changed) {
+    public static final void LoginWithUsernameScreen(AuthViewModel authViewModel, CommonNavigator navigator, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1325486113);
         AuthUiState state = (AuthUiState) SnapshotStateKt.collectAsState(authViewModel.getAuthUiState(), c).getValue();
         LoginWithUsername(state,

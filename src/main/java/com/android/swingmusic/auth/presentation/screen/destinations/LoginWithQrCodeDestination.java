@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -36,7 +37,6 @@ import compose.ScopeUpdateListener;
 
 import androidx.compose.runtime.Composer;
 
-import viewmodels.AlbumsViewModel;
 
 /**
  * Singleton destination for the QR-code login screen. It takes no arguments, and its route equals
@@ -136,7 +136,7 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
             NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.renderContent($composer2);
             // Both view models are resolved through the holder of the current scope rather than
             // created here.
-            LoginWithQrCodeKt.LoginWithQrCode((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (AlbumsViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), $composer2, 72);
+            LoginWithQrCodeKt.LoginWithQrCode((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (CommonNavigator) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), $composer2, 72);
         }
         // Must run on both the skip path and the render path, so the start and end groups stay
         // paired.

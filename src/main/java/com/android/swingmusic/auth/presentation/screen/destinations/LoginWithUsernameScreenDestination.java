@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -36,7 +37,6 @@ import compose.ScopeUpdateListener;
 
 import androidx.compose.runtime.Composer;
 
-import viewmodels.AlbumsViewModel;
 
 /**
  * Singleton destination for the username login screen. It has no arguments, so its route is just
@@ -132,9 +132,9 @@ public final class LoginWithUsernameScreenDestination implements AuthDirectionDe
             // Requires the scope to be a BaseDestination. Another implementation fails the cast.
             BaseDestination $this$renderContent$iv = (BaseDestination) $this$Content;
             NavBackStackEntryHolder navBackStackEntryHolder$iv = $this$renderContent$iv.renderContent($composer2);
-            // The same AuthViewModel and AlbumsViewModel types as the QR-code screen are resolved
+            // The same AuthViewModel and CommonNavigator types as the QR-code screen are resolved
             // from this scope's holder.
-            LoginWithUsernameKt.LoginWithUsernameScreen((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (AlbumsViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AlbumsViewModel.class)), $composer2, 72);
+            LoginWithUsernameKt.LoginWithUsernameScreen((AuthViewModel) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), (CommonNavigator) navBackStackEntryHolder$iv.resolve(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), $composer2, 72);
         }
         // Reached on both paths, so every start group has its end.
         ScopeUpdateListener endRestartGroup = $composer2.endRestartGroup();

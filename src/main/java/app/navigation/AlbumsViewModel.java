@@ -1,7 +1,0 @@
-package app.navigation;
-
-/**
- * The app's navigator under another name the screens use; navigation.CommonNavigator implements it.
- */
-public interface AlbumsViewModel {
-}

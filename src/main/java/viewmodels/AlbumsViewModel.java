@@ -1,7 +1,0 @@
-package viewmodels;
-
-/**
- * The app's navigator under another name the screens use; navigation.CommonNavigator implements it.
- */
-public interface AlbumsViewModel {
-}
