@@ -16,7 +16,7 @@ public final class LayoutInserter {
     }
 
     public static runtime.CompositionScopeHolder rememberScopeHolder(CoroutineContext context, Composer composer) {
-        Job parent = (Job) context.get(Job.Key);
+        Job parent = context.get(Job.Key);
         runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(
                 CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
         composer.updateRememberedValue(holder);

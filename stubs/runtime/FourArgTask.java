@@ -31,7 +31,7 @@ public final class FourArgTask implements Runnable {
         if (kind == 4) {
             ((FutureCompleter) fourth).set(null);
         } else {
-            ((ItemsHandler) second).run((PlayerWrapper) ((SessionImpl) first).playerWrapper, (ControllerRecord) third, (List) fourth);
+            ((ItemsHandler) second).run(((SessionImpl) first).playerWrapper, (ControllerRecord) third, (List) fourth);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ThreeArgTask implements Runnable {
             ((Runnable) second).run();
             ((SettableResultFuture<Object>) first).set(third);
         } else {
-            ((CommandHandler) second).run((PlayerWrapper) ((SessionImpl) first).playerWrapper, (CommandResult) third);
+            ((CommandHandler) second).run(((SessionImpl) first).playerWrapper, (CommandResult) third);
         }
     }
 }

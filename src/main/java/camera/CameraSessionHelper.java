@@ -187,7 +187,7 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
             if (i2 >= ((h_2) this.payload).f0.size()) {
                 i = -1;
                 break;
-            } else if (menu == ((QueuedAction) ((h_2) this.payload).f0.get(i2)).token) {
+            } else if (menu == ((h_2) this.payload).f0.get(i2).token) {
                 i = i2;
                 break;
             } else {
@@ -196,7 +196,7 @@ public class CameraSessionHelper implements l1_2, g0_2, d0.c_2, p1_2, zc.r_2, s7
         }
         if (i != -1) {
             int i3 = i + 1;
-            QueuedAction nextAction = i3 < ((h_2) this.payload).f0.size() ? (QueuedAction) ((h_2) this.payload).f0.get(i3) : null;
+            QueuedAction nextAction = i3 < ((h_2) this.payload).f0.size() ? ((h_2) this.payload).f0.get(i3) : null;
             e_2 runnable = new e_2(this, nextAction, item, menu, 0);
             // Run the action after a short delay, tagged with the menu so it can be cancelled
             ((h_2) this.payload).d0.postAtTime(

@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
                 long positionMs = -9223372036854775807L;
                 boolean positionChanged = false;
                 if (remaining == 0) {
-                    MediaTimeline timeline = ((MutableState) update.playbackInfo).timeline;
+                    MediaTimeline timeline = update.playbackInfo.timeline;
                     // Going from a non-empty timeline to an empty one drops the masking window, so
                     // a stale index is not reused.
                     if (!player.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
@@ -169,22 +169,22 @@ public final class TaskRunnable implements Runnable {
                         // both lists must be the same length.
                         Checks.checkState(timelines.size() == player.mediaSourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
-                            ((MediaSourceHolder) player.mediaSourceHolders.get(i)).timeline = (MediaTimeline) timelines.get(i);
+                            (player.mediaSourceHolders.get(i)).timeline = (MediaTimeline) timelines.get(i);
                         }
                     }
                     if (player.pendingDiscontinuity) {
                         // A pending discontinuity counts as a position change only if the period
                         // or the requested position differs from the current info.
-                        if (!((MutableState) update.playbackInfo).periodId.equals(player.playbackInfo.periodId) || ((MutableState) update.playbackInfo).requestedPosition != player.playbackInfo.position) {
+                        if (!update.playbackInfo.periodId.equals(player.playbackInfo.periodId) || update.playbackInfo.requestedPosition != player.playbackInfo.position) {
                             positionChanged = true;
                         }
                         if (positionChanged) {
                             // Empty timelines and ad periods use the requested position as it
                             // stands, with no window offset added.
-                            if (timeline.isEmpty() || ((MutableState) update.playbackInfo).periodId.isAd()) {
-                                positionMs = ((MutableState) update.playbackInfo).requestedPosition;
+                            if (timeline.isEmpty() || update.playbackInfo.periodId.isAd()) {
+                                positionMs = update.playbackInfo.requestedPosition;
                             } else {
-                                MutableState newInfo = (MutableState) update.playbackInfo;
+                                MutableState newInfo = update.playbackInfo;
                                 a6.MediaPeriodId periodId = newInfo.periodId;
                                 long requestedPosition = newInfo.requestedPosition;
                                 Object periodUid = periodId.periodUid;
@@ -203,7 +203,7 @@ public final class TaskRunnable implements Runnable {
                     // The flag is cleared before the update is delivered, so it only covers
                     // discontinuities gathered since the last applied update.
                     player.pendingDiscontinuity = false;
-                    player.updatePlaybackInfo((MutableState) update.playbackInfo, 1, positionChanged, player.pendingDiscontinuityReason, positionMs, -1, false);
+                    player.updatePlaybackInfo(update.playbackInfo, 1, positionChanged, player.pendingDiscontinuityReason, positionMs, -1, false);
                     return;
                 }
                 return;
@@ -281,7 +281,7 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 l8.EventDispatcher dispatcher = (l8.EventDispatcher) this.target;
                 Exception error = (Exception) this.payload;
-                RendererEventListener listener = (RendererEventListener) dispatcher.listener;
+                RendererEventListener listener = dispatcher.listener;
                 int sdkInt = PlatformUtil.sdkInt;
                 EventCollector collector = (EventCollector) ((PlayerListenerBridge) listener).player.analyticsCollector;
                 u5.EventTime eventTime = collector.createEventTime();
@@ -291,7 +291,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                 l8.EventDispatcher dispatcher = (l8.EventDispatcher) this.target;
                 VideoSize videoSize = (VideoSize) this.payload;
-                RendererEventListener listener = (RendererEventListener) dispatcher.listener;
+                RendererEventListener listener = dispatcher.listener;
                 int sdkInt = PlatformUtil.sdkInt;
                 PlayerImpl player = ((PlayerListenerBridge) listener).player;
                 // The size is stored before listeners are notified, so they read the new value
@@ -304,7 +304,7 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 l8.EventDispatcher dispatcher = (l8.EventDispatcher) this.target;
                 String text = (String) this.payload;
-                RendererEventListener listener = (RendererEventListener) dispatcher.listener;
+                RendererEventListener listener = dispatcher.listener;
                 int sdkInt = PlatformUtil.sdkInt;
                 EventCollector collector = (EventCollector) ((PlayerListenerBridge) listener).player.analyticsCollector;
                 u5.EventTime eventTime = collector.createEventTime();
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
                         handler = new Handler();
                     }
                     callback.setHandler(handler);
-                    ControllerImplApi21 impl = (ControllerImplApi21) ((n7.ControllerImpl) controllerCompat.impl);
+                    ControllerImplApi21 impl = (ControllerImplApi21) controllerCompat.impl;
                     impl.controller.registerCallback(callback.platformCallback, handler);
                     // The extra binder is read under the lock so that a callback is either
                     // registered with it now or queued in pendingCallbacks for later, never both.
@@ -513,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                     while (true) {
                         o.MapIterator entries = (o.MapIterator) iterator;
                         if (entries.hasNext()) {
-                            Map.Entry entry = (Map.Entry) entries.next();
+                            Map.Entry entry = entries.next();
                             Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                             androidx.room.r_2 observer = (androidx.room.r_2) entry.getKey();
                             androidx.room.s_2 wrapper = (androidx.room.s_2) entry.getValue();

@@ -70,7 +70,7 @@ public final class ViewAllSearchScreen {
         ArtistScreenContent content = new ArtistScreenContent(gridState, listState, hostState, playerUiState, baseUrlState, showSheet,
                 sheetTrack, artistInfoViewModel, navigator, state.artistsResource, state.albumsResource, state.tracksResource,
                 mediaControllerViewModel, searchViewModel, viewAllType, searchParams, baseUrl == null ? "" : baseUrl,
-                (CoroutineScope) ((RememberedScope) scope).scope, resource == null || resource instanceof Resource.Loading,
+                ((RememberedScope) scope).scope, resource == null || resource instanceof Resource.Loading,
                 resource instanceof Resource.Error);
         ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, c2.c_2.b(c, 1178466270, content), c, 0, 0);
         ScopeUpdateScope restart = c.endRestartGroup();

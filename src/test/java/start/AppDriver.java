@@ -224,12 +224,12 @@ public final class AppDriver {
     }
 
     public void grant(String permission) {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         idle();
     }
 
     public void deny(String permission) {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
         idle();
     }
 

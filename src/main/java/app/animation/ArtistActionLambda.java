@@ -153,7 +153,7 @@ public final class ArtistActionLambda extends Lambda<Object> implements Function
                 // From the expanded state, if a partially expanded anchor exists, the expand
                 // callback and the collapse run as two separate coroutines and fourth is never
                 // called. Otherwise the sheet is shown, and fourth runs once that job completes.
-                if ((SheetPosition) navSheetState.sheetState.position.getValue() == SheetPosition.Expanded) {
+                if (navSheetState.sheetState.position.getValue() == SheetPosition.Expanded) {
                     AnchorSet anchors = navSheetState.sheetState.anchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (anchors.positions.containsKey(partiallyExpanded)) {
@@ -216,7 +216,7 @@ public final class ArtistActionLambda extends Lambda<Object> implements Function
             case 6: {
                 ((FrameSource) fourth).setValue(Boolean.TRUE);
                 ArtistInfoViewModel model = (ArtistInfoViewModel) first;
-                final ArtistInfo artistInfo = (ArtistInfo) ((ArtistUiState) ((MutableStateFlowState) second).getValue()).artistInfo.getData();
+                final ArtistInfo artistInfo = ((ArtistUiState) ((MutableStateFlowState) second).getValue()).artistInfo.getData();
                 ArtistExpanded artist;
                 String artistHash;
                 // Prefers the hash of the artist already in the UI state. If the data, its artist

@@ -55,7 +55,7 @@ public final class CleanupTask implements Cleanup {
                 final AnimationHandle handle = (AnimationHandle) argument;
                 // Nothing is removed when the handle holds no registration or the registration has
                 // no token.
-                final Registration value = (Registration) handle.state.getValue();
+                final Registration value = handle.state.getValue();
                 if (value != null) {
                     final Token token = value.token;
                     if (token != null) {

@@ -29,7 +29,7 @@ public final class CaptureResultListener  implements ResultCallback {
                 if (controller.torchCompleter == null) {
                     return false;
                 }
-                Integer flashMode = (Integer) totalCaptureResult.getRequest().get(CaptureRequest.FLASH_MODE);
+                Integer flashMode = totalCaptureResult.getRequest().get(CaptureRequest.FLASH_MODE);
                 // A missing FLASH_MODE counts as torch off. The completer fires only when the
                 // request's torch state (FLASH_MODE 2 = torch) matches targetTorchEnabled.
                 if ((flashMode != null && flashMode.intValue() == 2) == controller.targetTorchEnabled) {

@@ -236,13 +236,13 @@ public final class ObservableState
 							"<gradient> tag requires 'gradientRadius' attribute with radial type");
 				}
 				// tileMode 1 gives REPEAT, 2 gives MIRROR and anything else gives CLAMP.
-				sweepGradient = new RadialGradient(f6, f7, f8, (int[]) gradientColors.colors, (float[]) gradientColors.offsets,
+				sweepGradient = new RadialGradient(f6, f7, f8, gradientColors.colors, gradientColors.offsets,
 						i5 != 1 ? i5 != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
 			} else if (i != 2) {
-				sweepGradient = new LinearGradient(f2, f3, f4, f5, (int[]) gradientColors.colors, (float[]) gradientColors.offsets,
+				sweepGradient = new LinearGradient(f2, f3, f4, f5, gradientColors.colors, gradientColors.offsets,
 						i5 != 1 ? i5 != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
 			} else {
-				sweepGradient = new SweepGradient(f6, f7, (int[]) gradientColors.colors, (float[]) gradientColors.offsets);
+				sweepGradient = new SweepGradient(f6, f7, gradientColors.colors, gradientColors.offsets);
 			}
 			return new ObservableState(sweepGradient, 0, null);
 		} else if (name1.equals("selector")) {

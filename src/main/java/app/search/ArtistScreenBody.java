@@ -113,7 +113,7 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
             trackList(resource, modifier, c);
         } else {
             // Kind 0 fills the grid with albums, 1 with artists; both take the full width for their last row.
-            GridContentLambda cells = new GridContentLambda(resource, (u1.o3_2) baseUrlState, (CommonNavigator) navigator,
+            GridContentLambda cells = new GridContentLambda(resource, (u1.o3_2) baseUrlState, navigator,
                     "albums".equals(viewAllType) ? 0 : 1);
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), modifier, gridState, null, false, null, null, null, true, cells, c, 0,
                     504);
@@ -169,11 +169,11 @@ public final class ArtistScreenBody extends kotlin.jvm.internal.Lambda<Object> i
         };
         Function1<String, Unit> onChooseArtist = hash -> {
             artistInfoViewModel.handleEvent(new ArtistSelected(hash));
-            ((CommonNavigator) navigator).gotoArtistInfo(hash);
+            navigator.gotoArtistInfo(hash);
             return Unit.INSTANCE;
         };
         sheet.TrackSheet.Content(coroutineScope, (SheetState) sheetState, track, baseUrl, track.isFavorite(), items, null, onFavorite,
-                onHide, (Function2) new BottomSheetHandler((CommonNavigator) navigator, mediaControllerViewModel,
-                        (CoroutineScope) coroutineScope, hostState), onChooseArtist, c, 0, 0, 64);
+                onHide, (Function2) new BottomSheetHandler(navigator, mediaControllerViewModel,
+                        coroutineScope, hostState), onChooseArtist, c, 0, 0, 64);
     }
 }

@@ -83,7 +83,7 @@ public final class HashCallback extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(list, "barcodes");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    decoding.BarcodeSource source = (decoding.BarcodeSource) ((barcodes.ScannedBarcode) it.next()).source;
+                    decoding.BarcodeSource source = ((barcodes.ScannedBarcode) it.next()).source;
                     int type = source.type;
                     payloads.BarcodePayload payload = source.payload;
                     String value = type != 0 ? ((BarcodeDetails) payload).rawText : ((Barcode) payload).rawValue;

@@ -125,7 +125,7 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function2 function22 = (Function2)rememberedValue3;
-                int i = (int)this.$$changed;
+                int i = this.$$changed;
                 // Flags are assembled from bits of the captured change value. For example, i =
                 // 0x20020 gives (4) | 0x200 | (0x20) = 0x224.
                 TopResultCard.show($query, $isHighlighted, $topResult, function2, function22, composer, (i >> 15 & 14) | 0x200 | (i & 112), 0);

@@ -15,7 +15,7 @@ public final class ArtistAlbumAction implements Function1 {
 
     @Override
     public Object invoke(Object albumHash) {
-        ((CommonNavigator) navigator).gotoAlbumWithInfo((String) albumHash);
+        navigator.gotoAlbumWithInfo((String) albumHash);
         return kotlin.Unit.INSTANCE;
     }
 }

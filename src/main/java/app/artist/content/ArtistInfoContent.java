@@ -87,13 +87,13 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
             Function2 onClickTrack = (index, track) -> play.invoke(tracks, index);
             Function0 onClickPlayAll = () -> play.invoke(tracks, null);
             String url = (String) baseUrl.getValue();
-            Function1 onClickAlbum = new ArtistAlbumAction(artistViewModel, (CommonNavigator) navigator, 1);
+            Function1 onClickAlbum = new ArtistAlbumAction(artistViewModel, navigator, 1);
             Function2 onClickSimilarArtist = new ArtistInfoAction(artistViewModel, 2);
             Function3 onToggleFavorite = (isFavorite, hash, unused) -> {
                 artistViewModel.handleEvent(new ArtistFavoriteToggled((String) hash, (Boolean) isFavorite));
                 return kotlin.Unit.INSTANCE;
             };
-            AlbumsAction viewAll = new AlbumsAction((CommonNavigator) navigator, 3);
+            AlbumsAction viewAll = new AlbumsAction(navigator, 3);
             Function1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
                     onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (runtime.Composer) composer,

@@ -34,7 +34,7 @@ public final class ArtistTrackActions implements Function2 {
             MediaControllerViewModel mediaControllerViewModel, String artistHash, CoroutineScope scope) {
         this.hostState = hostState;
         this.artistUiState = artistUiState;
-        this.navigator = (CommonNavigator) navigator;
+        this.navigator = navigator;
         this.mediaControllerViewModel = mediaControllerViewModel;
         this.artistHash = artistHash;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class ArtistTrackActions implements Function2 {
     }
 
     private QueueSource source() {
-        ArtistInfo info = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
+        ArtistInfo info = ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
         return new QueueSource.ARTIST(artistHash, info.getArtist().getName());
     }
 }

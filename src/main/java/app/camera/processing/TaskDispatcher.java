@@ -313,7 +313,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
                 CoroutineContext context = (CoroutineContext) this.owner;
                 CoroutineStart start = (CoroutineStart) this.extra;
                 Function2 function2 = (Function2) this.payload;
-                Job job = (Job) context.get(JobKeys.JOB);
+                Job job = context.get(JobKeys.JOB);
                 // Cancelling the completer cancels the job found in the context.
                 completer.addCancelListener(new CancelTask(6, job), directExecutor);
                 return CoroutineLaunch.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, start,

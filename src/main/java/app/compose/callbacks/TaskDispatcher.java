@@ -713,7 +713,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 BottomSheetState sheetState = (BottomSheetState) secondary;
                 // The partial expansion is launched only if the draggable state approves moving to
                 // PartiallyExpanded. The event is reported as handled either way.
-                if ((Boolean) sheetState.draggable.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
+                if (sheetState.draggable.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
                     SystemUtilsKt.computeAsync((CoroutineScope) primary, null, null, new PartialExpandTask(sheetState, null), 3);
                 }
                 return bool;

@@ -127,7 +127,7 @@ public final class AlbumWithInfoContent {
         AlbumWithInfoData data = state.getAlbumInfo().getData();
         AlbumInfo info = data == null ? null : data.getInfo();
         if (info != null) {
-            CommonNavigator nav = (CommonNavigator) navigator;
+            CommonNavigator nav = navigator;
             List<Track> all = state.getTracks();
             QueueSource source = new QueueSource.ALBUM(albumHash, info.getTitle());
             app.compose.function.Function0 onClickBack = () -> {
@@ -185,11 +185,11 @@ public final class AlbumWithInfoContent {
             app.compose.function.Function2 onClickTrack, app.compose.function.Function1 onChooseArtist, runtime.Composer composer,
             int changed, int changed1) {
         Composer c = composer.startRestartGroup(-1320148011);
-        lazylist.ListState listState = (lazylist.ListState) ComposablesKt.cache(c, false, () -> new lazylist.ListState(0, 0));
-        x0.l_2 interactions = (x0.l_2) ComposablesKt.cache(c, false, x0.l_2::new);
+        lazylist.ListState listState = ComposablesKt.cache(c, false, () -> new lazylist.ListState(0, 0));
+        x0.l_2 interactions = ComposablesKt.cache(c, false, x0.l_2::new);
         runtime.FrameSource showSheet = (runtime.FrameSource) ComposablesKt.cache(c, false, () -> MutableStateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE));
         runtime.FrameSource selected = (runtime.FrameSource) ComposablesKt.cache(c, false, () -> MutableStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE));
-        material.SheetState sheetState = (material.SheetState) ComposablesKt.cache(c, false, () -> new material.SheetState(Collections.emptyMap()));
+        material.SheetState sheetState = ComposablesKt.cache(c, false, () -> new material.SheetState(Collections.emptyMap()));
         Object holder = c.rememberedValue();
         CoroutineScope scope = (holder == Composer.Empty
                 ? LayoutInserter.rememberScopeHolder(ComposeEffects.coroutineContext(c), c) : (runtime.CompositionScopeHolder) holder).scope;

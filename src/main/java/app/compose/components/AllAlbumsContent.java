@@ -61,7 +61,7 @@ public final class AllAlbumsContent {
         }
         boolean refreshing = albums.getLoadState().getRefresh() instanceof LoadState.Loading;
         Function1 onAlbumClick = hash -> {
-            ((CommonNavigator) navigator).gotoAlbumWithInfo((String) hash);
+            navigator.gotoAlbumWithInfo((String) hash);
             return Unit.INSTANCE;
         };
         ScreenContentLambda content = new ScreenContentLambda(state.totalAlbums, (u1.l1_2) expanded, state,

@@ -142,7 +142,7 @@ public abstract class ArtistScreenKt {
         MutableValueFlow baseUrl = mediaControllerViewModel.baseUrl;
         MutableStateFlowState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
         MutableStateFlowState artistUiState = MutableStateFactory.collectAsState(artistInfoViewModel.getUiState(), startRestartGroup);
-        ArtistInfo data = (ArtistInfo) ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
+        ArtistInfo data = ((ArtistUiState) artistUiState.getValue()).artistInfo.getData();
         ArtistExpanded artist;
         String loadedArtistHash;
         // A null loadedArtistHash means no artist has loaded yet. The load effect compares it

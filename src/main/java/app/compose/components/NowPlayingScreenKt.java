@@ -95,7 +95,7 @@ public final class NowPlayingScreenKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                NowPlayingScreen(mediaControllerViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NowPlayingScreen(mediaControllerViewModel, navigator, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -63,7 +63,7 @@ public final class QueueScreenKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                QueueScreen(mediaControllerViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                QueueScreen(mediaControllerViewModel, navigator, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

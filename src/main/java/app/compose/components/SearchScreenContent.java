@@ -77,7 +77,7 @@ public final class SearchScreenContent {
         MutableState pendingPlay = (MutableState) toPlay;
         AlbumWithInfoViewModel albumViewModel = HiltViewModelKt.hiltViewModel(AlbumWithInfoViewModel.class, c);
         AlbumWithInfoState album = (AlbumWithInfoState) SnapshotStateKt.collectAsState(albumViewModel.getState(), c).getValue();
-        CommonNavigator nav = (CommonNavigator) navigator;
+        CommonNavigator nav = navigator;
         TopSearchResults results = state.topSearchResults;
         List tracks = results.getTracks();
         // The query as typed; blank clears the field and the results.
@@ -119,7 +119,7 @@ public final class SearchScreenContent {
             return Unit.INSTANCE;
         };
         Object[] pending = (Object[]) pendingPlay.getValue();
-        ArtistInfo artist = state.artistResource instanceof Resource.Success ? (ArtistInfo) state.artistResource.getData() : null;
+        ArtistInfo artist = state.artistResource instanceof Resource.Success ? state.artistResource.getData() : null;
         List<Track> albumTracks = album.getTracks();
         if (pending != null && "album".equals(pending[0]) && album.getAlbumInfo() instanceof Resource.Success
                 && !albumTracks.isEmpty() && albumTracks.get(0).getAlbumHash().equals(pending[1])) {

@@ -13,7 +13,7 @@ public final class ab_2 {
 
     public static void a(AllAlbumsViewModel allAlbumsViewModel, AlbumWithInfoViewModel albumWithInfoViewModel, CommonNavigator navigator,
             Composer composer, int changed, int defaults) {
-        AllAlbumsContent.Content(allAlbumsViewModel, albumWithInfoViewModel, (CommonNavigator) navigator, composer, changed,
+        AllAlbumsContent.Content(allAlbumsViewModel, albumWithInfoViewModel, navigator, composer, changed,
                 defaults);
     }
 }

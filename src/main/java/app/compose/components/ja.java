@@ -13,7 +13,7 @@ public final class ja {
 
     public static void c(AlbumWithInfoViewModel albumWithInfoViewModel, MediaControllerViewModel mediaControllerViewModel,
             CommonNavigator navigator, String albumHash, Composer composer, int changed, int defaults) {
-        AlbumWithInfoContent.Content(albumWithInfoViewModel, mediaControllerViewModel, (CommonNavigator) navigator, albumHash,
+        AlbumWithInfoContent.Content(albumWithInfoViewModel, mediaControllerViewModel, navigator, albumHash,
                 composer, changed, defaults);
     }
 }

@@ -973,7 +973,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                     // Only nodes whose factory returned a target are registered as interested.
                     // Kind 17 later searches only among these.
                     if (accepted != 0) {
-                        ((DragAndDropManagerImpl) ((ComposeView) node.NodeUtils.requireOwner((draganddrop.DragAndDropNode) arg2Local)).getDragAndDropManager()).interestedNodes.add(dropNode);
+                        ((ComposeView) node.NodeUtils.requireOwner((draganddrop.DragAndDropNode) arg2Local)).getDragAndDropManager().interestedNodes.add(dropNode);
                     }
                     BooleanRef anyAccepted = (BooleanRef) arg3Local;
                     // Results are ORed across the whole traversal. Once any node accepts the
@@ -989,7 +989,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                     // Nodes not registered during kind 16 are ignored. Among the rest, the first
                     // one whose bounds contain the event point is stored in arg1, and the
                     // traversal is cancelled. Later nodes are never checked.
-                    if (((DragAndDropManagerImpl) ((ComposeView) node.NodeUtils.requireOwner((draganddrop.DragAndDropNode) arg2Local)).getDragAndDropManager()).interestedNodes.contains(dropNode)) {
+                    if (((ComposeView) node.NodeUtils.requireOwner((draganddrop.DragAndDropNode) arg2Local)).getDragAndDropManager().interestedNodes.contains(dropNode)) {
                         draganddrop.DropEvent event = (draganddrop.DropEvent) arg3Local;
                         if (hittest.HitTesting.containsPoint(dropNode, lang.Packing.packFloats(event.motionEvent.getX(), event.motionEvent.getY()))) {
                             ((ObjectRef) arg1Local).element = candidate;
@@ -1156,13 +1156,13 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                 {
                     ((Function1) arg1Local).invoke(cause);
                     MessageQueue messageQueue = (MessageQueue) value;
-                    ((channels.Channel) messageQueue.channel).close(cause);
+                    messageQueue.channel.close(cause);
                     kotlin.Unit drained;
                     // Draining runs after the close. Each element still buffered is handed to arg3
                     // together with the close cause. The loop ends at the first poll that yields
                     // nothing, and a FailedResult counts as nothing.
                     do {
-                        Object element = ((channels.Channel) messageQueue.channel).poll();
+                        Object element = messageQueue.channel.poll();
                         if (element instanceof channels.FailedResult) {
                             element = null;
                         }

@@ -203,7 +203,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
             String title = this.screenTitle;
             // Every remaining captured field is handed to the list content. The order must match
             // the AlbumTracksListBuilder constructor.
-            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, (Function0) goToAlbum, flags, (x0.l_2) listStateValue, (Function1) dismiss, startY, endY, (Function2) longPress, (Function0) openArtists, offset, (Function1) share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, (Function2) remove, title), composerImpl, 0, 252);
+            foundation.MeasureScope.lazyColumn(modifier, state, null, false, null, null, null, false, new AlbumTracksListBuilder(artists, folder, info, goToAlbum, flags, (x0.l_2) listStateValue, dismiss, startY, endY, longPress, openArtists, offset, share, tracks, currentTrack, playback, (u1.l1_2) selectedTrack, (u1.l1_2) sheetVisible, remove, title), composerImpl, 0, 252);
         }
         return kotlin.Unit.INSTANCE;
     }

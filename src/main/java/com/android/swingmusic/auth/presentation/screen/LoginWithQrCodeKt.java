@@ -81,13 +81,13 @@ public final class LoginWithQrCodeKt {
                             (Composer) c2, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }, c, 0, 508);
-        ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> { ((CommonNavigator) navigator).gotoLoginWithUsername(); return Unit.INSTANCE; },
+        ButtonKt.Button((kotlin.jvm.functions.Function0<Object>) () -> { navigator.gotoLoginWithUsername(); return Unit.INSTANCE; },
                 fillWidth, true, null, null, null, null, null, null, ComposableSingletons$LoginWithQrCodeKt.INSTANCE.getLambda_1$auth_release(), c, 0, 508);
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                LoginWithQrCode(authViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LoginWithQrCode(authViewModel, navigator, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -41,12 +41,12 @@ public final class LoginWithUsernameKt {
                 (Function1<Object, Object>) user -> { authViewModel.onUsernameChange((String) user); return Unit.INSTANCE; },
                 (Function1<Object, Object>) pass -> { authViewModel.onPasswordChange((String) pass); return Unit.INSTANCE; },
                 (Function0<Object>) () -> { authViewModel.logInWithUsernameAndPassword(); return Unit.INSTANCE; },
-                (Function0<Object>) () -> { ((CommonNavigator) navigator).gotoLoginWithQrCode(); return Unit.INSTANCE; },
+                (Function0<Object>) () -> { navigator.gotoLoginWithQrCode(); return Unit.INSTANCE; },
                 c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                LoginWithUsernameScreen(authViewModel, navigator, (Composer) c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LoginWithUsernameScreen(authViewModel, navigator, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -93,7 +93,7 @@ public final class LoginWithUsernameKt {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) (c2, force) -> {
-                LoginWithUsername(state, onBaseUrlChange, onUsernameChange, onPasswordChange, onLogin, onLoginWithQrCode, (Composer) c2,
+                LoginWithUsername(state, onBaseUrlChange, onUsernameChange, onPasswordChange, onLogin, onLoginWithQrCode, c2,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
