@@ -3,6 +3,7 @@ package app.camera;
 import app.compose.function.Function1;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.os.SystemClock;
@@ -59,14 +60,13 @@ public final class ThrottledImageAnalyzer implements FrameAnalyzer {
         int rotation = imageProxy.info.getRotationDegrees();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         ScanImage.checkRotation(rotation);
-        // 256 and 35 are the ImageFormat constants for JPEG and YUV_420_888, as the message says.
-        ArgumentChecks.checkArgument("Only JPEG and YUV_420_888 are supported now", video.getFormat() == 256 || video.getFormat() == 35);
+        ArgumentChecks.checkArgument("Only JPEG and YUV_420_888 are supported now", video.getFormat() == ImageFormat.JPEG || video.getFormat() == ImageFormat.YUV_420_888);
         Image.Plane[] planes = video.getPlanes();
         ScanImage inputImage;
         int byteCount = 0;
-        if (video.getFormat() == 256) {
+        if (video.getFormat() == ImageFormat.JPEG) {
           int limit = video.getPlanes()[0].getBuffer().limit();
-          ArgumentChecks.checkArgument("Only JPEG is supported now", video.getFormat() == 256);
+          ArgumentChecks.checkArgument("Only JPEG is supported now", video.getFormat() == ImageFormat.JPEG);
           Image.Plane[] planes2 = video.getPlanes();
           if (planes2 == null || planes2.length != 1) {
             throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
