@@ -2,5 +2,7 @@
 // cell scope.
 package a1;
 
-public class o_2 implements app.compose.grid.GridItemScope {
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+public class o_2 implements LazyGridItemScope {
 }

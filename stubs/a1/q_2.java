@@ -2,5 +2,7 @@
 // (Jetpack Compose foundation).
 package a1;
 
-public interface q_2 extends grid.SpanScope {
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
+public interface q_2 extends LazyGridItemSpanScope {
 }

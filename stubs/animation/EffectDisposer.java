@@ -3,9 +3,10 @@
 // key and gives the key up; otherwise the element the effect kept in its state list leaves the list.
 package animation;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
 
-public final class EffectDisposer implements runtime.DisposeResult {
+public final class EffectDisposer implements DisposableEffectResult {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -2,5 +2,7 @@
 // zc.SettableResultFuture.
 package async;
 
-public class SettableObservableFuture<V> extends zc.SettableResultFuture<V> implements ObservableFuture<V> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SettableObservableFuture<V> extends zc.SettableResultFuture<V> implements ListenableFuture<V> {
 }

@@ -3,11 +3,13 @@
 // y.d_2's).
 package composeui;
 
+import androidx.compose.ui.Modifier;
+
 public final class MeasureScope {
     private MeasureScope() {
     }
 
-    public static ui.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return y.d_2.z(composer, modifier);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for composition.ComposeEmpty, an invented name of androidx.compose.runtime.Composer.Companion (Jetpack
-// Compose runtime): INSTANCE and EMPTY are Composer.Empty, what an unfilled slot holds.
+// Compose runtime): INSTANCE and EMPTY are androidx.compose.runtime.Composer.Empty, what an unfilled slot holds.
 package composition;
 
 public final class ComposeEmpty {

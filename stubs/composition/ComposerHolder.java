@@ -3,9 +3,9 @@
 package composition;
 
 public final class ComposerHolder {
-    public final Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public ComposerHolder(Composer composer) {
+    public ComposerHolder(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

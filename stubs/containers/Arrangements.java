@@ -2,10 +2,12 @@
 // values (Jetpack Compose foundation): itemArrangement, the navigation bar's row of items (SpaceBetween).
 package containers;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final app.compose.foundation.NavigationBarArrangement itemArrangement =
+    public static final Arrangement.Horizontal itemArrangement =
             app.compose.foundation.NavigationBarDefaults.DEFAULT;
 }

@@ -2,5 +2,5 @@
 // (Jetpack Compose foundation); y0.s0_2, the name padding values are made as, extends it.
 package containers;
 
-public interface PaddingValues extends app.compose.foundation.s0_2 {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

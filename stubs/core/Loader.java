@@ -1,5 +1,7 @@
 // Stand-in for kotlin.Lazy (kotlin-stdlib) under the name core.Loader: a sub-interface.
 package core;
 
-public interface Loader extends LazyValue {
+import kotlin.Lazy;
+
+public interface Loader extends Lazy {
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin-stdlib's SynchronizedLazyImpl (what lazy(initializer) gives) under the name core.SynchronizedLazyValue;
-// it hands on to a real lazy(initializer) and is also seen as core.LazyValue and runtime.Lazy.
+// it hands on to a real lazy(initializer).
 package core;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyValue implements LazyValue, runtime.Lazy {
+public final class SynchronizedLazyValue implements Lazy {
     private final kotlin.Lazy lazy;
 
     public SynchronizedLazyValue(Function0 initializer) {

@@ -3,10 +3,11 @@
 // which BaseDestination makes; it is also each name the destinations read it under.
 package dependencies;
 
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer;
 import navigation.destination.DestinationScope;
 
 public class DestinationDependencies extends com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
-        implements deps.DependenciesContainer, NavBackStackEntry, holder.NavBackStackEntryHolder {
+        implements DestinationDependenciesContainer, NavBackStackEntry, holder.NavBackStackEntryHolder {
     public DestinationDependencies(DestinationScope destinationScope) {
         super(destinationScope);
     }

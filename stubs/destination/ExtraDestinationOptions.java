@@ -2,5 +2,7 @@
 // com.ramcosta.composedestinations.spec.DirectionDestinationSpec (compose-destinations).
 package destination;
 
-public interface ExtraDestinationOptions extends com.ramcosta.composedestinations.spec.DirectionDestinationSpec, DestinationInvoker {
+import com.ramcosta.composedestinations.spec.Direction;
+
+public interface ExtraDestinationOptions extends com.ramcosta.composedestinations.spec.DirectionDestinationSpec, Direction {
 }

@@ -3,5 +3,7 @@
 // destination type extend it, so every generated destination is one (DestinationEntry takes this type).
 package destinations;
 
-public interface Destination extends ge.a_2 {
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+
+public interface Destination extends DestinationSpec {
 }

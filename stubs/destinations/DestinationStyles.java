@@ -3,7 +3,7 @@
 package destinations;
 
 public final class DestinationStyles {
-    public static final DestinationStyle DEFAULT = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+    public static final com.ramcosta.composedestinations.spec.DestinationStyle DEFAULT = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
 
     private DestinationStyles() {
     }

@@ -2,5 +2,5 @@
 // com.ramcosta.composedestinations.spec.DirectionDestinationSpec (compose-destinations).
 package destinations;
 
-public interface ExtraDestinationOptions extends com.ramcosta.composedestinations.spec.DirectionDestinationSpec, Direction {
+public interface ExtraDestinationOptions extends com.ramcosta.composedestinations.spec.DirectionDestinationSpec, com.ramcosta.composedestinations.spec.Direction {
 }

@@ -2,6 +2,7 @@
 // foundation): lazyColumn is LazyColumn; materializeModifier and invalidApplier are Compose UI's (as y.d_2.z and u).
 package foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class MeasureScope {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    public static ui.ModifierChain materializeModifier(Composer composer, Object modifier) {
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
         return y.d_2.z(composer, (androidx.compose.ui.Modifier) modifier);
     }
 

@@ -2,14 +2,14 @@
 // and its value completes the returned future.
 package futures;
 
+import java.util.concurrent.Executor;
 import concurrent.CameraFuture;
-import executors.CallbackExecutor;
 
 public final class FutureTransforms {
     private FutureTransforms() {
     }
 
-    public static TransformedFuture transform(CameraFuture input, Transformer function, CallbackExecutor executor) {
+    public static TransformedFuture transform(CameraFuture input, Transformer function, Executor executor) {
         TransformedFuture output = new TransformedFuture();
         input.addListener(() -> {
             try {

@@ -2,7 +2,7 @@
 // its factory, a (Modifier, Composer, Int) -> Modifier that materializing runs.
 package g2;
 
-public class m_2 implements p_2 {
+public class m_2 implements androidx.compose.ui.Modifier.Element {
     public final Object d;
 
     public m_2(Object factory) {

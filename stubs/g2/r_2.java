@@ -3,9 +3,7 @@
 // invented name of Modifier. d is then.
 package g2;
 
-public interface r_2 extends androidx.compose.ui.Modifier, ui.ModifierChain, modifiers.ModifierChain,
-        modifier.ModifierChain, app.modifier.ModifierChain, app.ui.modifier.Modifier, ui.Modifier,
-        app.compose.ui.Modifier, app.compose.ui.ModifierChain, app.compose.modifier.ModifierChain {
+public interface r_2 extends androidx.compose.ui.Modifier {
     default r_2 d(androidx.compose.ui.Modifier other) {
         return (r_2) then(other);
     }

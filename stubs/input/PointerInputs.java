@@ -2,11 +2,13 @@
 // pointerInput. The stand-in delivers no pointer events, so the modifier adds nothing to the chain.
 package input;
 
+import androidx.compose.ui.Modifier;
+
 public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static ui.ModifierChain pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        return (ui.ModifierChain) modifier;
+    public static Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return (Modifier) modifier;
     }
 }

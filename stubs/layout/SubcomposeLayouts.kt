@@ -3,12 +3,11 @@
 // not do, so the layout composes no children here.
 package layout
 
-import runtime.Composer
 
 open class SubcomposeLayoutState(val slotReusePolicy: Any?)
 
 object SubcomposeLayouts {
     @JvmStatic
-    fun subcomposeLayout(state: SubcomposeLayoutState, modifier: Any?, measurePolicy: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun subcomposeLayout(state: SubcomposeLayoutState, modifier: Any?, measurePolicy: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
 }

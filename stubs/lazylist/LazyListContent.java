@@ -2,5 +2,5 @@
 // Compose foundation), which is the one implementation.
 package lazylist;
 
-public interface LazyListContent extends LazyListScope {
+public interface LazyListContent extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -2,7 +2,9 @@
 // the theme's styles are made as this one. A style is known by its name only (nothing is drawn).
 package m3;
 
-public class j0_2 extends app.compose.text.TextStyle {
+import androidx.compose.ui.text.TextStyle;
+
+public class j0_2 extends TextStyle {
     public final String name;
 
     public j0_2(String name) {

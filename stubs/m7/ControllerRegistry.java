@@ -2,12 +2,12 @@
 // m7.ControllerRegistry: the pending controller futures by connection, and the connection under way.
 package m7;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.Map;
 
-import zc.ChainableFuture;
 
 public class ControllerRegistry {
-    public final Map<ConnectionRecord, ChainableFuture<?>> pendingFutures = new HashMap<>();
+    public final Map<ConnectionRecord, ListenableFuture<?>> pendingFutures = new HashMap<>();
     public Object pendingConnection;
 }

@@ -2,11 +2,13 @@
 // is materializeModifier, reportInvalidApplier the error for a composer whose applier is not the UI's.
 package measure;
 
+import androidx.compose.ui.Modifier;
+
 public final class MeasureScope {
     private MeasureScope() {
     }
 
-    public static ui.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return y.d_2.z(composer, modifier);
     }
 

@@ -2,10 +2,11 @@
 // Compose UI): a is RectangleShape; c, merged in by R8, is CompositingStrategy's equals.
 package n2;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class r0_2 {
-    public static final q0_2 a = RectangleShapeKt.RectangleShape;
+    public static final Shape a = RectangleShapeKt.RectangleShape;
 
     public static boolean c(int strategy, int other) {
         return strategy == other;

@@ -2,6 +2,7 @@
 // startDestination, the destination a graph starts at (through its nested graphs' starts).
 package oc;
 
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 import com.ramcosta.composedestinations.spec.Route;
 
@@ -9,8 +10,8 @@ public final class r9_2 {
     private r9_2() {
     }
 
-    public static ge.a_2 k(NavGraphSpec graph) {
+    public static DestinationSpec k(NavGraphSpec graph) {
         Route start = graph.getStartRoute();
-        return start instanceof NavGraphSpec ? k((NavGraphSpec) start) : (ge.a_2) start;
+        return start instanceof NavGraphSpec ? k((NavGraphSpec) start) : (DestinationSpec) start;
     }
 }

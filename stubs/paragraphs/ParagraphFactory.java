@@ -2,11 +2,11 @@
 // the text laid out within the constraints' maximum width (text.Paragraph); the style and the resolver carry no font here.
 package paragraphs;
 
+import androidx.compose.ui.unit.Density;
 import font.FontFamilyResolver;
 import java.util.List;
 import text.Paragraph;
 import text.TextStyle;
-import units.Density;
 
 public final class ParagraphFactory {
     private ParagraphFactory() {

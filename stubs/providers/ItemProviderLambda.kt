@@ -2,8 +2,7 @@
 // state.
 package providers
 
-import runtime.State
 
-class ItemProviderLambda(val state: State, val kind: Int) : () -> Any? {
+class ItemProviderLambda(val state: androidx.compose.runtime.State<*>, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

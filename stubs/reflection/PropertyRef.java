@@ -1,5 +1,7 @@
-// Stand-in for kotlin.reflect.KProperty (kotlin-stdlib) under the name reflection.PropertyRef: a sub-interface of reflect.PropertyRef.
+// Stand-in for kotlin.reflect.KProperty (kotlin-stdlib) under the name reflection.PropertyRef: a sub-interface of KProperty.
 package reflection;
 
-public interface PropertyRef extends reflect.PropertyRef {
+import kotlin.reflect.KProperty;
+
+public interface PropertyRef extends KProperty {
 }

@@ -1,6 +1,8 @@
 // Stand-in for routes.Route, an invented name of com.ramcosta.composedestinations.spec.Direction
-// (compose-destinations): a sub-interface of destinations.Direction.
+// (compose-destinations): a sub-interface of Direction.
 package routes;
 
-public interface Route extends destinations.Direction {
+import com.ramcosta.composedestinations.spec.Direction;
+
+public interface Route extends Direction {
 }

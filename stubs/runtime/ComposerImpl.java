@@ -1,15 +1,13 @@
 // Stand-in for runtime.ComposerImpl, an invented name of androidx.compose.runtime.ComposerImpl (Jetpack
-// Compose runtime): forwarders under the names its callers use. First of the alias chain, it is also
-// every alias of Composer.
+// Compose runtime): forwarders under the names its callers use.
 package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements runtime.Composer,
-        compose.Composer, composition.Composer, app.compose.runtime.Composer, app.compose.core.Composer,
-        app.runtime.Composer, u1.o_2 {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements androidx.compose.runtime.Composer,
+        u1.o_2 {
     public int keyHash;
 
     public ComposerImpl(Applier applier, CompositionImpl composition) {

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under the name runtime.FrameSource:
-// a sub-interface of its other name uistate.FrameSource; the state mutableStateOf makes is one.
+// a sub-interface of its other name MutableState; the state mutableStateOf makes is one.
 package runtime;
 
-public interface FrameSource extends uistate.FrameSource {}
+import androidx.compose.runtime.MutableState;
+
+public interface FrameSource extends MutableState {}

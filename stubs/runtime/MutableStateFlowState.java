@@ -2,5 +2,5 @@
 // Compose runtime): a sub-interface of u1.l1_2; the state mutableStateOf makes is one.
 package runtime;
 
-public interface MutableStateFlowState extends app.compose.runtime.MutableStateFlowState, ReadableState {
+public interface MutableStateFlowState extends app.compose.runtime.MutableStateFlowState, androidx.compose.runtime.State {
 }

@@ -4,7 +4,7 @@ package select;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class SelectImplementation extends kotlinx.coroutines.selects.SelectImplementation implements SelectInstance {
+public class SelectImplementation extends kotlinx.coroutines.selects.SelectImplementation implements kotlinx.coroutines.selects.SelectInstance {
     public final CoroutineContext context;
 
     public SelectImplementation(CoroutineContext context) {

@@ -2,8 +2,10 @@
 // Compose UI) under the name semantics.SemanticsProperties.properties: forwards to SemanticsHelpers.PROPERTIES.
 package semantics;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsProperties {
-    public static final reflect.PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+    public static final KProperty[] properties = SemanticsHelpers.PROPERTIES;
 
     private SemanticsProperties() {
     }

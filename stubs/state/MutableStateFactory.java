@@ -2,13 +2,14 @@
 // state.MutableStateFactory.
 package state;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {}
 
-    public static compose.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return (compose.MutableState) SnapshotStateKt.mutableStateOf(value, policy);
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for CameraX's CameraXExecutors.mainThreadExecutor: tasks posted to the main looper.
 package threading;
 
+import java.util.concurrent.Executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import executors.CallbackExecutor;
 
 public final class ExecutorProvider {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -12,7 +12,7 @@ public final class ExecutorProvider {
     private ExecutorProvider() {
     }
 
-    public static CallbackExecutor mainExecutor() {
+    public static Executor mainExecutor() {
         return MAIN::post;
     }
 }

@@ -3,6 +3,8 @@
 // stay raw, as the Java callers use them.
 package u1;
 
-public interface l1_2<T> extends androidx.compose.runtime.MutableState, compose.MutableState, uistate.FrameSource, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, s1_2,
-        composition.FrameSource, composition.MutableStateFlowState {
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+public interface l1_2<T> extends androidx.compose.runtime.MutableState, runtime.FrameSource, app.compose.runtime.FrameSource, o3_2, State {
 }

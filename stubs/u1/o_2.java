@@ -1,5 +1,7 @@
 // Stand-in for u1.o_2, the obfuscated name of androidx.compose.runtime.Composer (Jetpack Compose runtime).
 package u1;
 
-public interface o_2 extends runtime.Composer {
+import androidx.compose.runtime.Composer;
+
+public interface o_2 extends Composer {
 }

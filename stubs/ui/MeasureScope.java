@@ -1,5 +1,5 @@
 // Stand-in for ui.MeasureScope, an invented holder of Compose UI functions (Jetpack Compose UI): composeLayout is
-// Modifier.composed(factory) (a ComposedModifier, g2.m_2, after the modifier), materialize materializeModifier.
+// androidx.compose.ui.Modifier.composed(factory) (a ComposedModifier, g2.m_2, after the modifier), materialize materializeModifier.
 package ui;
 
 public final class MeasureScope {

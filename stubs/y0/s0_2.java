@@ -2,5 +2,7 @@
 // Compose foundation). Padding values are made as one.
 package y0;
 
-public interface s0_2 extends containers.PaddingValues, app.compose.foundation.ColumnScope {
+import androidx.compose.foundation.layout.PaddingValues;
+
+public interface s0_2 extends containers.PaddingValues, PaddingValues {
 }

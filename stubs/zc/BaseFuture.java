@@ -2,9 +2,10 @@
 // private; state here is a CancelledState once the future is cancelled, else null.
 package zc;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AbstractFuture;
 
-public abstract class BaseFuture<V> extends AbstractFuture<V> implements ChainableFuture<V> {
+public abstract class BaseFuture<V> extends AbstractFuture<V> implements ListenableFuture<V> {
     public volatile Object state;
 
     @Override

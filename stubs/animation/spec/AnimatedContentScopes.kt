@@ -7,7 +7,7 @@ typealias AnimatedContentRootScope = DelegatingStateHolder
 
 val DelegatingStateHolder.targetSizeMap: MutableMap<Any?, Any?> get() = cache
 
-class AnimatedVisibilityScopeImpl : AnimatedVisibilityScope {
+class AnimatedVisibilityScopeImpl : androidx.compose.animation.AnimatedVisibilityScope {
     var targetSize: Any? = null
 }
 

@@ -1,5 +1,7 @@
 // Stand-in alias: androidx.compose.animation.core.FiniteAnimationSpec under the name app.animation.AnimationProvider.
 package app.animation;
 
-public interface AnimationProvider extends AnimationSpecBase {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public interface AnimationProvider extends FiniteAnimationSpec {
 }

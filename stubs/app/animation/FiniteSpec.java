@@ -1,5 +1,7 @@
 // Stand-in alias: androidx.compose.animation.core.FiniteAnimationSpec under the name app.animation.FiniteSpec.
 package app.animation;
 
-public interface FiniteSpec extends AnimationSpecBase {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public interface FiniteSpec extends FiniteAnimationSpec {
 }

@@ -3,6 +3,7 @@
 // and border go unused.
 package app.cards;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
@@ -11,7 +12,7 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void card(Modifier modifier, app.graphics.Shape shape, app.material.CardColors colors,
+    public static void card(Modifier modifier, Shape shape, app.material.CardColors colors,
             app.material.CardElevation elevation, app.foundation.BorderStroke border, Object content, Composer composer,
             int changed, int defaults) {
         Emit.node(composer, "Card", modifier, null, () -> Emit.slot(content, composer, y0.z_2.a));

@@ -10,7 +10,7 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void show(Object onClick, app.modifier.ModifierChain modifier, boolean enabled,
+    public static void show(Object onClick, Modifier modifier, boolean enabled,
             app.compose.navigation.NavigationEntry colors, app.paging.collect.PagingItems interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

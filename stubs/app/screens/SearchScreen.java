@@ -10,7 +10,7 @@ public final class SearchScreen {
     private SearchScreen() {
     }
 
-    public static void show(app.ui.search.SearchContent state, Object onClick, Object onChange, app.modifier.ModifierChain modifier,
+    public static void show(app.ui.search.SearchContent state, Object onClick, Object onChange, Modifier modifier,
             boolean flag, Object content, Composer composer, int changed, int defaults) {
         Emit.node(composer, "SearchScreen", (Modifier) modifier, null, () -> Emit.slot(content, composer));
     }

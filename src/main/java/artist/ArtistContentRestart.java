@@ -1,5 +1,6 @@
 package artist;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function3;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
@@ -13,7 +14,6 @@ import com.android.swingmusic.core.domain.util.PlaybackState;
 import java.util.List;
 
 import app.compose.components.ArtistScreenKt;
-import runtime.Composer;
 
 /** ArtistContent's restart: composes ArtistContent again with the same arguments. */
 public final class ArtistContentRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {

@@ -1,5 +1,6 @@
 package artist;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,7 +9,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 
 import app.compose.components.ArtistScreenKt;
 import navigation.CommonNavigator;
-import runtime.Composer;
 
 /** ArtistScreen's restart: composes ArtistScreen again with the same arguments and defaults mask. */
 public final class ArtistScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {

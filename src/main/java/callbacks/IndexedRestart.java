@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function2;
 import app.compose.function.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
 import app.compose.components.ArtistScreenKt;
-import runtime.Composer;
 
 /** The restart of PlayerItemScreen (kind 19): composes the mini player again with the same arguments. */
 public final class IndexedRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import com.android.swingmusic.core.domain.model.Track;
 
@@ -13,7 +14,7 @@ public final class TrackBottomSheet {
     public static void render(CoroutineScope scope, material.SheetState sheetState, Track track, String baseUrl,
             boolean isFavorite, List items, Object header, kotlin.jvm.functions.Function2 onToggleTrackFavorite,
             kotlin.jvm.functions.Function1 onHideBottomSheet, kotlin.jvm.functions.Function2 onClickSheetItem,
-            kotlin.jvm.functions.Function1 onChooseArtist, runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1 onChooseArtist, Composer composer, int changed, int changed1, int defaults) {
         sheet.TrackSheet.Content(scope, (androidx.compose.material3.SheetState) (Object) sheetState, track, baseUrl, isFavorite, items, header,
                 onToggleTrackFavorite, onHideBottomSheet, onClickSheetItem, onChooseArtist, composer, changed, changed1, defaults);
     }

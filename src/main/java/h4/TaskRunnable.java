@@ -1,5 +1,6 @@
 package h4;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import a6.ProgressivePeriod;
 
@@ -49,7 +50,6 @@ import m7.PlayerListener;
 import m7.SessionImpl;
 import m7.SessionResult;
 import m7.SessionConstants;
-import m7.ControllerCallbackBinder;
 import m7.SessionStub;
 import m7.DelegateHolder;
 import m7.ControllerTask;
@@ -87,7 +87,6 @@ import u5.EventCollector;
 
 import zc.SettableResultFuture;
 import zc.BaseFuture;
-import zc.ChainableFuture;
 
 /**
  * Runs one deferred call chosen by kind; the types of target and payload depend on kind, and a
@@ -129,7 +128,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 BaseFuture outputFuture = (SettableResultFuture) this.target;
-                Future inputFuture = (ChainableFuture) this.payload;
+                Future inputFuture = (ListenableFuture) this.payload;
                 int sdkInt = PlatformUtil.sdkInt;
                 // Only a cancelled output future is passed on; the input is cancelled without
                 // interrupting it, and every other state is left alone.
@@ -403,7 +402,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 18: {
-                Future future = (ChainableFuture) this.target;
+                Future future = (ListenableFuture) this.target;
                 ResultReceiver receiver = (ResultReceiver) this.payload;
                 int stubFlags = NavBarItemFactory.flags;
                 SessionResult result;
@@ -467,7 +466,7 @@ public final class TaskRunnable implements Runnable {
                 int serviceFlags = SessionService.flags;
                 // A connection with no pending future is tolerated. The owner's pendingConnection
                 // is cleared either way.
-                ChainableFuture pending = (ChainableFuture) registry.pendingFutures.remove(record);
+                ListenableFuture pending = (ListenableFuture) registry.pendingFutures.remove(record);
                 if (pending != null) {
                     FutureUtils.releaseFuture(pending);
                 }
@@ -476,7 +475,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 22: {
                 SessionStub stub = (SessionStub) this.target;
-                IInterface callback = (ControllerCallbackBinder) this.payload;
+                IInterface callback = (IInterface) this.payload;
                 int stubFlags = SessionStub.flags;
                 stub.getClass();
                 ConnectedControllers controllers = stub.connectedControllers;

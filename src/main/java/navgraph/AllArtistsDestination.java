@@ -1,5 +1,6 @@
 package navgraph;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,6 @@ import navigation.CommonNavigator;
 import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 import navigation.destination.config.Destination;
-import navigation.destination.config.DestinationStyle;
 import navigation.destination.config.DestinationStyles;
 
 /** The Artists tab's destination (all_artists_screen, no arguments): the artists grid (its view model the activity's). */

@@ -1,5 +1,6 @@
 package navgraph;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import navigation.CommonNavigator;
 import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 import navigation.destination.config.Destination;
-import navigation.destination.config.DestinationStyle;
 import navigation.destination.config.DestinationStyles;
 
 /** The artist info destination (artist_info_screen/{artistHash}, under the Artists tab): the artist's page. */
@@ -36,7 +36,7 @@ public final class ArtistInfoDestination implements Destination {
         ArtistScreenKt.ArtistScreen((MediaControllerViewModel) deps.require(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
                 (ArtistInfoViewModel) deps.require(Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class)),
                 (String) destination.args.getValue(), false,
-                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), (runtime.Composer) composer, 0, 8);
+                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), (Composer) composer, 0, 8);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package navgraph;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import navigation.CommonNavigator;
 import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 import navigation.destination.config.Destination;
-import navigation.destination.config.DestinationStyle;
 import navigation.destination.config.DestinationStyles;
 
 /**

@@ -1,5 +1,6 @@
 package playercontrols;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function2;
 import app.compose.function.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.android.swingmusic.core.domain.util.PlaybackState;
 
 import app.compose.components.ArtistScreenKt;
-import runtime.Composer;
 
 /** PlayerControls' restart: composes the mini player's controls again with the same arguments. */
 public final class PlayerControlsRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2 {

@@ -30,7 +30,7 @@ fun artistScreen(
     val bottomBar = if (!showBottomBar) null else c2.c_2.b(composer, 1493610411) { bar: Any?, _: Any? ->
         ArtistScreenKt.PlayerItemScreen(activity.getMediaControllerViewModel(), object : app.compose.function.Function0 {
             override fun invoke(): Any? = (navController as NavController).navigate(NowPlayingDestination.instance.route)
-        }, bar as runtime.Composer, 8)
+        }, bar as Composer, 8)
         NavigationBarKt.NavigationBar(Modifier.Companion, 0L, 0L, 0f, null,
             c2.c_2.b(bar as Composer, -1180296432, NavigationContentLambda(items, navController, routes, activity, 6)), bar, 0, 0)
     }

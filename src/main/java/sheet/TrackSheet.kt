@@ -60,7 +60,7 @@ fun Content(
                     if (action is BottomSheetAction.OpenArtistsDialog) action.artists.firstOrNull()?.let { onChooseArtist(it.artistHash) }
                     else onClickSheetItem(item.track ?: clickedTrack, action as BottomSheetAction)
                 }
-            }, null, null).invoke(currentComposer as app.compose.runtime.Composer, 0)
+            }, null, null).invoke(currentComposer as androidx.compose.runtime.Composer, 0)
         }
         for (artist in artists.orEmpty()) {
             Text(text = artist.name, modifier = Modifier.clickable {

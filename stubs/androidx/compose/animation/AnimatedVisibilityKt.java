@@ -12,7 +12,7 @@ public final class AnimatedVisibilityKt {
     }
 
     /** The scope content is composed in. */
-    static final class Scope implements r0.g0_2 {
+    static final class Scope implements AnimatedVisibilityScope {
         static final Scope INSTANCE = new Scope();
     }
 

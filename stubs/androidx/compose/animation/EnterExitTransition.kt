@@ -25,11 +25,11 @@ private fun data(fade: Fade?, scale: ScaleSpec?) = TransitionData(fade, null, sc
 
 @JvmOverloads
 fun fadeIn(initialAlpha: Float = 0f, animationSpec: Any? = null): EnterTransition =
-    animation.spec.EnterSpec(data(Fade(initialAlpha, animationSpec as app.animation.AnimationSpecBase?), null))
+    animation.spec.EnterSpec(data(Fade(initialAlpha, animationSpec as androidx.compose.animation.core.FiniteAnimationSpec?), null))
 
 @JvmOverloads
 fun fadeOut(targetAlpha: Float = 0f, animationSpec: Any? = null): ExitTransition =
-    animation.spec.ExitSpec(data(Fade(targetAlpha, animationSpec as app.animation.AnimationSpecBase?), null))
+    animation.spec.ExitSpec(data(Fade(targetAlpha, animationSpec as androidx.compose.animation.core.FiniteAnimationSpec?), null))
 
 /** scaleIn: from initialScale about transformOrigin (a packed TransformOrigin). */
 fun scaleIn(animationSpec: Any?, initialScale: Float, transformOrigin: Long): EnterTransition =

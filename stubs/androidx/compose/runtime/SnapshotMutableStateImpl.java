@@ -3,7 +3,7 @@
 // main looper, once a composition has read the state (as snapshot read observation does).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements runtime.MutableStateFlowState, snapshot.MutableState, app.compose.runtime.SnapshotState {
+public class SnapshotMutableStateImpl implements runtime.MutableStateFlowState, snapshot.MutableState, MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private volatile boolean readByComposition;

@@ -11,12 +11,12 @@ public final class Components {
     private Components() {
     }
 
-    public static void showInScroll(app.scroll.ScrollContainer scope, boolean visible, Modifier modifier, Object enter,
+    public static void showInScroll(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, Modifier modifier, Object enter,
             Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void show(boolean visible, app.modifier.ModifierChain modifier, animation.spec.EnterTransition enter,
+    public static void show(boolean visible, Modifier modifier, animation.spec.EnterTransition enter,
             animation.spec.ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static layout.LayoutCoords create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return y0.p_2.e(alignment, propagateMinConstraints);
     }
 
@@ -19,8 +19,8 @@ public final class BoxMeasure {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
-    public static app.compose.layout.LayoutCoords boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (app.compose.layout.LayoutCoords) create(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) create(alignment, propagateMinConstraints);
     }
 
     /** placeInBox: nothing is laid out here (an alignment is only its name), so the child sits at the box's top start. */

@@ -2,5 +2,5 @@
 // Compose foundation); y0.x_2, which it is, implements it.
 package app.compose.foundation;
 
-public interface ColumnMeasurePolicy extends layout.ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

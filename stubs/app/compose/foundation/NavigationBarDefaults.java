@@ -7,12 +7,12 @@ public final class NavigationBarDefaults {
     private NavigationBarDefaults() {
     }
 
-    public static final NavigationBarArrangement DEFAULT =
-            (NavigationBarArrangement) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT =
+            (androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement =
             androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =
             androidx.compose.foundation.layout.Arrangement.Start;
-    public static final VerticalArrangement CENTER =
-            (VerticalArrangement) androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical CENTER =
+            (androidx.compose.foundation.layout.Arrangement.Vertical) androidx.compose.foundation.layout.Arrangement.Center;
 }

@@ -6,6 +6,6 @@ public final class RowArrangements {
     private RowArrangements() {
     }
 
-    public static final NavigationBarArrangement Default =
-            (NavigationBarArrangement) androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Default =
+            (androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.Start;
 }

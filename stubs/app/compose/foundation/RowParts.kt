@@ -18,8 +18,8 @@ object RowScopeImpl {
 object Arrangements {
     @JvmField val center: Arrangement.Horizontal = Arrangement.Center
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val rowArrangement: HorizontalArrangement = Arrangement.Start as HorizontalArrangement
-    @JvmField val columnArrangement: VerticalArrangement = Arrangement.Top as VerticalArrangement
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start as Arrangement.Horizontal
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top as Arrangement.Vertical
 }
 
 object RowPolicies {

@@ -2,7 +2,9 @@
 // app.compose.lambdas.CallbackDisposer: on dispose the back callback leaves its dispatcher.
 package app.compose.lambdas;
 
-public final class CallbackDisposer implements runtime.DisposeResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CallbackDisposer implements DisposableEffectResult {
     public final int kind;
     public final androidx.activity.OnBackPressedCallback callback;
 

@@ -2,6 +2,7 @@
 // foundation): lazyRow is LazyRow; also Compose UI's node helpers materializeModifier and invalidApplier (y.d_2's z and u).
 package app.compose.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class LayoutKit {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    public static app.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return y.d_2.z(composer, modifier);
     }
 

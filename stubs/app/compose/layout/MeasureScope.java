@@ -2,11 +2,13 @@
 // materialize is materializeModifier, throwInvalidApplier the error for a composer whose applier is not the UI's.
 package app.compose.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class MeasureScope {
     private MeasureScope() {
     }
 
-    public static app.compose.ui.ModifierChain materialize(androidx.compose.runtime.Composer composer,
+    public static Modifier materialize(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         return y.d_2.z(composer, modifier);
     }

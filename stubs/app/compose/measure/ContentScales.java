@@ -2,7 +2,8 @@
 // crop is ContentScale.Crop.
 package app.compose.measure;
 
-import app.compose.material.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
+
 
 public final class ContentScales {
     private ContentScales() {

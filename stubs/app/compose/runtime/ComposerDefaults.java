@@ -1,4 +1,4 @@
-// Stand-in for app.compose.runtime.ComposerDefaults, an invented name of Composer.Companion (Jetpack Compose
+// Stand-in for app.compose.runtime.ComposerDefaults, an invented name of androidx.compose.runtime.Composer.Companion (Jetpack Compose
 // runtime): Empty.
 package app.compose.runtime;
 

@@ -2,9 +2,11 @@
 // graphics): RectangleShape.
 package app.compose.shapes;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class RectangleShapes {
     private RectangleShapes() {
     }
 
-    public static final n2.q0_2 RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+    public static final Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

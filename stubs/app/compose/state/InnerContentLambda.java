@@ -3,6 +3,8 @@
 // The stand-in draws neither (as TextFieldComposable), so the content adds no node.
 package app.compose.state;
 
+import androidx.compose.ui.unit.Density;
+
 public final class InnerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements app.compose.function.Function2 {
     public final selection.SelectionState manager;
     public final StateHolder state;
@@ -11,12 +13,12 @@ public final class InnerContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public final app.compose.function.Function1 onTextLayout;
     public final input.TextFieldState value;
     public final input.TextFieldStyle offsetMapping;
-    public final units.Density density;
+    public final Density density;
     public final int maxLines;
 
     public InnerContentLambda(selection.SelectionState manager, StateHolder state, boolean readOnly, boolean enabled,
             app.compose.function.Function1 onTextLayout, input.TextFieldState value, input.TextFieldStyle offsetMapping,
-            units.Density density, int maxLines) {
+            Density density, int maxLines) {
         super(2);
         this.manager = manager;
         this.state = state;

@@ -3,6 +3,9 @@
 // this name: AnimatedContent of the transition's target state.
 package app.compose.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SlotWriter {
     private SlotWriter() {
     }
@@ -16,8 +19,8 @@ public final class SlotWriter {
         return new app.compose.runtime.FloatState(value);
     }
 
-    public static void animatedContent(app.animation.Transition transition, app.ui.modifier.Modifier modifier, Object transitionSpec,
-            app.ui.modifier.Alignment contentAlignment, Object contentKey, Object content, app.compose.runtime.Composer composer,
+    public static void animatedContent(app.animation.Transition transition, Modifier modifier, Object transitionSpec,
+            app.ui.modifier.Alignment contentAlignment, Object contentKey, Object content, Composer composer,
             int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.targetState.getValue(),
                 (androidx.compose.ui.Modifier) modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey, content,

@@ -3,11 +3,14 @@
 // nothing, so it adds no node to the screen.
 package app.compose.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class TextFieldComposable {
     private TextFieldComposable() {
     }
 
-    public static void render(selection.SelectionHolder offsetProvider, modifiers.ModifierChain modifier, long minTouchTargetSize,
-            composition.Composer composer, int changed, int defaults) {
+    public static void render(selection.SelectionHolder offsetProvider, Modifier modifier, long minTouchTargetSize,
+            Composer composer, int changed, int defaults) {
     }
 }

@@ -4,9 +4,11 @@
 // makes, extends it.
 package app.compose.theme;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class Typography extends app.compose.navigation.Typography {
-    public final app.compose.text.TextStyle smallText;
-    public final app.compose.text.TextStyle titleText;
+    public final TextStyle smallText;
+    public final TextStyle titleText;
 
     public Typography(m3.j0_2 headlineMedium, m3.j0_2 bodyLarge, m3.j0_2 bodySmall, m3.j0_2 labelMedium) {
         super(headlineMedium, bodyLarge, bodySmall, labelMedium);

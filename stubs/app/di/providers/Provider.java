@@ -2,5 +2,5 @@
 // sub-interface of Dagger's and of the app.di.inject name, so both names are one provider type.
 package app.di.providers;
 
-public interface Provider<T> extends dagger.internal.Provider<T>, app.di.inject.Provider<T> {
+public interface Provider<T> extends dagger.internal.Provider<T>, javax.inject.Provider<T> {
 }

@@ -21,7 +21,7 @@ import navigation.destination.DestinationEntry
 
 private class HostGraph(val graph: NavGraph, val specs: Map<String, DestinationSpec>)
 
-private object NavHostScope : animation.spec.AnimatedVisibilityScope
+private object NavHostScope : androidx.compose.animation.AnimatedVisibilityScope
 
 private fun build(spec: NavGraphSpec, specs: MutableMap<String, DestinationSpec>): NavGraph = NavGraph().apply {
     route = spec.route

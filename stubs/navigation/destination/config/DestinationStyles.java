@@ -3,7 +3,7 @@
 package navigation.destination.config;
 
 public final class DestinationStyles {
-    public static final DestinationStyle Default = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+    public static final com.ramcosta.composedestinations.spec.DestinationStyle Default = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
 
     private DestinationStyles() {
     }

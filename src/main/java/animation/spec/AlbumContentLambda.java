@@ -1,5 +1,8 @@
 package animation.spec;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.album.AlbumLayout;
 import app.compose.components.AlbumWithInfoContent;
 import app.compose.components.Components;
@@ -11,12 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import app.core.FunctionBase;
 import app.lazy.LazyLayout;
 import app.lazy.LazyState;
-import app.modifier.ModifierChain;
 import app.modifier.TextMeasure;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
 import app.scroll.ContentSlots;
-import app.scroll.ScrollContainer;
 import blur.BlurState;
 import com.android.swingmusic.core.domain.model.Album;
 
@@ -39,7 +39,7 @@ public final class AlbumContentLambda extends Lambda<Object> implements Function
     /**
      * Kind 0 passes these arguments to Components.showInScroll.
      */
-    public AlbumContentLambda(ScrollContainer scrollContainer, boolean animate, ModifierChain modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, String text, Function3 content, int changed, int changed1) {
+    public AlbumContentLambda(ColumnScope scrollContainer, boolean animate, Modifier modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, String text, Function3 content, int changed, int changed1) {
         super(2);
         this.$kind = 0;
         this.$view = scrollContainer;
@@ -76,7 +76,7 @@ public final class AlbumContentLambda extends Lambda<Object> implements Function
     /**
      * Kind 3: the Album is stored in $colors, and the second string in $album.
      */
-    public AlbumContentLambda(ModifierChain modifierChain, BlurState blurState, Album album, String text, boolean animate, String secondText, Function1 content, int changed, int changed1) {
+    public AlbumContentLambda(Modifier modifierChain, BlurState blurState, Album album, String text, boolean animate, String secondText, Function1 content, int changed, int changed1) {
         super(2);
         this.$kind = 3;
         this.$tabs = modifierChain;
@@ -111,7 +111,7 @@ public final class AlbumContentLambda extends Lambda<Object> implements Function
     /**
      * Kind 2: the second Function3 is stored in $progress.
      */
-    public AlbumContentLambda(boolean animate, Function0 function, ModifierChain modifierChain, LazyState lazyState, TextMeasure textMeasure, Function3 content, Function3 secondContent, int changed, int changed1) {
+    public AlbumContentLambda(boolean animate, Function0 function, Modifier modifierChain, LazyState lazyState, TextMeasure textMeasure, Function3 content, Function3 secondContent, int changed, int changed1) {
         super(2);
         this.$kind = 2;
         this.$animate = animate;
@@ -137,18 +137,18 @@ public final class AlbumContentLambda extends Lambda<Object> implements Function
         Object tabs = this.$tabs;
         switch (kind) {
             case 0:
-                Components.showInScroll((ScrollContainer) view, this.$animate, (ModifierChain) tabs, (EnterTransition) colors, (ExitTransition) album, (String) progress, (Function3) content, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
+                Components.showInScroll((ColumnScope) view, this.$animate, (Modifier) tabs, (EnterTransition) colors, (ExitTransition) album, (String) progress, (Function3) content, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
                 break;
             case 1:
                 // $$changed is passed here unmodified as the second argument.
                 AlbumLayout.show(this.$animate, this.$$changed, (Function2) view, (Function3) content, (Function2) tabs, (Function2) colors, (ContentSlots) album, (Function2) progress, composer, ComposeEffects.updateChangedFlags(this.$$changed1 | 1));
                 break;
             case 2:
-                LazyLayout.show(this.$animate, (Function0) view, (ModifierChain) tabs, (LazyState) colors, (TextMeasure) album, (Function3) content, (Function3) progress, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
+                LazyLayout.show(this.$animate, (Function0) view, (Modifier) tabs, (LazyState) colors, (TextMeasure) album, (Function3) content, (Function3) progress, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
                 break;
             // Handles kind 3 and any other value.
             default:
-                AlbumWithInfoContent.show((ModifierChain) tabs, (BlurState) view, (Album) colors, (String) progress, this.$animate, (String) album, (Function1) content, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
+                AlbumWithInfoContent.show((Modifier) tabs, (BlurState) view, (Album) colors, (String) progress, this.$animate, (String) album, (Function1) content, composer, ComposeEffects.updateChangedFlags(changedFlags), this.$$changed1);
                 break;
         }
     }

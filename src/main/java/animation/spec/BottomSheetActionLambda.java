@@ -1,5 +1,8 @@
 package animation.spec;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.util.BottomSheetAction;
 
@@ -15,11 +18,9 @@ import app.compose.function.Function2;
 import app.compose.function.Function3;
 import app.compose.function.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerMarkers;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.SnapshotState;
 import app.compose.state.EmptySlot;
 import app.core.Function;
 import kotlin.Unit;
@@ -35,7 +36,6 @@ import app.saveable.StateHolder;
 import app.shared.VisibilityAnimations;
 import app.sheet.BottomSheetItemContent;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
 
 // caseIndex picks which of the merged composable lambda bodies this instance runs
 public final class BottomSheetActionLambda extends Lambda<Object> implements Function2 {
@@ -123,7 +123,7 @@ public final class BottomSheetActionLambda extends Lambda<Object> implements Fun
                 }
                 ExitSpec exitSpec = (ExitSpec) rememberedExit;
                 Object rememberedChildData = composerImpl.rememberedValue();
-                SnapshotState targetState = transition.targetState;
+                MutableState targetState = transition.targetState;
                 // Created once with the initial match. Its isTarget is refreshed on every pass
                 // below.
                 if (rememberedChildData == empty) {

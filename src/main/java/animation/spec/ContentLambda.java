@@ -1,5 +1,7 @@
 package animation.spec;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.compose.components.Components;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
@@ -9,10 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.navigation.NavigationEntry;
 import app.core.FunctionBase;
 import app.host.ContentHost;
-import app.modifier.ModifierChain;
 import app.paging.collect.PagingItems;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
 import app.screens.SearchScreen;
 import app.ui.search.SearchBarState;
 import app.ui.search.SearchContent;
@@ -30,14 +30,14 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final int $kind;
     public final Object $query;
     public final Object $state;
-    public final ModifierChain $tabs;
+    public final Modifier $tabs;
     public final Object $text;
 
     /**
      * Kind 3, used with ContentHost.show; the casts in invoke expect exactly these argument types
      * in these fields.
      */
-    public ContentLambda(Function0 state, ModifierChain tabs, boolean animate, NavigationEntry query, PagingItems text, Function2 content, int changed, int changed1) {
+    public ContentLambda(Function0 state, Modifier tabs, boolean animate, NavigationEntry query, PagingItems text, Function2 content, int changed, int changed1) {
         super(2);
         this.$kind = 3;
         this.$state = state;
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 1, used with SearchScreen.show.
      */
-    public ContentLambda(SearchContent state, Function0 query, Function1 text, ModifierChain tabs, boolean animate, Function2 content, int changed, int changed1) {
+    public ContentLambda(SearchContent state, Function0 query, Function1 text, Modifier tabs, boolean animate, Function2 content, int changed, int changed1) {
         super(2);
         this.$kind = 1;
         this.$state = state;
@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 0: the enter and exit transitions are stored in $state and $query.
      */
-    public ContentLambda(boolean animate, ModifierChain tabs, EnterTransition enterTransition, ExitTransition exitTransition, String text, Function3 content, int changed, int changed1) {
+    public ContentLambda(boolean animate, Modifier tabs, EnterTransition enterTransition, ExitTransition exitTransition, String text, Function3 content, int changed, int changed1) {
         super(2);
         this.$kind = 0;
         this.$animate = animate;
@@ -108,7 +108,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 2, used with SearchResults.show.
      */
-    public ContentLambda(String text, boolean animate, SearchBarState state, ModifierChain tabs, Function3 content, Function0 query, int changed, int changed1) {
+    public ContentLambda(String text, boolean animate, SearchBarState state, Modifier tabs, Function3 content, Function0 query, int changed, int changed1) {
         super(2);
         this.$kind = 2;
         this.$text = text;

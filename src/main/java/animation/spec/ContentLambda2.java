@@ -1,5 +1,8 @@
 package animation.spec;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel;
 import com.android.swingmusic.folder.presentation.viewmodel.FoldersViewModel;
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
@@ -13,11 +16,9 @@ import app.compose.function.Function3;
 import app.compose.function.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
 import app.compose.state.SlotWriter;
 import kotlin.Unit;
 import app.foundation.BorderStroke;
-import app.graphics.Shape;
 import app.layout.WindowInsets;
 import app.material.CardColors;
 import app.material.CardElevation;
@@ -26,7 +27,6 @@ import app.navigation.ScreenNavigator;
 import app.shared.Dialogs;
 import app.shared.FolderScreens;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
 
 // caseIndex picks which of the merged composable lambda bodies this instance runs
 public final class ContentLambda2 extends Lambda<Object> implements Function2 {

@@ -1,15 +1,15 @@
 package animation.spec;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import app.animation.w1_2;
 
 import u1.r3_2;
-import u1.s1_2;
 
 public final class DelegatingStateHolder implements p_2 {
     public final w1_2 source;
     public g2.e_2 store;
-    public final s1_2 state;
+    public final MutableState state;
     public final LinkedHashMap cache;
 
     public DelegatingStateHolder(w1_2 source, g2.e_2 store) {

@@ -1,13 +1,13 @@
 package animation.spec;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
-import app.animation.AnimationSpecBase;
 
 public final class Fade {
-    public final AnimationSpecBase animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final float alpha;
 
-    public Fade(float alpha, AnimationSpecBase animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

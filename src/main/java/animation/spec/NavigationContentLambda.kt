@@ -13,7 +13,6 @@ import containers.Arrangements
 import containers.BoxPolicies
 import containers.PaddingValues
 import containers.RowPolicies
-import containers.RowScope
 import containers.RowScopeInstance
 import containers.SubcomposeMeasureLambda
 import cursor.CursorAnimationState
@@ -53,13 +52,11 @@ import platform.CompositionLocals
 import platform.WindowInfoImpl
 import providers.ItemProviderLambda
 import runtime.Applier
-import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Effects
 import runtime.IntState
 import runtime.MutableIntState
-import runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifiers
 import snapshots.SnapshotStateList
@@ -69,7 +66,6 @@ import textfield.CursorBlinkEffect
 import textfield.TextFieldState
 import ui.Alignments
 import ui.BaseModifier
-import ui.Modifier
 import updater.Updater
 import widgets.DismissSemanticsLambda
 import widgets.FadeState
@@ -94,7 +90,7 @@ class NavigationContentLambda(
      */
     fun drawContent(
         scope: Function2<*, *, *>,
-        composer: Composer,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val boxAlignment = Alignments.boxAlignment
@@ -369,8 +365,8 @@ class NavigationContentLambda(
         val empty = ComposerConstants.Empty
         when (caseIndex) {
             0 -> {
-                val visibilityScope = p1 as AnimatedVisibilityScope
-                val composer = p2 as Composer
+                val visibilityScope = p1 as androidx.compose.animation.AnimatedVisibilityScope
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // Bit 8 chooses the test. When it is clear, the scope is compared with changed;
                 // when it is set, it is compared by instance. The result is 2 when unchanged and 4
@@ -425,9 +421,9 @@ class NavigationContentLambda(
 
             1 -> {
                 val stateHolder = p1 as SaveableStateHolder
-                val composer = p2 as Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                val itemProviderState = capturedD as State
+                val itemProviderState = capturedD as androidx.compose.runtime.State<*>
                 val impl = composer as ComposerImpl
                 var factoryValue = impl.rememberedValue()
                 if (factoryValue === empty) {
@@ -490,7 +486,7 @@ class NavigationContentLambda(
                     impl.end(false)
                 }
                 // The layout modifier is derived from prefetchState even when that state is null.
-                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(capturedB as Modifier, prefetchState)
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(capturedB as androidx.compose.ui.Modifier, prefetchState)
                 val factoryChanged = impl.changed(itemContentFactory)
                 val measureBlock = capturedC as Function2<*, *, *>
                 val measureChanged = factoryChanged or impl.changed(measureBlock)
@@ -513,10 +509,10 @@ class NavigationContentLambda(
             }
 
             2 -> {
-                val modifier = p1 as Modifier
-                val composer = p2 as Composer
+                val modifier = p1 as androidx.compose.ui.Modifier
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                var result: Modifier = BaseModifier.INSTANCE
+                var result: androidx.compose.ui.Modifier = BaseModifier.INSTANCE
                 val impl = composer as ComposerImpl
                 // This group spans the whole cursor modifier and is closed just before returning.
                 impl.startReplaceGroup(-84507373)
@@ -572,13 +568,13 @@ class NavigationContentLambda(
             }
 
             3, 4 -> {
-                drawContent(p1 as Function2<*, *, *>, p2 as Composer, (p3 as Number).toInt())
+                drawContent(p1 as Function2<*, *, *>, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
 
             5 -> {
                 val contentPadding = p1 as PaddingValues
-                val composer = p2 as Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     // The change bits are unset here, so they are derived by comparing the
@@ -633,8 +629,8 @@ class NavigationContentLambda(
             }
 
             else -> {
-                p1 as RowScope
-                val composer = p2 as Composer
+                p1 as androidx.compose.foundation.layout.RowScope
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // The skip test masks 0x51. Skipping happens only when the masked bits equal 16
                 // and the composer is skipping.

@@ -1,5 +1,7 @@
 package animation.spec;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.animation.FiniteSpec;
@@ -10,13 +12,11 @@ import app.compose.function.Function2;
 import app.compose.function.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.Composer;
 import app.core.Function;
 import kotlin.Unit;
 import app.effects.Crossfades;
 import app.tooltip.TooltipState;
 import app.tooltip.Tooltips;
-import app.ui.modifier.Modifier;
 import app.window.PositionProvider;
 
 // caseIndex picks which of the merged composable lambda bodies this instance runs

@@ -176,7 +176,7 @@ class ScreenLambda(
 
             14 -> {
                 val acc = p1 as g2.r_2
-                var element: g2.r_2 = p2 as g2.p_2
+                var element: g2.r_2 = p2 as androidx.compose.ui.Modifier.Element
                 // An element of type g2.m_2 is replaced by the result of its factory, built with
                 // the captured composer and passed through y.d_2.y, before acc.d receives it.
                 // Other elements go through unchanged.
@@ -388,7 +388,7 @@ class ScreenLambda(
                     val activity = captured as MainActivity
                     val authState = b0.g_2.i(activity.getAuthViewModel().isUserLoggedIn(), compose)
                     val state = b0.g_2.i(activity.getMediaControllerViewModel().playerUiState, compose)
-                    val navController = oc.ga_2.o(arrayOf<o7.t0_2>(), compose)
+                    val navController = oc.ga_2.o(arrayOf<androidx.navigation.Navigator>(), compose)
                     val impl = compose as u1.s_2
                     impl.Z(-120375203)
                     val currentEntry = b0.g_2.h(navController.D, null, null, impl, 56, 2)
@@ -408,7 +408,7 @@ class ScreenLambda(
                     val showBottomBar: Boolean
                     // A null current destination hides the bar.
                     if (currentDestination != null) {
-                        var destination: ge.a_2? = null
+                        var destination: com.ramcosta.composedestinations.spec.DestinationSpec? = null
                         val entry = currentEntry.value as o7.l_2?
                         if (entry != null) {
                             val rootRoute = (of.j_2.A(a6.q_2.i0(entry.Y)) as o7.a0_2).e0
@@ -472,14 +472,14 @@ class ScreenLambda(
                                 resolved = if (route != null) {
                                     // A route known to graph.destinationsByRoute wins.
                                     // Otherwise oc.r9_2.k(graph) supplies the destination.
-                                    graph.destinationsByRoute[route] as ge.a_2? ?: oc.r9_2.k(graph)
+                                    graph.destinationsByRoute[route] as com.ramcosta.composedestinations.spec.DestinationSpec? ?: oc.r9_2.k(graph)
                                 } else {
                                     oc.r9_2.k(graph)
                                 }
                             }
                             // An entry that resolves to a NavGraph, or to anything else that is
-                            // not a ge.a_2, throws rather than deciding the bar.
-                            if (resolved !is ge.a_2) {
+                            // not a com.ramcosta.composedestinations.spec.DestinationSpec, throws rather than deciding the bar.
+                            if (resolved !is com.ramcosta.composedestinations.spec.DestinationSpec) {
                                 if (resolved is NavGraph) {
                                     throw IllegalStateException("Cannot call `destination()` for a NavBackStackEntry which corresponds to a nav graph, use `route()` instead!")
                                 }

@@ -1,10 +1,10 @@
 package animation.spec;
 
+import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 import app.animation.FlingBehavior;
 import app.compose.locals.TextLocals;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerMarkers;
 import app.compose.runtime.CompositionLocal;

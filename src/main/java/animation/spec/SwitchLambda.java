@@ -1,5 +1,9 @@
 package animation.spec;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import navigation.CommonNavigator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +29,8 @@ import app.compose.state.TextMeasureUtils;
 import app.unit.PackedSize;
 import args.StringNavType;
 import composition.ComposeEmpty;
-import composition.Composer;
 import composition.ComposerHolder;
 import composition.ComposerImpl;
-import composition.FrameSource;
-import composition.MutableStateFlowState;
 import composition.StructuralEqualityPolicy;
 import content.ContentProvider;
 import font.FontFamilyHolder;
@@ -48,7 +49,6 @@ import layout.IntrinsicMeasureScope;
 import layout.MeasureResult;
 import layout.Measurable;
 import layout.Placeable;
-import modifier.ModifierChain;
 import modifier.ModifierDefaults;
 import nodes.SemanticsKeys;
 import nodes.SemanticsOwner;
@@ -104,7 +104,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
      * Kind 3 returns a remembered node and kind 5 a text-sizing modifier. Any other kind, 6
      * included, wraps modifier in a layout fed by data as a ContentSource.
      */
-    public final ModifierChain buildModifier(ModifierChain modifier, Composer composer) {
+    public final Modifier buildModifier(Modifier modifier, Composer composer) {
         SlotKeys empty = ComposeEmpty.INSTANCE;
         switch (kind) {
             case 3: {
@@ -158,7 +158,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 }
                 // The typeface arrives as state. Its current value is read below, so a new value
                 // triggers a remeasure.
-                MutableStateFlowState typefaceState = (MutableStateFlowState) fontCache;
+                State typefaceState = (State) fontCache;
 
                 Object measureStateObj = composerImpl.rememberedValue();
                 TextMeasureState measureState;
@@ -206,7 +206,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                     measureCache = new SwitchLambda(4, measureState);
                     composerImpl.updateRememberedValue(measureCache);
                 }
-                ModifierChain wrapper = androidx.compose.ui.layout.a_2.g(defaults, (Function3) measureCache);
+                Modifier wrapper = androidx.compose.ui.layout.a_2.g(defaults, (Function3) measureCache);
                 composerImpl.endReplaceableGroup(false);
                 return wrapper;
             }
@@ -223,7 +223,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                             StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(bufferCache);
                 }
-                FrameSource sizeBuffer = (FrameSource) bufferCache;
+                MutableState sizeBuffer = (MutableState) bufferCache;
 
                 ContentSource config = (ContentSource) data;
                 boolean changedConfig = composerImpl.changedInstance(config);
@@ -245,7 +245,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 Function1 binder = (Function1) binderCache;
 
                 AnimationConfig animationConfig = DefaultConfig.config;
-                ModifierChain wrapper = MeasureScope.composeLayout(modifier,
+                Modifier wrapper = MeasureScope.composeLayout(modifier,
                         new LazyItemContent(callback, 3, binder));
                 composerImpl.endReplaceableGroup(false);
                 return wrapper;
@@ -365,7 +365,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 return animProvider;
             }
             case 3: {
-                ModifierChain modifier = (ModifierChain) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 return buildModifier(modifier, composer);
@@ -377,13 +377,13 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 return measure(mScope, measurable, constraints);
             }
             case 5: {
-                ModifierChain modifier = (ModifierChain) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 return buildModifier(modifier, composer);
             }
             case 6: {
-                ModifierChain modifier = (ModifierChain) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 return buildModifier(modifier, composer);
@@ -396,7 +396,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function3, Fun
                 int flags = ((Number) arg3).intValue();
 
                 int key = ((ComposerImpl) composer).key;
-                ModifierChain node = MeasureScope.materialize(composer, (ModifierChain) data);
+                Modifier node = MeasureScope.materialize(composer, (Modifier) data);
 
                 ComposerImpl composerImpl = (ComposerImpl) topComposer;
                 composerImpl.startNode(509942095);

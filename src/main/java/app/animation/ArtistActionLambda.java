@@ -41,7 +41,6 @@ import app.compose.runtime.MutableStateFlowState;
 import app.compose.runtime.ValueSlot;
 import app.compose.saveable.SaveableRegistry;
 import app.compose.state.StateHolder;
-import app.coroutines.LaunchedJob;
 import app.navigation.Dismissible;
 
 /**

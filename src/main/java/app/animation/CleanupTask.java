@@ -1,12 +1,12 @@
 package app.animation;
 
+import android.content.ComponentCallbacks;
 import app.compose.function.Function1;
 import android.content.Context;
 import android.view.View;
 
 import app.compose.foundation.AttachRegistration;
 import app.compose.list.ItemHolder;
-import app.compose.platform.ConfigListener;
 import app.compose.platform.LowMemoryListener;
 import app.compose.runtime.Cleanup;
 import app.compose.runtime.FrameSource;
@@ -104,7 +104,7 @@ public final class CleanupTask implements Cleanup {
                 ((Hooks) target).stateListeners.remove((Function1) argument);
                 return;
             case 8:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigListener) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) argument);
                 return;
             case 9:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((LowMemoryListener) argument);

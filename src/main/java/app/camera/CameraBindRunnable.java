@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import android.util.Log;
@@ -33,13 +35,11 @@ import futures.ProviderFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-import lifecycle.LifecycleHost;
 
 import preview.CameraPreviewView;
 
 import provider.CameraProviderHandle;
 
-import uistate.FrameSource;
 
 /**
  * Runs as the provider future's listener. It binds preview, capture and analysis to the lifecycle
@@ -47,16 +47,16 @@ import uistate.FrameSource;
  */
 public final class CameraBindRunnable implements Runnable {
   public final ProviderFuture cameraProvider;
-  public final LifecycleHost lifecycleOwner;
+  public final LifecycleOwner lifecycleOwner;
   public final LensSelector cameraSelector;
   public final boolean torchOn;
   public final CameraPreviewView previewView;
-  public final FrameSource previewState;
+  public final MutableState previewState;
   public final Function1 onCompletion;
   public final ExecutorService cameraExecutor;
-  public final FrameSource cameraState;
+  public final MutableState cameraState;
 
-  public CameraBindRunnable(ProviderFuture providerFuture, LifecycleHost lifecycleHost, LensSelector lensSelector, boolean torchOn, CameraPreviewView previewView, FrameSource previewState, Function1 onCompletion, ExecutorService executorService, FrameSource cameraState) {
+  public CameraBindRunnable(ProviderFuture providerFuture, LifecycleOwner lifecycleHost, LensSelector lensSelector, boolean torchOn, CameraPreviewView previewView, MutableState previewState, Function1 onCompletion, ExecutorService executorService, MutableState cameraState) {
     this.cameraProvider = providerFuture;
     this.lifecycleOwner = lifecycleHost;
     this.cameraSelector = lensSelector;
@@ -71,14 +71,14 @@ public final class CameraBindRunnable implements Runnable {
   @Override
   public final void run() {
     Future future = this.cameraProvider;
-    LifecycleHost lifecycleHost = this.lifecycleOwner;
+    LifecycleOwner lifecycleHost = this.lifecycleOwner;
     LensSelector lensSelector = this.cameraSelector;
     boolean torchOn = this.torchOn;
     CameraPreviewView previewView = this.previewView;
-    FrameSource previewState = this.previewState;
+    MutableState previewState = this.previewState;
     Function1 onCompletion = this.onCompletion;
     ExecutorService executorService = this.cameraExecutor;
-    FrameSource cameraState = this.cameraState;
+    MutableState cameraState = this.cameraState;
     try {
       Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
       Intrinsics.checkNotNullParameter(lifecycleHost, "$lifecycleOwner");

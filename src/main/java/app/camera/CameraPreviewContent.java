@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.ui.Modifier;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import app.compose.components.CameraPreviewUtils;
@@ -8,7 +9,6 @@ import app.compose.components.CoroutineUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
 
-import ui.ModifierChain;
 
 import uistate.ComposeEffects;
 
@@ -18,12 +18,12 @@ import uistate.ComposeEffects;
  */
 public final class CameraPreviewContent extends Lambda<Object> implements Function2 {
   public final int kind;
-  public final ModifierChain modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final Function1 onClose;
   public final int changed;
 
-  public CameraPreviewContent(ModifierChain modifier, boolean enabled, Function1 onClose, int changed, int kind) {
+  public CameraPreviewContent(Modifier modifier, boolean enabled, Function1 onClose, int changed, int kind) {
     super(2);
     this.kind = kind;
     this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
     int kind = this.kind;
     Function1 onClose = this.onClose;
     boolean enabled = this.enabled;
-    ModifierChain modifier = this.modifier;
+    Modifier modifier = this.modifier;
     int changed = this.changed;
     switch (kind) {
       case 0:

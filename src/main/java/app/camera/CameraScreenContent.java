@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.ui.Modifier;
 import app.compose.function.Function2;
 import app.compose.function.Function1;
 import app.compose.components.ImagePickerPermission;
@@ -7,7 +8,6 @@ import app.compose.components.ImagePickerPermission;
 import kotlin.jvm.internal.Lambda;
 
 
-import ui.ModifierChain;
 
 import uistate.ComposeEffects;
 
@@ -15,7 +15,7 @@ import uistate.ComposeEffects;
  * Composable wrapper that shows the gallery picker with the stored arguments.
  */
 public final class CameraScreenContent extends Lambda<Object> implements Function2 {
-  public final ModifierChain modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final boolean visible;
   public final Function1 onCapture;
@@ -24,7 +24,7 @@ public final class CameraScreenContent extends Lambda<Object> implements Functio
   public final int changed;
 
   public CameraScreenContent(
-    ModifierChain modifier,
+    Modifier modifier,
     boolean enabled,
     boolean visible,
     Function1 onCapture,

@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import android.content.Context;
@@ -20,11 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import lifecycle.LifecycleHost;
 
 import preview.CameraPreviewView;
 
-import uistate.FrameSource;
 
 /**
  * Receives the created preview view, builds a lens selector and analysis executor, and binds the
@@ -33,20 +33,20 @@ import uistate.FrameSource;
 public final class CameraStarter extends Lambda<Object> implements Function1 {
   public final ProviderFuture cameraProviderOwner;
   public final Context context;
-  public final LifecycleHost lifecycleOwner;
+  public final LifecycleOwner lifecycleOwner;
   public final boolean torchOn;
-  public final FrameSource previewState;
+  public final MutableState previewState;
   public final Function1 onCompletion;
-  public final FrameSource cameraState;
+  public final MutableState cameraState;
 
   public CameraStarter(
     CompleterFuture cameraProviderOwner,
     Context context,
-    LifecycleHost lifecycleOwner,
+    LifecycleOwner lifecycleOwner,
     boolean torchOn,
-    FrameSource previewState,
+    MutableState previewState,
     Function1 onCompletion,
-    FrameSource cameraState
+    MutableState cameraState
   ) {
     super(1);
     this.cameraProviderOwner = cameraProviderOwner;
@@ -75,11 +75,11 @@ public final class CameraStarter extends Lambda<Object> implements Function1 {
     ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
     Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor(...)");
     ProviderFuture providerFuture = this.cameraProviderOwner;
-    LifecycleHost lifecycleHost = this.lifecycleOwner;
+    LifecycleOwner lifecycleHost = this.lifecycleOwner;
     boolean torchOn = this.torchOn;
-    FrameSource previewState = this.previewState;
+    MutableState previewState = this.previewState;
     Function1 onCompletion = this.onCompletion;
-    FrameSource cameraState = this.cameraState;
+    MutableState cameraState = this.cameraState;
     // Binding runs as a listener on the executor taken from the context, after the provider future
     // completes.
     providerFuture.addListener(new CameraBindRunnable(providerFuture, lifecycleHost, lensSelector, torchOn, previewView, previewState, onCompletion, cameraExecutor, cameraState), oc.f2_2.b(this.context));

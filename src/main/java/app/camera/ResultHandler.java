@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function1;
 import app.compose.components.ElementCallbacks;
@@ -14,7 +15,6 @@ import errors.DeliveryException;
 import picker.PickedImage;
 
 
-import suspension.ContextElements;
 
 /**
  * Kind 0 starts a bitmap scan of the picked image. Kind 1 delivers value to onSuccess and reports
@@ -26,7 +26,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1 {
   public final Object value;
   public final Object extra;
 
-  public ResultHandler(Function1 onSuccess, Object value, ContextElements context) {
+  public ResultHandler(Function1 onSuccess, Object value, CoroutineContext context) {
     super(1);
     this.kind = 1;
     this.onSuccess = onSuccess;
@@ -59,7 +59,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1 {
       default:
         // cause is not used; only the stored value is delivered.
         Throwable cause = (Throwable) argument;
-        ContextElements context = (ContextElements) extra;
+        CoroutineContext context = (CoroutineContext) extra;
         DeliveryException exception = ElementCallbacks.invokeCatching(onSuccess, value, null);
         if (exception != null) {
           SharedHelpers.handleException(context, exception);

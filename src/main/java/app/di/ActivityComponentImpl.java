@@ -1,10 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.compose.ranges.AnimatedVisibilityState;
 
 import app.di.components.ActivityComponent;
 import app.di.components.ActivityEntryPoint;
-import app.di.internal.GeneratedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 

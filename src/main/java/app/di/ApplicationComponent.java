@@ -1,7 +1,7 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 

@@ -1,8 +1,8 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.data.tracks.TrackRepository;
 
-import app.di.internal.GeneratedComponent;
 import app.di.managers.ApplicationEntryPoint;
 import app.di.managers.ApplicationInjector;
 import app.di.providers.Provider;

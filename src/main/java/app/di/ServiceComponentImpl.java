@@ -1,7 +1,7 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.playback.PlaybackServiceInjector;
 
 import com.android.swingmusic.auth.domain.repository.AuthRepository;

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import app.album.AlbumRepository
-import app.di.inject.Provider
 import app.media.MediaRepository
 import app.playlist.PlaylistRepository
 import app.queue.QueueRepository
@@ -21,10 +20,10 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
 
 /**
- * Provider keyed by an integer id that builds a new view model on each get from repositories
+ * javax.inject.Provider keyed by an integer id that builds a new view model on each get from repositories
  * reached through the application component.
  */
-public class SwitchingProvider2 : Provider<Any> {
+public class SwitchingProvider2 : javax.inject.Provider<Any> {
   public val contextHolder: ViewModelComponentImpl
 
   public val component: ApplicationComponentImpl

@@ -1,7 +1,7 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.components.ViewModelComponent;
-import app.di.internal.GeneratedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 

@@ -22,7 +22,6 @@ import f3.c2_2
 import f3.e2_2
 import f3.x1_2
 import folder.FolderEvent
-import g2.p_2
 import k3.t_2
 import k3.v_2
 import kotlin.jvm.internal.Lambda
@@ -128,7 +127,7 @@ class SwitchLambda(
             Unit
         }
         9 -> {
-            (payload as w1.e_2).b(arg as p_2)
+            (payload as w1.e_2).b(arg as androidx.compose.ui.Modifier.Element)
             // This branch always reports true.
             true
         }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec;
 import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +26,14 @@ import navigation.destination.BaseDestination;
 import navigation.destination.DestinationScope;
 
 import navigation.destination.config.Destination;
-import navigation.destination.config.DestinationStyle;
 import navigation.destination.config.DestinationStyles;
-import navigation.destination.config.ExtraDestinationOptions;
 
 import java.util.List;
 
 /**
  * Destination with no arguments and no deep links, used through the single shared instance.
  */
-public final class QueueDestination implements Destination, ExtraDestinationOptions {
+public final class QueueDestination implements Destination, DirectionDestinationSpec {
 
   public static final QueueDestination instance = new QueueDestination();
 

@@ -1,5 +1,8 @@
 package app.permission;
 
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -7,15 +10,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.compose.components.ContextCompat;
 import app.compose.components.PermissionLauncher;
 
 import state.MutableStateFactory;
 
 import java.lang.reflect.InvocationTargetException;
 
-import compose.MutableState;
-import compose.StructuralEqualityPolicy;
 
 /**
  * Exposes the camera permission status as observable state. launcher is assigned by the composable

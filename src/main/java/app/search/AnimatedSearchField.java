@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function1;
@@ -32,7 +33,7 @@ public final class AnimatedSearchField extends kotlin.jvm.internal.Lambda<Object
 
 	@Override
 	public final Object invoke(Object visibleScope, Object $composer, Object i) {
-		r0.g0_2 scope = (r0.g0_2) visibleScope;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibleScope;
 		u1.o_2 composer = (u1.o_2) $composer;
 		((Number) i).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +12,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel;
 
 
-import app.compose.foundation.ColumnScope;
 
 import app.compose.function.Function3;
 
@@ -17,7 +19,6 @@ import app.compose.navigation.AppNavigator;
 import navigation.NavigatorHost;
 import navigation.ScreenScaffold;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FrameSource;
 import runtime.MutableStateFlowState;
@@ -95,7 +96,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        ColumnScope columnScope = (ColumnScope) paddingArg;
+        PaddingValues columnScope = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "outerPadding");
@@ -103,7 +104,7 @@ public final class ArtistScreenContent extends kotlin.jvm.internal.Lambda<Object
         if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
             // The outer padding goes onto the scaffold's modifier, so the whole screen sits inside
             // it.
-            ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierDefaults.BASE, columnScope);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierDefaults.BASE, columnScope);
             // Each slot lambda is cached under its own fixed key, and the keys must stay distinct
             // and unchanged. ArtistScreenBody receives sourceText before artistName, unlike this
             // constructor; keep that order when editing the call.

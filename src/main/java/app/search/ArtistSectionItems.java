@@ -1,15 +1,17 @@
 package app.search;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import collect.InteractionState;
 
 import components.TextSizes;
 
 import app.compose.foundation.BoxMeasure;
-import app.compose.foundation.NavigationBarArrangement;
 import app.compose.foundation.NavigationBarDefaults;
 import app.compose.foundation.NavigationBarFactory;
-import app.compose.foundation.NavigationBarLayout;
 
 import app.compose.function.Function0;
 import app.compose.function.Function1;
@@ -19,7 +21,6 @@ import graphics.ShapeDefaults;
 
 import java.util.List;
 
-import layout.LayoutCoords;
 
 import measure.MeasureScope;
 
@@ -31,7 +32,6 @@ import navigation.TypeScales;
 
 import runtime.ComposeApplier;
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.LocalKey;
@@ -87,15 +87,15 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                     // gap is used twice: as the last row-modifier value and as the second View All
                     // modifier value. Changing it moves both.
                     float gap = 4;
-                    ui.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl.read(colorsKey)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 24, 20.0f, gap);
-                    NavigationBarArrangement navigationBarArrangement = NavigationBarDefaults.DEFAULT;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl.read(colorsKey)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 24, 20.0f, gap);
+                    Arrangement.Horizontal navigationBarArrangement = NavigationBarDefaults.DEFAULT;
                     RowAlignment rowAlignment = AlignmentHorizontal.ROW_ALIGNMENT;
-                    NavigationBarLayout rowLayout = NavigationBarFactory.createLayout(navigationBarArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy rowLayout = NavigationBarFactory.createLayout(navigationBarArrangement, rowAlignment, composer, 54);
                     // The key hash and current locals are captured before the node starts, because
                     // the node stores them once it is created or reused.
                     int keyHash = composerImpl.keyHash;
                     CompositionContext locals = composerImpl.currentLocals();
-                    ui.ModifierChain materialized = MeasureScope.materialize(composer, rowModifier);
+                    Modifier materialized = MeasureScope.materialize(composer, rowModifier);
                     SemanticsOwner.COMPANION.getClass();
                     semantics.SemanticsKey semanticsKey = SemanticsKeys.NODE_FACTORY;
                     // The applier check runs once and its result is reused for the nested box
@@ -133,7 +133,7 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         if (list.size() > 3) {
                             // The box has rounded corners (6) and a background at 10% of the
                             // content color. Its label is drawn at 90% of the same color.
-                            ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl.read(colorsKey)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl.read(colorsKey)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap);
                             // The click action is remembered. It is rebuilt only when $onViewAll
                             // changed or nothing is stored yet (EMPTY), so the clickable modifier
                             // keeps the same action across recompositions.
@@ -147,11 +147,11 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                             }
                             // Clicks on View All report to the interaction source passed into this
                             // class.
-                            ui.ModifierChain clickableModifier = androidx.compose.foundation.a_2.h(buttonModifier, interactionSource, null, false, null, (Function0) onClick, 28);
-                            LayoutCoords boxLayout = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
+                            Modifier clickableModifier = androidx.compose.foundation.a_2.h(buttonModifier, interactionSource, null, false, null, (Function0) onClick, 28);
+                            MeasurePolicy boxLayout = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
                             int boxKeyHash = composerImpl.keyHash;
                             CompositionContext boxLocals = composerImpl.currentLocals();
-                            ui.ModifierChain boxMaterialized = MeasureScope.materialize(composer, clickableModifier);
+                            Modifier boxMaterialized = MeasureScope.materialize(composer, clickableModifier);
                             if (z) {
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -198,13 +198,13 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                     LocalKey colorsKey2 = ColorSchemes.LOCAL;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     float gap2 = 4;
-                    ui.ModifierChain rowModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl2.read(colorsKey2)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 24, 20.0f, gap2);
-                    NavigationBarArrangement navigationBarArrangement2 = NavigationBarDefaults.DEFAULT;
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl2.read(colorsKey2)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 24, 20.0f, gap2);
+                    Arrangement.Horizontal navigationBarArrangement2 = NavigationBarDefaults.DEFAULT;
                     RowAlignment rowAlignment2 = AlignmentHorizontal.ROW_ALIGNMENT;
-                    NavigationBarLayout rowLayout2 = NavigationBarFactory.createLayout(navigationBarArrangement2, rowAlignment2, composer, 54);
+                    MeasurePolicy rowLayout2 = NavigationBarFactory.createLayout(navigationBarArrangement2, rowAlignment2, composer, 54);
                     int keyHash2 = composerImpl2.keyHash;
                     CompositionContext locals2 = composerImpl2.currentLocals();
-                    ui.ModifierChain materialized2 = MeasureScope.materialize(composer, rowModifier2);
+                    Modifier materialized2 = MeasureScope.materialize(composer, rowModifier2);
                     SemanticsOwner.COMPANION.getClass();
                     semantics.SemanticsKey semanticsKey2 = SemanticsKeys.NODE_FACTORY;
                     boolean z2 = composerImpl2.applier instanceof ComposeApplier;
@@ -228,18 +228,18 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         // Albums show View All only above 4 items, so 4 albums give a bare title
                         // and 5 show the box.
                         if (list.size() > 4) {
-                            ui.ModifierChain buttonModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl2.read(colorsKey2)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap2);
+                            Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl2.read(colorsKey2)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap2);
                             boolean changed2 = composerImpl2.changed(function1);
                             Object onClick2 = composerImpl2.rememberedValue();
                             if (changed2 || onClick2 == ComposeEmpty.EMPTY) {
                                 onClick2 = new ClickAction(3, function1);
                                 composerImpl2.updateRememberedValue(onClick2);
                             }
-                            ui.ModifierChain clickableModifier2 = androidx.compose.foundation.a_2.h(buttonModifier2, interactionSource, null, false, null, (Function0) onClick2, 28);
-                            LayoutCoords boxLayout2 = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
+                            Modifier clickableModifier2 = androidx.compose.foundation.a_2.h(buttonModifier2, interactionSource, null, false, null, (Function0) onClick2, 28);
+                            MeasurePolicy boxLayout2 = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
                             int boxKeyHash2 = composerImpl2.keyHash;
                             CompositionContext boxLocals2 = composerImpl2.currentLocals();
-                            ui.ModifierChain boxMaterialized2 = MeasureScope.materialize(composer, clickableModifier2);
+                            Modifier boxMaterialized2 = MeasureScope.materialize(composer, clickableModifier2);
                             if (z2) {
                                 composerImpl2.startNode();
                                 if (composerImpl2.inserting) {
@@ -279,13 +279,13 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                     float gap3 = 4;
                     // The Artists header uses 16 in the second modifier value, where Tracks and
                     // Albums use 24.
-                    ui.ModifierChain rowModifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl3.read(colorsKey3)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 16, 20.0f, gap3);
-                    NavigationBarArrangement navigationBarArrangement3 = NavigationBarDefaults.DEFAULT;
+                    Modifier rowModifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.a_2.d(ModifierDefaults.BASE, ((ColorPalette) composerImpl3.read(colorsKey3)).backgroundColor, ShapeDefaults.DEFAULT)), 20.0f, 16, 20.0f, gap3);
+                    Arrangement.Horizontal navigationBarArrangement3 = NavigationBarDefaults.DEFAULT;
                     RowAlignment rowAlignment3 = AlignmentHorizontal.ROW_ALIGNMENT;
-                    NavigationBarLayout rowLayout3 = NavigationBarFactory.createLayout(navigationBarArrangement3, rowAlignment3, composer, 54);
+                    MeasurePolicy rowLayout3 = NavigationBarFactory.createLayout(navigationBarArrangement3, rowAlignment3, composer, 54);
                     int keyHash3 = composerImpl3.keyHash;
                     CompositionContext locals3 = composerImpl3.currentLocals();
-                    ui.ModifierChain materialized3 = MeasureScope.materialize(composer, rowModifier3);
+                    Modifier materialized3 = MeasureScope.materialize(composer, rowModifier3);
                     SemanticsOwner.COMPANION.getClass();
                     semantics.SemanticsKey semanticsKey3 = SemanticsKeys.NODE_FACTORY;
                     boolean z3 = composerImpl3.applier instanceof ComposeApplier;
@@ -308,18 +308,18 @@ public class ArtistSectionItems extends kotlin.jvm.internal.Lambda<Object> imple
                         composerImpl3.startGroup(-1550003412);
                         // Artists use the same threshold as Albums: more than 4 items.
                         if (list.size() > 4) {
-                            ui.ModifierChain buttonModifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl3.read(colorsKey3)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap3);
+                            Modifier buttonModifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(ModifierDefaults.BASE, shapes.CornerShapes.rounded(6)), graphics.ColorOps.withAlpha(((ColorPalette) composerImpl3.read(colorsKey3)).contentColor, 0.1f), ShapeDefaults.DEFAULT), 8, gap3);
                             boolean changed3 = composerImpl3.changed(function1);
                             Object onClick3 = composerImpl3.rememberedValue();
                             if (changed3 || onClick3 == ComposeEmpty.EMPTY) {
                                 onClick3 = new ClickAction(4, function1);
                                 composerImpl3.updateRememberedValue(onClick3);
                             }
-                            ui.ModifierChain clickableModifier3 = androidx.compose.foundation.a_2.h(buttonModifier3, interactionSource, null, false, null, (Function0) onClick3, 28);
-                            LayoutCoords boxLayout3 = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
+                            Modifier clickableModifier3 = androidx.compose.foundation.a_2.h(buttonModifier3, interactionSource, null, false, null, (Function0) onClick3, 28);
+                            MeasurePolicy boxLayout3 = BoxMeasure.create(AlignmentHorizontal.BOX_ALIGNMENT, false);
                             int boxKeyHash3 = composerImpl3.keyHash;
                             CompositionContext boxLocals3 = composerImpl3.currentLocals();
-                            ui.ModifierChain boxMaterialized3 = MeasureScope.materialize(composer, clickableModifier3);
+                            Modifier boxMaterialized3 = MeasureScope.materialize(composer, clickableModifier3);
                             if (z3) {
                                 composerImpl3.startNode();
                                 if (composerImpl3.inserting) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.Album;
 import com.android.swingmusic.core.domain.model.Artist;
@@ -38,7 +39,7 @@ public final class HashKeySelector extends kotlin.jvm.internal.Lambda<Object> im
                 Intrinsics.checkNotNullParameter(album, "item");
                 return album.getAlbumHash();
             case 3:
-                grid.SpanScope spanScope = (grid.SpanScope) obj;
+                LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 return new grid.ItemSpan(ScanAction.of(2));
             case 5:
@@ -46,7 +47,7 @@ public final class HashKeySelector extends kotlin.jvm.internal.Lambda<Object> im
                 Intrinsics.checkNotNullParameter(artist, "item");
                 return artist.getArtistHash();
             case 6:
-                grid.SpanScope spanScope2 = (grid.SpanScope) obj;
+                LazyGridItemSpanScope spanScope2 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(spanScope2, "$this$item");
                 return new grid.ItemSpan(ScanAction.of(2));
             default:

@@ -1,11 +1,11 @@
 package app.search;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 
 import app.compose.navigation.q5_2;
 
-import app.compose.foundation.a1_2;
 
 /**
  * Five fixed three-argument composables are selected by index. Indices 0 and 2 draw a "Retry"
@@ -32,7 +32,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 			case 0:
 				// Cases 0 and 2 share one body. The third argument must be a Number, or the cast
 				// throws.
-				invoke((a1_2) arg1, (u1.o_2) arg2, ((Number) arg3).intValue());
+				invoke((RowScope) arg1, (u1.o_2) arg2, ((Number) arg3).intValue());
 				return unit;
 			case 1:
 				// Index 1 expects a lazy-list item scope, while indices 3 and 4 expect an a1.o_2
@@ -49,7 +49,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 					return unit;
 				}
 			case 2:
-				invoke((a1_2) arg1, (u1.o_2) arg2, ((Number) arg3).intValue());
+				invoke((RowScope) arg1, (u1.o_2) arg2, ((Number) arg3).intValue());
 				return unit;
 			case 3:
 				gridSpacer((a1.o_2) arg1, (u1.o_2) arg2, ((Number) arg3).intValue());
@@ -63,7 +63,7 @@ public final class RetryLambda extends kotlin.jvm.internal.Lambda<Object> implem
 	/**
 	 * Both branches are identical, so indices 0 and 2 behave the same.
 	 */
-	public final void invoke(a1_2 scope, u1.o_2 composer, int intValue) {
+	public final void invoke(RowScope scope, u1.o_2 composer, int intValue) {
 		switch (this.index) {
 			case 0:
 				Intrinsics.checkNotNullParameter(scope, "$this$Button");

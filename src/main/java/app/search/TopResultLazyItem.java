@@ -1,12 +1,14 @@
 package app.search;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.swingmusic.core.domain.model.TopResultItem;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.components.DpUnits;
-import app.compose.foundation.MeasurePolicy;
 import app.compose.foundation.NavigationBarDefaults;
 import app.compose.foundation.PlayerActionLambda;
 import app.compose.foundation.RowDefaults;
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.layout.MeasureScope;
 import app.compose.navigation.TextComposable;
 import app.compose.runtime.ComposeApplier;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionContext;
@@ -29,7 +30,6 @@ import app.compose.slot.SlotKeys;
 import app.compose.slot.SlotWriter;
 import app.compose.style.TextStyle;
 import app.compose.ui.AlignmentHorizontal;
-import app.compose.ui.ModifierChain;
 import app.compose.ui.ModifierDefaults;
 import app.ui.compose.ClickLambda;
 import app.ui.components.TopResultCard;
@@ -68,7 +68,7 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
             ModifierDefaults modifier = ModifierDefaults.companion;
             float padding = 20F;
             int vertical = 16;
-            ModifierChain padding2 = androidx.compose.foundation.layout.a_2.o(modifier, padding, vertical, padding, 4);
+            Modifier padding2 = androidx.compose.foundation.layout.a_2.o(modifier, padding, vertical, padding, 4);
             String $query = this.$query;
             boolean $isHighlighted = this.$isHighlighted;
             TopResultItem $topResult = this.$topResult;
@@ -76,7 +76,7 @@ public class TopResultLazyItem extends Lambda<Object> implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int $composer = composerImpl.compositeKeyHash;
             CompositionContext compositionContext = composerImpl.compositionContext();
-            ModifierChain materialize = MeasureScope.materialize(composer, padding2);
+            Modifier materialize = MeasureScope.materialize(composer, padding2);
             (SemanticsOwner.companion).getClass();
             SemanticsKey set = SemanticsKeys.CreateNode;
             // Building the row node requires a ComposeApplier. Any other applier takes the failing

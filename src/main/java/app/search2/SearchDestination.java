@@ -1,5 +1,6 @@
 package app.search2;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,6 @@ import app.animation.ComposableLambdaWrapper;
 import app.compose.components.SearchScreenContent;
 
 import destinations.Destination;
-import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 import destinations.ExtraDestinationOptions;
 

@@ -1,5 +1,6 @@
 package app.search2;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,6 @@ import app.compose.components.AppUtilsKt;
 import app.compose.components.MiscUtils;
 
 import destinations.Destination;
-import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -17,16 +20,14 @@ import geometry.PackedSize;
 import graphics.ColorFilterWrapper;
 import graphics.ComposeCanvas;
 
-import core.LazyValue;
 import core.SynchronizedLazyValue;
 
 import snapshot.MutableState;
-import snapshot.RememberListener;
 import snapshot.StructuralEqualityPolicy;
 
 import layout.LayoutDirectionMode;
 
-public final class DrawablePainter extends painting.PainterBase implements RememberListener {
+public final class DrawablePainter extends painting.PainterBase implements RememberObserver {
     public final Drawable drawable;
     /**
      * onDraw reads this state so that a change to it redraws the painter. The number itself is
@@ -41,7 +42,7 @@ public final class DrawablePainter extends painting.PainterBase implements Remem
         this.drawable = drawable;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Reading the holder makes sure the shared main-thread handler is set up.
-        LazyValue mainHandler = MainHandlerHolder.mainHandler;
+        Lazy mainHandler = MainHandlerHolder.mainHandler;
         // Drawable reports -1 when it has no intrinsic size. If either side is negative, the fixed
         // packed constant is stored instead of a real size.
         long size = (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) ? MutableStateFactory.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 0x7FC000007FC00000L;
@@ -117,7 +118,7 @@ public final class DrawablePainter extends painting.PainterBase implements Remem
                 direction = 1;
                 break;
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         drawable.setLayoutDirection(direction);
     }

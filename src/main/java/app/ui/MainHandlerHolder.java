@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Lazy;
 import core.SynchronizedLazyValue;
 import app.compose.function.Function0;
 
-import core.LazyValue;
 
 public abstract class MainHandlerHolder {
-    public static final LazyValue mainHandler;
+    public static final Lazy mainHandler;
 
     static {
         final Function0 initializer = MainHandlerProvider.INSTANCE;
-        // Static initialization runs once, so one LazyValue serves the whole class.
+        // Static initialization runs once, so one Lazy serves the whole class.
         mainHandler = new SynchronizedLazyValue(initializer);
     }
 }

@@ -1,5 +1,6 @@
 package navigation.destination;
 
+import kotlin.Lazy;
 import app.compose.function.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ import dependencies.DestinationDependencies;
 
 import nav.NavBackStackEntry;
 
-import runtime.Lazy;
 
 public abstract class BaseDestination implements DestinationScope {
     /**

@@ -1,7 +1,7 @@
 package navigation.destination;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
-import animation.spec.AnimatedVisibilityScope;
 
 
 import app.compose.function.Function3;

@@ -23,7 +23,7 @@ public final class Arrangement {
 
     public static final HorizontalOrVertical Center = new Named("Center");
 
-    static final class Named implements HorizontalOrVertical, app.compose.foundation.NavigationBarArrangement, app.compose.foundation.VerticalArrangement, app.compose.foundation.HorizontalArrangement {
+    static final class Named implements HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
         private final String name;
 
         Named(String name) {

@@ -2,7 +2,7 @@
 // ColumnScope, made as its obfuscated name y0.z_2 (y0.z_2.a).
 package androidx.compose.foundation.layout;
 
-public class ColumnScopeInstance implements y0.y_2 {
+public class ColumnScopeInstance implements ColumnScope {
     protected ColumnScopeInstance() {
     }
 }

@@ -2,8 +2,7 @@
 // RowScope, made as the most derived of RowScope's alias types.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements app.compose.foundation.NavigationBarScope, app.compose.foundation.a1_2,
-        containers.RowScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -2,7 +2,9 @@
 // rectangle with rounded corners, the radius in dp or in percent of the shorter side.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements n2.q0_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
     public final float radius;
     public final boolean percent;
 

@@ -14,7 +14,7 @@ public final class a_2 {
         return (g2.r_2) ClipKt.clip(modifier, shape);
     }
 
-    public static ui.Modifier e(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier;
     }
 

@@ -5,7 +5,7 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final n2.q0_2 RectangleShape = new n2.q0_2() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

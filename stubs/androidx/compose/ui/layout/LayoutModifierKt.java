@@ -5,7 +5,7 @@ public final class LayoutModifierKt {
     private LayoutModifierKt() {
     }
 
-    public static app.ui.modifier.Modifier layout(androidx.compose.ui.Modifier modifier, Object measure) {
+    public static androidx.compose.ui.Modifier layout(androidx.compose.ui.Modifier modifier, Object measure) {
         return a_2.g(modifier, measure);
     }
 }

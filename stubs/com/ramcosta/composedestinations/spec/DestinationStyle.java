@@ -4,8 +4,7 @@
 package com.ramcosta.composedestinations.spec;
 
 public interface DestinationStyle {
-    final class Default implements destinations.DestinationStyle, destination.DestinationStyle,
-            navigation.destination.config.DestinationStyle {
+    final class Default implements DestinationStyle {
         public static final Default INSTANCE = new Default();
 
         private Default() {

@@ -1,5 +1,7 @@
 package app.artist.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,11 +16,9 @@ import java.util.List;
 
 import app.albums.actions.AlbumsAction;
 import app.compose.components.ArtistScreenKt2;
-import app.compose.foundation.ColumnScope;
 import app.compose.function.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.material.MaterialHostState;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableStateFlowState;
 import app.player.state.PlayerUiState;
@@ -65,7 +65,7 @@ public final class ArtistScreenContent2 extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        PaddingValues columnScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // changed holds the caller's change bits, which are tested against 81 below.
         int changed = ((Number) obj3).intValue();

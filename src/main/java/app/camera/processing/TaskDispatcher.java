@@ -1,5 +1,6 @@
 package app.camera.processing;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import app.compose.function.Function2;
 import app.compose.function.Function0;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import async.AsyncTransform;
-import async.ObservableFuture;
 import async.SettableObservableFuture;
 
 import camera.CallbackRegistration;
@@ -182,7 +182,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
     }
 
     @Override
-    public final ObservableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Kind 8 treats the input as a CommandResult for a CommandHandler. Every other kind treats
         // it as a List for an ItemsHandler. Both hand the work to the session's handler and return
         // the settable future given to that task.
@@ -257,7 +257,7 @@ public final class TaskDispatcher implements CompleterResolver, TransformInfoLis
                 break;
             }
         } while (activeObserver.get() == observer);
-        Future pending = (ObservableFuture) observer.owner;
+        Future pending = (ListenableFuture) observer.owner;
         if (pending != null) {
             // Passing false lets an already running task finish instead of interrupting it.
             pending.cancel(false);

@@ -1,5 +1,8 @@
 package app.compose.callbacks;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
@@ -55,7 +58,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     /**
      * Used for indices 0, 2 and 3. Index 3 falls through to the default branch.
      */
-    public final ui.ModifierChain composeContent(ui.ModifierChain modifierChain, runtime.Composer composer) {
+    public final Modifier composeContent(Modifier modifierChain, Composer composer) {
         // rememberedValue returns this sentinel on first composition, so a match means "not yet
         // remembered".
         composition.SlotKeys slotKeys = runtime.ComposeEmpty.EMPTY;
@@ -122,7 +125,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // The pointer input is keyed on the interaction source, so the handler restarts
                 // when the source changes.
-                ui.ModifierChain pointerModifier = input.PointerInputs.pointerInput(modifierDefaults, interactionSource, (Function2) pointerHandler);
+                Modifier pointerModifier = input.PointerInputs.pointerInput(modifierDefaults, interactionSource, (Function2) pointerHandler);
                 composerImpl2.endGroup(false);
                 return pointerModifier;
             }
@@ -173,7 +176,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     composerImpl3.updateRememberedValue(valueProvider);
                 }
                 // The second capture maps the provider to the returned modifier.
-                ui.ModifierChain modifierChain2 = (ui.ModifierChain) function1.invoke((Function0) valueProvider);
+                Modifier modifierChain2 = (Modifier) function1.invoke((Function0) valueProvider);
                 composerImpl3.endGroup(false);
                 return modifierChain2;
             }
@@ -184,7 +187,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Handles index 5 (album), 6 (artist) and any other index (empty folder). The caller has
      * already cast the arguments.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, runtime.Composer composer, int changedFlags) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changedFlags) {
         int notFilledIcon = R.drawable.fav_not_filled;
         Object second = secondCapture;
         Object first = this.firstCapture;
@@ -234,9 +237,9 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.EMPTY;
-                ui.ModifierChain itemModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.lazy.a_2.b(itemScope,
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.lazy.a_2.b(itemScope,
                         androidx.compose.foundation.layout.a_2.l(modifierDefaults, 16)), 0.0f, 0.0f, 0.0f, 48, 7);
-                app.compose.foundation.VerticalArrangement arrangement = app.compose.foundation.NavigationBarDefaults.CENTER;
+                Arrangement.Vertical arrangement = app.compose.foundation.NavigationBarDefaults.CENTER;
                 ui.HorizontalAlignment alignment = ui.AlignmentHorizontal.CENTER_HORIZONTALLY;
                 Folder folder = (Folder) first;
                 Function1 onFolderClick = (Function1) second;
@@ -244,7 +247,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 int keyHash = composerImpl4.compoundKeyHash;
                 runtime.CompositionContext compositionContext = composerImpl4.currentLocals();
-                ui.ModifierChain materializedModifier = composeui.MeasureScope.materialize(composer, itemModifier);
+                Modifier materializedModifier = composeui.MeasureScope.materialize(composer, itemModifier);
                 node.SemanticsOwner.COMPANION.getClass();
                 node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                 // Layout nodes can only be emitted under a ComposeApplier. Past the report, the
@@ -301,14 +304,14 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
         Object first = this.firstCapture;
         switch (i) {
             case 0: {
-                ui.ModifierChain modifierChain = (ui.ModifierChain) arg1;
-                runtime.Composer composer = (runtime.Composer) arg2;
+                Modifier modifierChain = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeContent(modifierChain, composer);
             }
             case 1: {
                 app.compose.foundation.ContentScope contentScope = (app.compose.foundation.ContentScope) arg1;
-                runtime.Composer composer2 = (runtime.Composer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 // The content is skipped only when the masked flags are 16 and the composer is
                 // skipping. Bit 0 set forces a recompose.
@@ -337,14 +340,14 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             }
             case 2: {
-                ui.ModifierChain modifierChain2 = (ui.ModifierChain) arg1;
-                runtime.Composer composer3 = (runtime.Composer) arg2;
+                Modifier modifierChain2 = (Modifier) arg1;
+                Composer composer3 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeContent(modifierChain2, composer3);
             }
             case 3: {
-                ui.ModifierChain modifierChain3 = (ui.ModifierChain) arg1;
-                runtime.Composer composer4 = (runtime.Composer) arg2;
+                Modifier modifierChain3 = (Modifier) arg1;
+                Composer composer4 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composeContent(modifierChain3, composer4);
             }
@@ -371,13 +374,13 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
             }
             // Cases 5, 6 and default share renderItem, which switches on the index again.
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

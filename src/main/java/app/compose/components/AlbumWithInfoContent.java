@@ -92,7 +92,7 @@ public final class AlbumWithInfoContent {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new animation.spec.AlbumContentLambda((app.modifier.ModifierChain) modifier, artist, album,
+            scope.updateScope((Function2) new animation.spec.AlbumContentLambda((Modifier) modifier, artist, album,
                     artistHash, showDate, baseUrl, onClick, changed, defaults));
         }
     }
@@ -103,8 +103,8 @@ public final class AlbumWithInfoContent {
     }
 
     /** albumItem under the name AlbumContentLambda (kind 3, its restart lambda) calls. */
-    public static void show(app.modifier.ModifierChain modifier, blur.BlurState context, Album album, String artistHash,
-            boolean showDate, String baseUrl, app.compose.function.Function1 onClick, app.runtime.Composer composer, int changed,
+    public static void show(Modifier modifier, blur.BlurState context, Album album, String artistHash,
+            boolean showDate, String baseUrl, app.compose.function.Function1 onClick, Composer composer, int changed,
             int defaults) {
         albumItem(modifier, context, album, artistHash, showDate, baseUrl, onClick, composer, changed, defaults);
     }
@@ -163,7 +163,7 @@ public final class AlbumWithInfoContent {
             };
             content(player.track, all, player.playbackState, info, baseUrl == null ? "" : baseUrl, data.getTracks(), "", onClickBack,
                     onClickShuffle, onClickArtist, new FavoriteToggleLambda(vm, 1), onClickPlayAll, null, new FavoriteToggleLambda(vm, 0),
-                    onClickSheetItem, onClickTrack, onClickArtist, (runtime.Composer) c, 0, 0);
+                    onClickSheetItem, onClickTrack, onClickArtist, (Composer) c, 0, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -182,7 +182,7 @@ public final class AlbumWithInfoContent {
             app.compose.function.Function1 onClickArtist, app.compose.function.Function2 onToggleAlbumFavorite,
             app.compose.function.Function1 onClickPlayAll, app.compose.function.Function0 onRefresh,
             app.compose.function.Function2 onToggleTrackFavorite, app.compose.function.Function2 onClickSheetItem,
-            app.compose.function.Function2 onClickTrack, app.compose.function.Function1 onChooseArtist, runtime.Composer composer,
+            app.compose.function.Function2 onClickTrack, app.compose.function.Function1 onChooseArtist, Composer composer,
             int changed, int changed1) {
         Composer c = composer.startRestartGroup(-1320148011);
         lazylist.ListState listState = ComposablesKt.cache(c, false, () -> new lazylist.ListState(0, 0));

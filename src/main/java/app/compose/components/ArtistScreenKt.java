@@ -1,5 +1,7 @@
 package app.compose.components;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,12 +93,10 @@ import playercontrols.PlayerControlsRestart;
 import providers.ProviderCreators;
 import runtime.ComposeEffects;
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.MutableFloatState;
 import runtime.MutableStateFlowState;
-import runtime.ReadableState;
 import runtime.RememberedScope;
 import runtime.ScopeUpdateListener;
 import runtime.StructuralEqualityPolicy;
@@ -211,8 +211,8 @@ public abstract class ArtistScreenKt {
         Intrinsics.checkNotNullParameter(onClickPlayerItem, "onClickPlayerItem");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1571410876);
-        ReadableState playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
-        ReadableState baseUrlState = MutableStateFactory.collectAsState(mediaControllerViewModel.baseUrl, startRestartGroup);
+        State playerUiState = MutableStateFactory.collectAsState(mediaControllerViewModel.playerUiState, startRestartGroup);
+        State baseUrlState = MutableStateFactory.collectAsState(mediaControllerViewModel.baseUrl, startRestartGroup);
         Track track = ((PlayerUiState) playerUiState.getValue()).track;
         // With no current track the player bar draws nothing, but the restart group is still
         // closed below.

@@ -1,17 +1,17 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcelable.SafeParcelableBase;
 
 /**
  * Parcelable barcode result. writeToParcel puts each field under its own tag, 1 through 15, and
  * the reader behind CREATOR must use the same numbers and types.
  */
-public final class Barcode extends SafeParcelableBase {
+public final class Barcode extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Barcode> CREATOR = new ParcelCreator(4);
     public final ModelInfoPairParcel calendarEvent;
     public final ContactInfoParcel contactInfo;
@@ -51,27 +51,27 @@ public final class Barcode extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned here goes to finishObjectHeader at the end; every field must be
         // written between those two calls.
-        int k10 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int k10 = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Int fields get an explicit header with size 4, matching the four bytes writeInt adds.
         // Strings, arrays and parcelables pass their tag to helpers instead. Reordering or
         // renumbering tags changes what an existing reader decodes.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.format);
-        ParcelWriter.writeString(parcel, 2, this.displayValue);
-        ParcelWriter.writeString(parcel, 3, this.rawValue);
-        ParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
-        ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue);
+        SafeParcelWriter.writeString(parcel, 3, this.rawValue);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, i);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.valueType);
-        ParcelWriter.writeParcelable(parcel, 7, this.calendarEvent, i);
-        ParcelWriter.writeParcelable(parcel, 8, this.contactInfo, i);
-        ParcelWriter.writeParcelable(parcel, 9, this.driverLicense, i);
-        ParcelWriter.writeParcelable(parcel, 10, this.email, i);
-        ParcelWriter.writeParcelable(parcel, 11, this.geoPoint, i);
-        ParcelWriter.writeParcelable(parcel, 12, this.phone, i);
-        ParcelWriter.writeParcelable(parcel, 13, this.sms, i);
-        ParcelWriter.writeParcelable(parcel, 14, this.url, i);
-        ParcelWriter.writeParcelable(parcel, 15, this.wifi, i);
-        ParcelWriter.finishObjectHeader(parcel, k10);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.calendarEvent, i);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.contactInfo, i);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.driverLicense, i);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.email, i);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.geoPoint, i);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.phone, i);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.sms, i);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.url, i);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.wifi, i);
+        SafeParcelWriter.finishObjectHeader(parcel, k10);
     }
 }

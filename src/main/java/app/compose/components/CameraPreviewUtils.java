@@ -1,11 +1,14 @@
 package app.compose.components;
 
+import java.util.concurrent.Executor;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.ValueHolder;
 import app.camera.CameraPermissionCoroutine;
 import app.camera.CameraPreviewContent;
 import app.camera.CameraStarter;
@@ -27,16 +30,13 @@ import core.LoaderImpl;
 import core.Uninitialized;
 import di.Component;
 import di.ComponentHolder;
-import executors.CallbackExecutor;
 import futures.FutureTransforms;
 import futures.TransformedFuture;
 import futures.Transformer;
 import lifecycle.LifecycleOwner;
-import ui.ModifierChain;
 import remember.ComposeRemember;
 import runtime.ComposeEffects;
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FrameSource;
 import runtime.ScopeUpdateListener;
@@ -50,7 +50,7 @@ public abstract class CameraPreviewUtils {
      * Composable that shows the camera preview once the CAMERA permission is granted. Argument
      * changes are tracked in 3-bit slots: modifier 0xe, enabled 0x70, onCompletion 0x380.
      */
-    public static final void showCameraPreview(ModifierChain modifier, boolean enabled, Function1 onCompletion, Composer composer, int flags) {
+    public static final void showCameraPreview(Modifier modifier, boolean enabled, Function1 onCompletion, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onCompletion, "onCompletion");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,12 +98,12 @@ public abstract class CameraPreviewUtils {
             if (rememberedValue3 == empty) {
                 // 0 is PackageManager.PERMISSION_GRANTED. This is read only on the first
                 // composition; after that the permission callback updates the state.
-                rememberedValue3 = MutableStateFactory.mutableStateOf(PermissionChecks.checkSelfPermission(localContext, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue3 = MutableStateFactory.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(localContext, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             FrameSource permissionState = (FrameSource) rememberedValue3;
             composerImpl.endReplaceGroup(false);
-            ValueHolder valueHolder = new ValueHolder();
+            ActivityResultContracts.RequestPermission valueHolder = new ActivityResultContracts.RequestPermission();
             composerImpl.startReplaceGroup(873130184);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -132,7 +132,7 @@ public abstract class CameraPreviewUtils {
                 }
             }
             SwitchDelegate switchDelegate = new SwitchDelegate(13, localContext);
-            CallbackExecutor mainExecutor = ExecutorProvider.mainExecutor();
+            Executor mainExecutor = ExecutorProvider.mainExecutor();
             // The transform runs on the main executor.
             TransformedFuture transformFuture = FutureTransforms.transform(providerFuture, new Transformer(switchDelegate), mainExecutor);
             // Ties the transformed future to this composition so it is released on dispose.

@@ -1,5 +1,8 @@
 package app.compose.components;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.NetworkRequest;
 import android.os.Build;
@@ -9,22 +12,18 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
 import app.compose.core.ComposeApplier;
-import app.compose.core.Composer;
 import app.compose.core.ComposerImpl;
 import app.compose.core.CompositionLocal;
 import app.compose.core.LocalValuesMap;
 import app.compose.core.ScopeUpdateListener;
 import app.compose.foundation.BoxMeasure;
 import app.compose.foundation.NavigationBarFactory;
-import app.compose.foundation.NavigationBarLayout;
 import app.compose.foundation.RowArrangements;
 import app.compose.function.Function1;
 import app.compose.graphics.ColorUtils;
 import app.compose.keys.LayoutInserter;
-import app.compose.layout.LayoutCoords;
 import app.compose.modifier.AlignmentHorizontal;
 import app.compose.modifier.AlignmentVertical;
-import app.compose.modifier.ModifierChain;
 import app.compose.modifier.ModifierDefaults;
 import app.compose.navigation.IconComposables;
 import app.compose.navigation.LocalColorsHolder;
@@ -76,7 +75,7 @@ public abstract class CommonUtils {
         // Selected icon and text use full primary; unselected ones use primary copied with 0.3F.
         long fadedColor = ColorUtils.copy(((ThemeColors) composerImpl.consume(colorSchemeLocal)).primary, 0.3F);
         ModifierDefaults modifier = ModifierDefaults.INSTANCE;
-        ModifierChain folderClickModifier = androidx.compose.foundation.a_2.i(
+        Modifier folderClickModifier = androidx.compose.foundation.a_2.i(
                 androidx.compose.ui.draw.a_2.a(modifier, RectangleShapes.RectangleShape),
                 false,
                 null,
@@ -84,12 +83,12 @@ public abstract class CommonUtils {
                 7
         );
         float spacing = 4;
-        ModifierChain folderItemModifier = androidx.compose.foundation.layout.d_2.q(
+        Modifier folderItemModifier = androidx.compose.foundation.layout.d_2.q(
                 androidx.compose.foundation.layout.a_2.m(folderClickModifier, 8, spacing));
-        LayoutCoords boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentHorizontal.Center, false);
+        MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentHorizontal.Center, false);
         int boxKeyHash = composerImpl.compoundKeyHash;
         LocalValuesMap boxLocals = composerImpl.currentCompositionLocalMap();
-        ModifierChain boxModifier = ComposeNodes.materialize(composerImpl, folderItemModifier);
+        Modifier boxModifier = ComposeNodes.materialize(composerImpl, folderItemModifier);
         SemanticsRoot.Companion.getClass();
         SemanticsKey nodeFactory = SemanticsKeys.Root;
         // Checked once here; the row node below reuses this result rather than checking again.
@@ -120,9 +119,9 @@ public abstract class CommonUtils {
         SemanticsSetter setModifier = SemanticsKeys.Modifier;
         NodeUpdates.set(composerImpl, boxModifier, setModifier);
 
-        ModifierChain folderItemRowModifier = androidx.compose.foundation.layout.d_2.q(modifier);
+        Modifier folderItemRowModifier = androidx.compose.foundation.layout.d_2.q(modifier);
         AlignmentVertical verticalAlignment = AlignmentHorizontal.CenterVertically;
-        NavigationBarLayout rowMeasurePolicy = NavigationBarFactory.create(
+        MeasurePolicy rowMeasurePolicy = NavigationBarFactory.create(
                 RowArrangements.Default,
                 verticalAlignment,
                 composerImpl,
@@ -130,7 +129,7 @@ public abstract class CommonUtils {
         );
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalValuesMap rowLocals = composerImpl.currentCompositionLocalMap();
-        ModifierChain rowModifier = ComposeNodes.materialize(composerImpl, folderItemRowModifier);
+        Modifier rowModifier = ComposeNodes.materialize(composerImpl, folderItemRowModifier);
         if (!hasValidApplier) {
             ComposeNodes.invalidApplier();
             throw null;
@@ -151,7 +150,7 @@ public abstract class CommonUtils {
         // that content without disturbing the text that follows; end(false) closes it.
         composerImpl.startReplaceGroup(1422716325);
         if (showFolderPath) {
-            ModifierChain folderIconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22);
+            Modifier folderIconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22);
             IconComposables.Icon(
                     PainterResources.painterResource(R.drawable.folder_outlined, composerImpl),
                     "Outlined Folder Icon",

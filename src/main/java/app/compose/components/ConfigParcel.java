@@ -1,16 +1,16 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcelable.SafeParcelableBase;
 
 /**
  * Parcelable written under tags 2 through 9; no field uses tag 1. The reader behind CREATOR must
  * use the same numbers and types.
  */
-public final class ConfigParcel extends SafeParcelableBase {
+public final class ConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new ParcelCreator(15);
     public boolean tag8Flag;
     public String tag9Text;
@@ -23,24 +23,24 @@ public final class ConfigParcel extends SafeParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int k10 = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int k10 = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.tag2Value);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.tag3Value);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.tag4Value);
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.tag5Value);
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.tag6Value);
-        ParcelWriter.writeHeader(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.tag7Value);
         // The boolean travels as an int, 1 for true and 0 for false, under the same size-4 header
         // as the other ints.
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.tag8Flag ? 1 : 0);
-        ParcelWriter.writeString(parcel, 9, this.tag9Text);
-        ParcelWriter.finishObjectHeader(parcel, k10);
+        SafeParcelWriter.writeString(parcel, 9, this.tag9Text);
+        SafeParcelWriter.finishObjectHeader(parcel, k10);
     }
 }

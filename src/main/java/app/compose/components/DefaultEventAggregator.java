@@ -1,14 +1,16 @@
 package app.compose.components;
 
+import java.util.HashMap;
+
 /**
- * A {@link MetricAggregator} backed by an {@link EventMetricsFactory}.
+ * A {@link MetricAggregator} backed by an {@link HashMap}.
  */
 public final class DefaultEventAggregator extends MetricAggregator {
 
   /**
-   * Every instance builds its own new EventMetricsFactory.
+   * Every instance builds its own new HashMap.
    */
   public DefaultEventAggregator() {
-    super(new EventMetricsFactory());
+    super(new HashMap());
   }
 }

@@ -319,7 +319,7 @@ public final class EncoderRegistry implements mb.d_2 {
     encoderConfig.a(
         Toast.class, ToastEncoder.INSTANCE);
     encoderConfig.a(
-        ContextCompat.class, ContextEncoder.INSTANCE);
+        androidx.core.content.ContextCompat.class, ContextEncoder.INSTANCE);
     encoderConfig.a(
         Exposure.class, ExposureEncoder.INSTANCE);
     encoderConfig.a(

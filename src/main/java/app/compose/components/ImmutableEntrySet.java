@@ -1,9 +1,9 @@
 package app.compose.components;
 
+import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import common.ImmutableMap;
 
 /**
  * Entry view over an immutable map. The entries come from the alternating key/value array, and
@@ -11,13 +11,13 @@ import common.ImmutableMap;
  */
 public final class ImmutableEntrySet extends ImmutableCollectionBase {
 
-    public final transient ImmutableMap map;
+    public final transient AbstractMap map;
 
     public final transient Object[] alternatingKeysAndValues;
 
     public final transient int size;
 
-    public ImmutableEntrySet(ImmutableMap map, Object[] alternatingKeysAndValues, int size) {
+    public ImmutableEntrySet(AbstractMap map, Object[] alternatingKeysAndValues, int size) {
         this.map = map;
         this.alternatingKeysAndValues = alternatingKeysAndValues;
         this.size = size;

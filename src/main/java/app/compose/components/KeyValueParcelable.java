@@ -1,13 +1,13 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelcreators.CreatorAdapter;
 import parcelio.ParcelWriter;
-import safeparcel.ParcelBase;
 
-public final class KeyValueParcelable extends ParcelBase {
+public final class KeyValueParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyValueParcelable> CREATOR = new CreatorAdapter(27);
 
     public String key;

@@ -1,18 +1,18 @@
 package app.compose.components;
 
+import com.google.common.base.Predicate;
+import com.ramcosta.composedestinations.spec.Direction;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import destinations.Direction;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import app.compose.function.Function1;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 import navigation.StateFlowBridge;
-import predicates.Predicate;
 import tasks.CancelListener;
 import tasks.CancelListenerEntry;
 import util.NullChecks;

@@ -1,9 +1,10 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ModelInfoPairParcel extends dc.a_2 {
+public final class ModelInfoPairParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ModelInfoPairParcel> CREATOR = new ParcelableCreator(7);
 
   public final String firstName;

@@ -1,12 +1,13 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Immutable parcel of a version triple, three int codes, an enabled flag and a label.
  */
-public final class ModelInfoParcel extends dc.a_2 {
+public final class ModelInfoParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ModelInfoParcel> CREATOR = new ParcelableCreator(6);
 
   public final int versionMajor;

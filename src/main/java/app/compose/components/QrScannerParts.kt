@@ -26,8 +26,8 @@ import picker.PickedImage
 /** The camera preview composable (CameraPreviewUtils) as Kotlin composables call it. */
 @Composable
 fun showCameraPreview(modifier: Modifier, enabled: Boolean, onCompletion: (String) -> Unit) =
-    CameraPreviewUtils.showCameraPreview(modifier as ui.ModifierChain, enabled,
-        app.compose.function.Function1 { onCompletion(it as String) }, currentComposer as runtime.Composer, 0)
+    CameraPreviewUtils.showCameraPreview(modifier as Modifier, enabled,
+        app.compose.function.Function1 { onCompletion(it as String) }, currentComposer as androidx.compose.runtime.Composer, 0)
 
 /** Reads the picked image and scans it for a code: its text goes to onCompletion, a failure to onFailure. */
 suspend fun scanImage(uri: Uri, resolver: ContentResolver, onCompletion: (String) -> Unit, onFailure: (String) -> Unit) {

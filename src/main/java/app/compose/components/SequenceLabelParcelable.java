@@ -1,13 +1,13 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelcreators.CreatorAdapter;
 import parcelio.ParcelWriter;
-import safeparcel.ParcelBase;
 
-public final class SequenceLabelParcelable extends ParcelBase {
+public final class SequenceLabelParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SequenceLabelParcelable> CREATOR = new CreatorAdapter(25);
 
     public int sequence;

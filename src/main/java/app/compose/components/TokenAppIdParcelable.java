@@ -1,15 +1,15 @@
 package app.compose.components;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelio.ParcelWriter;
-import safeparcel.ParcelBase;
 
 /**
  * Immutable: both fields are set only in the constructor.
  */
-public final class TokenAppIdParcelable extends ParcelBase {
+public final class TokenAppIdParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenAppIdParcelable> CREATOR = new ParcelCreator(16);
 
     public final String token;

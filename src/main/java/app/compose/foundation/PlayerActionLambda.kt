@@ -52,7 +52,6 @@ import popup.PopupMeasurePolicy
 import popup.PopupSemantics
 import popup.PositionLambda
 import runtime.Applier
-import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerImpl
 import runtime.Effects
@@ -67,7 +66,7 @@ import updater.Updater
 
 /**
  * `mode` selects the behaviour. 18 toggles a favourite, 0, 2, 4 and 6–16 are composable bodies run
- * through `invoke(Composer, Int)`, 5 scrolls, 1 and 3 measure, 17 routes paging hints, and any
+ * through `invoke(androidx.compose.runtime.Composer, Int)`, 5 scrolls, 1 and 3 measure, 17 routes paging hints, and any
  * other value routes a clicked item by type. The casts of `firstArg` and `secondArg` depend on the
  * mode.
  */
@@ -111,7 +110,7 @@ open class PlayerActionLambda(
             12, 11, 10, 9,
             8, 7, 6, 4, 2, 0 -> {
                 // `p2` carries the change flags that the composable bodies test for skipping.
-                invoke(p1 as Composer, (p2 as Number).toInt())
+                invoke(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
 
@@ -172,7 +171,7 @@ open class PlayerActionLambda(
      * When the low two bits of `value` equal 2 and the composer is skipping, the branch jumps to
      * the group end and emits nothing. Modes 15 and the final branch test with mask 0xb instead.
      */
-    fun invoke(composer: Composer, value: Int) {
+    fun invoke(composer: androidx.compose.runtime.Composer, value: Int) {
         val rowScope = RowScopeImpl.instance
         val centerVertically = Alignments.centerVertically
         val contentFlags = 6

@@ -14,7 +14,6 @@ import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewM
 import composable.ComposableCache
 import composable.KeyedComposableLambda
 import lazylist.LazyListContent
-import lazylist.LazyListScope
 import lists.ItemKeyLambda
 import material.SheetDismissLambda
 import material.SheetState
@@ -109,7 +108,7 @@ class PlayerContentLambda(
                 Unit
             }
             else -> {
-                val scope = p1 as LazyListScope
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val trackResource = firstArg as Resource<*>
                 // A Resource that carries no data falls back to an empty list, so zero items are
                 // emitted instead of a cast failure.

@@ -1,6 +1,9 @@
 package app.compose.lambdas;
 
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -79,7 +82,6 @@ import input.TextInputSession;
 
 import runtime.FrameSource;
 import runtime.MutableStateFlowState;
-import runtime.DisposeResult;
 import runtime.DisposeScope;
 import runtime.ComposeSlotKey;
 
@@ -923,9 +925,9 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
                     String title = (String) arg1Local;
-                    reflect.PropertyRef[] properties = semantics.SemanticsProperties.properties;
+                    KProperty[] properties = semantics.SemanticsProperties.properties;
                     SemanticsKey titleKey = semantics.SemanticsKeys.titleKey;
-                    reflect.PropertyRef property = semantics.SemanticsProperties.properties[2];
+                    KProperty property = semantics.SemanticsProperties.properties[2];
                     titleKey.setValue(receiver, title);
                     drawer.DrawerState drawerState = (drawer.DrawerState) arg2Local;
                     // The title is always set. The dismiss action is added only while the drawer
@@ -1179,7 +1181,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                 {
                     sizing.ViewSizeResolver resolver = (sizing.ViewSizeResolver) arg1Local;
                     ViewTreeObserver observer = (ViewTreeObserver) value;
-                    sizing.PreDrawListener listener = (sizing.PreDrawListener) arg3Local;
+                    ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) arg3Local;
                     resolver.getClass();
                     // ViewTreeObserver methods throw once the observer is no longer alive, so a
                     // dead observer is rejected before the listener is removed.
@@ -1194,7 +1196,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                 // undelivered-element handler is not called.
                 if (arg1Local != channels.ChannelSymbols.noValue) {
                     kotlin.jvm.functions.Function1 onUndelivered = ((channels.BufferedChannel) value).onUndeliveredElement;
-                    kotlin.coroutines.CoroutineContext coroutineContext = ((select.SelectImplementation) (select.SelectInstance) arg3Local).context;
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((select.SelectImplementation) (SelectInstance) arg3Local).context;
                     // A failure thrown by the undelivered-element handler is returned rather than
                     // rethrown here, and it goes to the exception handler of the select's
                     // coroutine context.
@@ -1211,7 +1213,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
      * Registers an effect and returns the disposer that undoes it. Kind 0 adds a back callback
      * bound to the lifecycle owner in arg2.
      */
-    public final DisposeResult createHandler(DisposeScope effectScope) {
+    public final DisposableEffectResult createHandler(DisposeScope effectScope) {
         int i = kind;
         Object arg3Local = this.arg3;
         Object value = arg2;

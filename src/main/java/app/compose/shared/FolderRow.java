@@ -1,5 +1,6 @@
 package app.compose.shared;
 
+import androidx.compose.runtime.Composer;
 import com.android.swingmusic.core.domain.model.Folder;
 
 /** CommonUtils.FolderListItem (a folder of a path, selected or not) under the name LazyItemLambda (kind 3) calls. */
@@ -10,6 +11,6 @@ public final class FolderRow {
     public static void render(Folder folder, boolean showFolderPath, boolean isSelected, app.compose.function.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.components.CommonUtils.FolderListItem(folder, showFolderPath, isSelected, onClick,
-                (app.compose.core.Composer) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

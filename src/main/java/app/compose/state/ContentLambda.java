@@ -1,13 +1,13 @@
 package app.compose.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.compose.function.Function2;
 
 import composition.ComposeEffects;
-import composition.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ModifierChain;
 
 
 import selection.SelectionHolder;
@@ -18,14 +18,14 @@ import selection.SelectionHolder;
 public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final SelectionHolder $selectionHolder;
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
     public final long $selection;
     public final int $$changed;
     public final int $$default;
 
     public ContentLambda(
             SelectionHolder selectionHolder,
-            ModifierChain modifierChain,
+            Modifier modifierChain,
             long j,
             int i,
             int i2

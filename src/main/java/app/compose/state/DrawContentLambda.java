@@ -1,5 +1,9 @@
 package app.compose.state;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 import animation.spec.SwitchLambda;
 
 import app.animation.HolderCallback;
@@ -13,10 +17,8 @@ import common.MeasureScope;
 import composables.ComposableCache;
 
 import composition.ComposeEmpty;
-import composition.Composer;
 import composition.ComposerImpl;
 
-import errors.UnknownModeException;
 
 import input.OffsetMapping;
 import input.OffsetTransform;
@@ -27,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modes.SelectionMode;
 
-import modifiers.ModifierChain;
 import modifiers.ModifierDefaults;
 
 
@@ -39,7 +40,6 @@ import text.AnnotatedText;
 import text.TextFieldValue;
 import text.TextStyle;
 
-import units.Density;
 import units.Ratio;
 
 /**
@@ -54,10 +54,10 @@ public final class DrawContentLambda extends Lambda<Object> implements Function2
     public final TextCache $cache;
     public final TextFieldState $textFieldState;
     public final OffsetMapping $offsetMapping;
-    public final ModifierChain $fillModifier;
-    public final ModifierChain $borderModifier;
-    public final ModifierChain $clickModifier;
-    public final ModifierChain $semanticsModifier;
+    public final Modifier $fillModifier;
+    public final Modifier $borderModifier;
+    public final Modifier $clickModifier;
+    public final Modifier $semanticsModifier;
     public final BringIntoViewRequester $bringIntoViewRequester;
     public final SelectionState $selectionState;
     public final boolean $readOnly;
@@ -74,10 +74,10 @@ public final class DrawContentLambda extends Lambda<Object> implements Function2
             TextCache textCache,
             TextFieldState textFieldState,
             OffsetMapping offsetMapping,
-            ModifierChain modifierChain,
-            ModifierChain modifierChain2,
-            ModifierChain modifierChain3,
-            ModifierChain modifierChain4,
+            Modifier modifierChain,
+            Modifier modifierChain2,
+            Modifier modifierChain3,
+            Modifier modifierChain4,
             BringIntoViewRequester bringIntoViewRequester,
             SelectionState selectionState,
             boolean z,
@@ -123,7 +123,7 @@ public final class DrawContentLambda extends Lambda<Object> implements Function2
             TextStyle textStyle;
             // The width comes from the current density state value. Min lines, max lines and style
             // go into TextLayoutPolicy.
-            ModifierChain layoutScope = MeasureScope.layout(
+            Modifier layoutScope = MeasureScope.layout(
                     androidx.compose.foundation.layout.d_2.g(modifier, ((Ratio) stateHolder.densityState.getValue()).value, Float.NaN),
                     new TextLayoutPolicy(this.$minLines, this.$maxLines, textStyle = this.$textStyle));
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -157,12 +157,12 @@ public final class DrawContentLambda extends Lambda<Object> implements Function2
 
             AnnotatedText textToDisplay = textFieldState.displayText;
             OffsetTransform transformed = TextTransforms.transform($offsetMapping, textToDisplay);
-            // Only ordinals 0 and 1 are handled; any other mode throws UnknownModeException.
+            // Only ordinals 0 and 1 are handled; any other mode throws NoWhenBranchMatchedException.
             int ordinal = mode.ordinal();
-            ModifierChain modeModifier;
+            Modifier modeModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnknownModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 modeModifier = new SecondaryModeModifier(cache, cursorOffset, transformed, onFocusCallback);
             } else {

@@ -1,5 +1,8 @@
 package app.compose.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
 import app.compose.function.Function3;
@@ -7,7 +10,6 @@ import app.compose.function.Function3;
 import composables.ComposableCache;
 import composables.ComposableLambda;
 
-import composition.Composer;
 import composition.ComposerImpl;
 
 import input.OffsetMapping;
@@ -16,7 +18,6 @@ import input.TextFieldStyle;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ModifierChain;
 
 
 import scrolling.BringIntoViewRequester;
@@ -25,7 +26,6 @@ import selection.SelectionState;
 
 import text.TextStyle;
 
-import units.Density;
 
 /**
  * Outer composable. It wraps the field body, DrawContentLambda, as a cached composable and hands
@@ -40,10 +40,10 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
     public final TextCache $cache;
     public final TextFieldState $textFieldState;
     public final OffsetMapping $offsetMapping;
-    public final ModifierChain $fillModifier;
-    public final ModifierChain $borderModifier;
-    public final ModifierChain $clickModifier;
-    public final ModifierChain $semanticsModifier;
+    public final Modifier $fillModifier;
+    public final Modifier $borderModifier;
+    public final Modifier $clickModifier;
+    public final Modifier $semanticsModifier;
     public final BringIntoViewRequester $bringIntoViewRequester;
     public final SelectionState $selectionState;
     public final boolean $readOnly;
@@ -61,10 +61,10 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
             TextCache textCache,
             TextFieldState textFieldState,
             OffsetMapping offsetMapping,
-            ModifierChain modifierChain,
-            ModifierChain modifierChain2,
-            ModifierChain modifierChain3,
-            ModifierChain modifierChain4,
+            Modifier modifierChain,
+            Modifier modifierChain2,
+            Modifier modifierChain3,
+            Modifier modifierChain4,
             BringIntoViewRequester bringIntoViewRequester,
             SelectionState selectionState,
             boolean z,

@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import androidx.compose.ui.unit.Density;
 import common.MeasureScope;
 
 import font.FontFamilyResolver;
@@ -15,7 +16,6 @@ import strings.StringMatcher;
 import text.Paragraph;
 import text.TextStyle;
 
-import units.Density;
 
 public abstract class TextMeasureUtils {
     /**

@@ -1,5 +1,6 @@
 package app.folder.recompose;
 
+import androidx.compose.runtime.Composer;
 import app.compose.components.CommonUtils;
 import app.compose.function.Function1;
 import com.android.swingmusic.core.domain.model.Folder;
@@ -24,7 +25,7 @@ public final class FolderListItemUpdate implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CommonUtils.FolderListItem(folder, showFolderPath, isSelected, onClick, (app.compose.core.Composer) composer,
+        CommonUtils.FolderListItem(folder, showFolderPath, isSelected, onClick, (Composer) composer,
                 runtime.ComposeEffects.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

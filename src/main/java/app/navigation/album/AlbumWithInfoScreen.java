@@ -1,5 +1,7 @@
 package app.navigation.album;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer;
 import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +16,8 @@ import app.compose.components.NavArguments;
 
 import com.android.swingmusic.player.presentation.viewmodel.MediaControllerViewModel;
 
-import deps.DependenciesContainer;
 
 import destinations.Destination;
-import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 
 
@@ -53,7 +53,7 @@ public final class AlbumWithInfoScreen implements Destination {
             composer2.skipToGroupEnd();
         } else {
             BaseDestination baseDestination = (BaseDestination) destinationScope;
-            DependenciesContainer container = baseDestination.renderContent(composer2);
+            DestinationDependenciesContainer container = baseDestination.renderContent(composer2);
             // navArgs must hold an AlbumNavArgs, as argsFrom produces. Any other type throws
             // ClassCastException here.
             String albumHash = ((AlbumNavArgs) baseDestination.args.getValue()).albumHash;

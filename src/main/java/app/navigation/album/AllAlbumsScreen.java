@@ -1,5 +1,6 @@
 package app.navigation.album;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,6 @@ import app.animation.ComposableLambdaWrapper;
 import app.compose.components.AllAlbumsContent;
 
 import destinations.Destination;
-import destinations.DestinationStyle;
 import destinations.DestinationStyles;
 import destinations.ExtraDestinationOptions;
 

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.NullChecks;
 
@@ -21,9 +25,7 @@ import app.compose.foundation.Arrangements;
 import app.compose.foundation.BoxLayout;
 import app.compose.foundation.ColumnLayout;
 import app.compose.foundation.ColumnMeasurePolicy;
-import app.compose.foundation.HorizontalArrangement;
 import app.compose.foundation.RowLayout;
-import app.compose.foundation.RowMeasurePolicy;
 import app.compose.function.Function0;
 import app.compose.function.Function1;
 import app.compose.function.Function2;
@@ -36,7 +38,6 @@ import app.compose.interaction.InteractionSource;
 import app.compose.keys.CompositeKeys;
 import kotlin.jvm.internal.Lambda;
 import app.compose.layout.LayoutKit;
-import app.compose.material.ContentScale;
 import app.compose.material.IconButtons;
 import app.compose.measure.ContentScales;
 import app.compose.measure.MeasurePolicy;
@@ -46,7 +47,6 @@ import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.painter.Painter;
 import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
@@ -62,7 +62,6 @@ import app.compose.theme.Theme;
 import app.compose.ui.Alignments;
 import app.compose.ui.BaseModifier;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 import app.compose.updater.Updaters;
 import blur.BlurTransformation;
@@ -247,8 +246,8 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             // the artists row. Changing it moves all of them together.
             float spacing = 12;
             Modifier rowPadded = androidx.compose.foundation.layout.a_2.l(rowModifier, spacing);
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.top, composer, 6);
+            Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.top, composer, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = LayoutKit.materializeModifier(composer, rowPadded);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function2;
@@ -204,7 +205,7 @@ public final class AlbumHeaderItem2 extends kotlin.jvm.internal.Lambda<Object> i
                 final f1.e_2 a2 = f1.f_2.a;
                 final g2.r_2 modifierChainA = androidx.compose.ui.draw.a_2.a(dotSized, a2);
                 final long b3 = n2.v_2.b(q1.z0_2.a(composerImpl).q, 0.75F);
-                final n2.q0_2 a3 = n2.r0_2.a;
+                final Shape a3 = n2.r0_2.a;
                 y0.p_2.a(androidx.compose.foundation.a_2.d(modifierChainA, b3, a3), composerImpl, 0);
                 final int trackCount = albumInfo.getTrackCount();
                 String str;

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,7 +30,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.onRetry = onRetry;
     }
 
-    public final void renderItem(itemscopes.ItemScope itemScope, runtime.Composer composer, int changed) {
+    public final void renderItem(itemscopes.ItemScope itemScope, Composer composer, int changed) {
         ui.AlignmentHorizontal horizontalAlignment = ui.Alignments.CENTER_HORIZONTALLY;
         ui.ModifierAlignment alignment = ui.Alignments.CENTER;
         ui.ModifierDefaults modifier = ui.ModifierDefaults.INSTANCE;
@@ -51,7 +54,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // below apply them to that node.
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
-                    ui.ModifierChain boxModifier = foundation.MeasureScope.materializeModifier(composer, fillMaxSize);
+                    Modifier boxModifier = foundation.MeasureScope.materializeModifier(composer, fillMaxSize);
                     node.NodeFactory.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
                     // If invalidApplier returns, throw null raises a NullPointerException, so
@@ -80,12 +83,12 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
                     composition.SlotWriter.set(composer, boxModifier, setModifier);
-                    ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 16).then(fillMaxSize), 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 16).then(fillMaxSize), 12);
                     // The column centres its children horizontally.
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.measurePolicy(app.compose.foundation.NavigationBarDefaults.verticalArrangement, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = layout.ColumnMeasure.measurePolicy(app.compose.foundation.NavigationBarDefaults.verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
-                    ui.ModifierChain columnModifier = foundation.MeasureScope.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = foundation.MeasureScope.materializeModifier(composer, paddedModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         foundation.MeasureScope.invalidApplier();
                         throw null;
@@ -129,7 +132,7 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
-                    ui.ModifierChain boxModifier = foundation.MeasureScope.materializeModifier(composer, fillMaxSize);
+                    Modifier boxModifier = foundation.MeasureScope.materializeModifier(composer, fillMaxSize);
                     node.NodeFactory.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
@@ -152,11 +155,11 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
                     composition.SlotWriter.set(composer, boxModifier, setModifier);
-                    ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 16).then(fillMaxSize), 12);
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.measurePolicy(app.compose.foundation.NavigationBarDefaults.verticalArrangement, horizontalAlignment, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 16).then(fillMaxSize), 12);
+                    MeasurePolicy columnPolicy = layout.ColumnMeasure.measurePolicy(app.compose.foundation.NavigationBarDefaults.verticalArrangement, horizontalAlignment, composer, 48);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
-                    ui.ModifierChain columnModifier = foundation.MeasureScope.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = foundation.MeasureScope.materializeModifier(composer, paddedModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         foundation.MeasureScope.invalidApplier();
                         throw null;
@@ -195,10 +198,10 @@ public final class ErrorItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                renderItem((itemscopes.ItemScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((itemscopes.ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderItem((itemscopes.ItemScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((itemscopes.ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
         }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 import app.compose.function.Function1;
@@ -49,8 +51,8 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
      * Variant 0 reads gridState as a ScreenState and any other variant reads it as a GridUiState.
      * Both paths emit a "Grid count" title, a 4 spacer and one item per count from 2 to 4.
      */
-    public final void renderGridCountMenu(y0.y_2 dropdownMenuScope, u1.o_2 composer, int changed) {
-        n2.q0_2 shape = n2.r0_2.a;
+    public final void renderGridCountMenu(ColumnScope dropdownMenuScope, u1.o_2 composer, int changed) {
+        Shape shape = n2.r0_2.a;
         g2.o_2 modifier = g2.o_2.b;
         int variant = this.variant;
         Object listState = this.listState;
@@ -180,10 +182,10 @@ public final class GridCountMenuContent extends kotlin.jvm.internal.Lambda<Objec
         // column scope.
         switch (variant) {
             case 0:
-                renderGridCountMenu((y0.y_2) obj, (u1.o_2) obj2, ((Number) obj3).intValue());
+                renderGridCountMenu((ColumnScope) obj, (u1.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderGridCountMenu((y0.y_2) obj, (u1.o_2) obj2, ((Number) obj3).intValue());
+                renderGridCountMenu((ColumnScope) obj, (u1.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 y0.s0_2 columnScope = (y0.s0_2) obj;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.NullChecks;
 import app.compose.callbacks.ClickCallback;
@@ -9,14 +13,12 @@ import app.compose.function.Function1;
 import app.compose.function.Function3;
 import app.compose.graphics.Color;
 import app.compose.graphics.GraphicsShapes;
-import app.compose.grid.GridItemScope;
 import app.compose.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.compose.callbacks.TaskDispatcher;
 import app.compose.layout.LayoutKit;
 import app.compose.material.IconButtons;
 import app.compose.rows.RowItems;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
@@ -24,7 +26,6 @@ import app.compose.shape.Shapes;
 import app.compose.shared.FolderRow;
 import app.compose.shared.ListUtils;
 import app.compose.spec.SpecFactory;
-import app.compose.text.TextStyle;
 import app.compose.theme.ColorScheme;
 import app.compose.theme.ColorSchemeLocal;
 import app.compose.theme.Texts;
@@ -32,7 +33,6 @@ import app.compose.theme.Typography;
 import app.compose.theme.TypographyLocal;
 import app.compose.ui.Alignments;
 import app.compose.ui.BaseModifier;
-import app.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 import app.compose.updater.EmptyValue;
 import app.group.GroupState;
@@ -112,7 +112,7 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
     /**
      * Only kinds 1 and 2 reach this method, so the default branch is what draws kind 2.
      */
-    public final void renderListButton(GridItemScope scope, Composer composer, int changed) {
+    public final void renderListButton(LazyGridItemScope scope, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         BaseModifier companion = BaseModifier.INSTANCE;
         int kind = this.kind;
@@ -300,10 +300,10 @@ public final class LazyItemLambda extends Lambda<Object> implements Function3 {
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                renderListButton((GridItemScope) o1, (Composer) o2, ((Number) o3).intValue());
+                renderListButton((LazyGridItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                renderListButton((GridItemScope) o1, (Composer) o2, ((Number) o3).intValue());
+                renderListButton((LazyGridItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) o1, (Composer) o2, ((Number) o3).intValue());

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import state.AllAlbumsUiState;
 import state.AllArtistsUiState;
@@ -33,7 +34,7 @@ public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         this.onSortChanged = onSortChanged;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, Composer composer, int changed) {
         composition.SlotKeys slotKeys = runtime.ComposeEmpty.EMPTY;
         ui.ModifierDefaults modifier = ui.ModifierDefaults.INSTANCE;
         int switchIndexValue = this.switchIndex;
@@ -122,10 +123,10 @@ public final class SortItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
         }

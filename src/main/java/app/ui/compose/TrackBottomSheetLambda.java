@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.function.Function2;
@@ -88,8 +91,8 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        app.compose.foundation.ColumnScope columnScope = (app.compose.foundation.ColumnScope) paddingArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        PaddingValues columnScope = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         // 81 covers bits 1, 16 and 64. The body is skipped only when the result is exactly 16 and
@@ -179,7 +182,7 @@ public final class TrackBottomSheetLambda extends kotlin.jvm.internal.Lambda<Obj
             composerImpl.end(false);
             // The background colour is read from the current color scheme, so it follows theme
             // changes.
-            ui.ModifierChain modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background, graphics.Shapes.DEFAULT);
+            Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background, graphics.Shapes.DEFAULT);
             lazylist.ListState state = this.viewModelState;
             Map artists = this.artistsMap;
             String folder = this.folderPath;

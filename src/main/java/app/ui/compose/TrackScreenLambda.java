@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.android.swingmusic.core.domain.model.AlbumInfo;
 import com.android.swingmusic.core.domain.model.Track;
 import com.android.swingmusic.core.domain.util.PlaybackState;
@@ -59,7 +60,7 @@ public final class TrackScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Despite their names, topPadding and bottomPadding are used as change-flag words. The
         // first has bit 0 forced on, the second is passed as is, and both go through

@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
@@ -46,7 +48,6 @@ import u1.o3_2;
 import u1.s_2;
 import u1.w1_2;
 
-import app.compose.foundation.s0_2;
 import app.compose.foundation.w_2;
 
 /** Several lambdas sharing one class; {@code $id} selects which one runs. */
@@ -87,14 +88,14 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                     if (z3.a_2.h(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                     }
-                    s0_2 contentPadding = (s0_2) this.arg2;
+                    PaddingValues contentPadding = (PaddingValues) this.arg2;
                     // Fixed to Ltr. Only the sum of start and end padding feeds the width, and
                     // that sum is the same in either direction.
                     z3.k_2 direction = z3.k_2.Ltr;
                     float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, direction);
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction) + startPadding;
                     int availableWidth = z3.a_2.h(constraints) - density.P(horizontalPadding);
-                    a1.c_2 cells = (a1.c_2) this.arg1;
+                    GridCells cells = (GridCells) this.arg1;
                     y0.h_2 arrangement = (y0.h_2) this.arg3;
                     int spacing = density.P(arrangement.a());
                     // columnCount must be at least 1, because zero makes the division below throw
@@ -178,7 +179,7 @@ public final class SearchContentLambda extends kotlin.jvm.internal.Lambda<Object
                             return;
                         }
                     }
-                    s0_2 padding = (s0_2) this.arg1;
+                    PaddingValues padding = (PaddingValues) this.arg1;
                     Function3 content = (Function3) this.arg3;
                     // The state in arg2 is read here on each pass, not at construction, so the
                     // current value is used every time.

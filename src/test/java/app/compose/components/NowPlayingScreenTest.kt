@@ -88,7 +88,7 @@ class NowPlayingScreenTest {
             addDestination(o7.a0_2("composable").apply { route = "now_playing_screen" })
         })
         val scope = DestinationEntry(NowPlayingDestination.instance, controller.currentBackStackEntry as nav.NavBackStackEntry, controller,
-            object : animation.spec.AnimatedVisibilityScope {}, object : app.compose.function.Function3 {
+            object : androidx.compose.animation.AnimatedVisibilityScope {}, object : app.compose.function.Function3 {
                 override fun invoke(deps: Any?, composer: Any?, changed: Any?): Any? {
                     (deps as DestinationDependencies).add(viewModel)
                     deps.add(CommonNavigator(controller))

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 public interface GridCells {
-    class Fixed implements a1.c_2 {
+    class Fixed implements GridCells {
         public final int a;
 
         public Fixed(int count) {

@@ -3,11 +3,13 @@
 // so the modifier comes back as given.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static ui.Modifier a(ui.Modifier modifier, lazylayout.LazyLayoutPrefetchState prefetchState) {
+    public static Modifier a(Modifier modifier, lazylayout.LazyLayoutPrefetchState prefetchState) {
         return modifier;
     }
 }

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function2;
 
 import components.ComposeIcons;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import app.compose.function.Function2;
 
 import graphics.TextColor;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 

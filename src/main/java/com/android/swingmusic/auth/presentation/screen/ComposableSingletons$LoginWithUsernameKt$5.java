@@ -1,16 +1,16 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function3;
 
 
-import app.compose.foundation.NavigationBarScope;
 
 import navigation.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 
@@ -27,11 +27,11 @@ final class ComposableSingletons$LoginWithUsernameKt$5 extends Lambda<Object> im
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((NavigationBarScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return kotlin.Unit.INSTANCE;
    }
 
-   public final void invoke(NavigationBarScope $this$Button, Composer composer, int changed) {
+   public final void invoke(RowScope $this$Button, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Draws unless the masked change bits equal 16 and the composer reports skipping.
       if ((changed & 81) != 16 || !((ComposerImpl)composer).skipping()) {

@@ -1,5 +1,6 @@
 package com.android.swingmusic.auth.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import com.android.swingmusic.auth.presentation.state.AuthState;
 import com.android.swingmusic.auth.presentation.state.AuthUiState;
 import com.android.swingmusic.auth.presentation.util.AuthError;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import slots.SlotKeys;
 
 import runtime.ComposeEmpty;
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 

@@ -7,7 +7,6 @@ import com.android.swingmusic.auth.presentation.state.AuthUiState
 import com.android.swingmusic.auth.presentation.util.AuthError
 import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.core.domain.model.User
-import g5.r0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The login screens: server URL, username and password, the login itself, the QR login. */
-class AuthViewModel(private val authRepository: AuthRepository) : r0_2() {
+class AuthViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.ViewModel() {
     private val _authUiState = MutableStateFlow(AuthUiState())
     val authUiState: StateFlow<AuthUiState> = _authUiState.asStateFlow()
 

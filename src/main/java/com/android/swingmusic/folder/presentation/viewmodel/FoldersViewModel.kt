@@ -20,7 +20,6 @@ import folder.GotoFolder
 import folder.NavigateBack
 import folder.RefreshFolder
 import folderstate.FolderTracksState
-import g5.r0_2
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -36,7 +35,7 @@ import select.FolderSelection
 class FoldersViewModel(
     private val queueRepository: QueueRepository,
     private val trackRepository: TrackRepository
-) : r0_2() {
+) : androidx.lifecycle.ViewModel() {
     val homeDir = Folder("Home", "\$home", 0, 0)
 
     private val _currentFolder = mutableStateOf(homeDir)

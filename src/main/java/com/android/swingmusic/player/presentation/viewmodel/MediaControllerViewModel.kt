@@ -34,7 +34,6 @@ import com.android.swingmusic.core.domain.util.PlaybackState
 import com.android.swingmusic.core.domain.util.QueueSource
 import com.android.swingmusic.core.domain.util.RepeatMode
 import com.android.swingmusic.core.domain.util.ShuffleMode
-import g5.r0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,7 +55,7 @@ class MediaControllerViewModel(
     private val trackRepository: TrackRepository,
     private val authRepository: AuthRepository,
     private val vibrator: Vibrator
-) : r0_2() {
+) : androidx.lifecycle.ViewModel() {
     /** The controller of the playback service's session; [onControllerConnected] hands it over. */
     @JvmField
     var mediaController: f0_2? = null

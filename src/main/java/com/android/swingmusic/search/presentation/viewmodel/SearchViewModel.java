@@ -1,10 +1,10 @@
 package com.android.swingmusic.search.presentation.viewmodel;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.function.Function1;
 import g5.m0_2;
-import g5.r0_2;
 
 import app.data.tracks.TrackRepository;
 
@@ -44,7 +44,7 @@ import state.SearchState;
 
 import kotlin.coroutines.Continuation;
 
-public final class SearchViewModel extends r0_2 {
+public final class SearchViewModel extends ViewModel {
     public final SearchRepository artistSource;
     public final data.Repository trackRepository;
     public final z1_2<SearchState> uiState;

@@ -1,12 +1,12 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import state.SavedStateHandle;
 
-import destination.DestinationInvoker;
-import destination.DestinationStyle;
 import destination.ExtraDestinationOptions;
 
 import java.util.List;
@@ -60,9 +60,9 @@ public interface AuthDirectionDestination extends AuthTypedDestination<Unit>, Ex
     DestinationStyle getStyle();
 
     @Override
-    DestinationInvoker invoke(Object obj);
+    Direction invoke(Object obj);
 
-    DestinationInvoker invoke(Unit navArgs);
+    Direction invoke(Unit navArgs);
 
     public static final class DefaultImpls {
         /**
@@ -99,7 +99,7 @@ public interface AuthDirectionDestination extends AuthTypedDestination<Unit>, Ex
          * Unit carries no data, so the destination itself serves as the invoker. Every call
          * returns the same object.
          */
-        public static DestinationInvoker invoke(AuthDirectionDestination authDirectionDestination, Unit navArgs) {
+        public static Direction invoke(AuthDirectionDestination authDirectionDestination, Unit navArgs) {
             Intrinsics.checkNotNullParameter(navArgs, "navArgs");
             return authDirectionDestination;
         }

@@ -1,5 +1,7 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -7,8 +9,6 @@ import android.os.Bundle;
 import state.SavedStateHandle;
 
 import destination.Destination;
-import destination.DestinationInvoker;
-import destination.DestinationStyle;
 import destination.DestinationStyles;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public interface AuthTypedDestination<T> extends Destination {
     @Override
     DestinationStyle getStyle();
 
-    DestinationInvoker invoke(Object obj);
+    Direction invoke(Object obj);
 
     public static final class DefaultImpls {
         public static <T> T argsFrom(AuthTypedDestination<T> authTypedDestination, NavEntry navBackStackEntry) {

@@ -1,5 +1,7 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
 import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -10,8 +12,6 @@ import com.android.swingmusic.auth.presentation.viewmodel.AuthViewModel;
 
 import state.SavedStateHandle;
 
-import destination.DestinationInvoker;
-import destination.DestinationStyle;
 
 import holder.NavBackStackEntryHolder;
 
@@ -62,7 +62,7 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
         return Unit.INSTANCE;
     }
 
-    public final DestinationInvoker invoke() {
+    public final Direction invoke() {
         return this;
     }
 
@@ -81,13 +81,13 @@ public final class LoginWithQrCodeDestination implements AuthDirectionDestinatio
     }
 
     @Override
-    public DestinationInvoker invoke(Unit navArgs) {
+    public Direction invoke(Unit navArgs) {
         return AuthDirectionDestination.DefaultImpls.invoke(this, navArgs);
     }
 
     // Generic entry point; the arguments of this destination are always Unit
     @Override
-    public DestinationInvoker invoke(Object navArgs) {
+    public Direction invoke(Object navArgs) {
         // A non-Unit value throws ClassCastException. A null passes the cast but then fails the
         // not-null check.
         return invoke((Unit) navArgs);

@@ -1,5 +1,7 @@
 package com.android.swingmusic.auth.presentation.screen.destinations;
 
+import com.ramcosta.composedestinations.spec.DestinationStyle;
+import com.ramcosta.composedestinations.spec.Direction;
 import navigation.CommonNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -10,8 +12,6 @@ import com.android.swingmusic.auth.presentation.viewmodel.AuthViewModel;
 
 import state.SavedStateHandle;
 
-import destination.DestinationInvoker;
-import destination.DestinationStyle;
 
 import holder.NavBackStackEntryHolder;
 
@@ -61,7 +61,7 @@ public final class LoginWithUsernameScreenDestination implements AuthDirectionDe
         return Unit.INSTANCE;
     }
 
-    public final DestinationInvoker invoke() {
+    public final Direction invoke() {
         return this;
     }
 
@@ -80,13 +80,13 @@ public final class LoginWithUsernameScreenDestination implements AuthDirectionDe
     }
 
     @Override
-    public DestinationInvoker invoke(Unit navArgs) {
+    public Direction invoke(Unit navArgs) {
         return AuthDirectionDestination.DefaultImpls.invoke(this, navArgs);
     }
 
     // Generic entry point; the arguments of this destination are always Unit
     @Override
-    public DestinationInvoker invoke(Object navArgs) {
+    public Direction invoke(Object navArgs) {
         // Passing anything but Unit throws ClassCastException. Null gets past the cast and then
         // fails the not-null check in DefaultImpls.
         return invoke((Unit) navArgs);

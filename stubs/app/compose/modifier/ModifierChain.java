@@ -1,6 +1,0 @@
-// Stand-in for app.compose.modifier.ModifierChain, an invented name of androidx.compose.ui.Modifier (Jetpack Compose UI). Every
-// modifier is one (g2.r_2 extends it).
-package app.compose.modifier;
-
-public interface ModifierChain extends androidx.compose.ui.Modifier {
-}

@@ -1,6 +1,0 @@
-// Stand-in for modifiers.ModifierChain, an invented name of androidx.compose.ui.Modifier (Jetpack Compose UI). Every
-// modifier is one (g2.r_2 extends it).
-package modifiers;
-
-public interface ModifierChain extends androidx.compose.ui.Modifier {
-}
