@@ -16,6 +16,7 @@ import app.settings.repository.SettingsRepositoryImpl
 import auth.AuthRequestResolver
 import com.android.swingmusic.album.presentation.viewmodel.AlbumWithInfoViewModel
 import com.android.swingmusic.album.presentation.viewmodel.AllAlbumsViewModel
+import com.android.swingmusic.artist.presentation.viewmodel.ArtistInfoViewModel
 import com.android.swingmusic.auth.data.baseurlholder.BaseUrlHolder
 import com.android.swingmusic.auth.data.datastore.AuthTokensDataStore
 import com.android.swingmusic.auth.data.di.AuthModule
@@ -23,6 +24,8 @@ import com.android.swingmusic.auth.data.repository.DataAuthRepository
 import com.android.swingmusic.auth.data.tokenholder.AuthTokenHolder
 import com.android.swingmusic.core.data.util.Resource
 import com.android.swingmusic.core.domain.model.Album
+import com.android.swingmusic.core.domain.model.Artist
+import com.android.swingmusic.core.domain.model.ArtistInfo
 import com.android.swingmusic.core.domain.model.Folder
 import com.android.swingmusic.core.domain.util.SortBy
 import com.android.swingmusic.core.domain.util.SortOrder
@@ -32,9 +35,13 @@ import com.android.swingmusic.database.data.di.DatabaseModule
 import com.android.swingmusic.network.data.di.NetworkModule
 import com.android.swingmusic.search.presentation.viewmodel.SearchViewModel
 import coroutines.SearchStateReducers
+import event.ArtistSelected
 import events.QueryChanged
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,11 +58,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import repository.ArtistRepository
 import server.MusicServer
 import state.SearchState
 import java.time.Duration
 
-/** The album, artist-grid and search view models against the stand-in server, as the screens drive them. */
+/** The album, artist-grid, folder and search view models against the stand-in server, as the screens drive them; the artist page's against answers the test times. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewModelsTest {
@@ -192,5 +200,25 @@ class ViewModelsTest {
         val searched = SearchState(query = "mara", tracksResource = Resource.Success(emptyList()))
         assertEquals(SearchState(query = "mara"), SearchStateReducers.RESET.invoke(searched))
         assertEquals(SearchState(), SearchStateReducers.CLEAR.invoke(searched))
+    }
+
+    @Test
+    fun aLateAnswerForTheFormerArtistDoesNotReplaceTheSelectedArtistsInfo() {
+        val answers = mapOf("a" to MutableSharedFlow<Resource<ArtistInfo>>(extraBufferCapacity = 1), "b" to MutableSharedFlow(extraBufferCapacity = 1))
+        val artists = object : ArtistRepository {
+            override suspend fun getPagingArtists(sortBy: String, reverse: Int) = flowOf(PagingData.empty<Artist>())
+            override fun getArtistInfo(artistHash: String) = answers.getValue(artistHash)
+            override fun getSimilarArtists(artistHash: String) = emptyFlow<Resource<List<Artist>>>()
+            override fun favoriteArtist(artistHash: String) = emptyFlow<Resource<Boolean>>()
+            override fun unfavoriteArtist(artistHash: String) = emptyFlow<Resource<Boolean>>()
+        }
+        val vm = ArtistInfoViewModel(artists, TrackRepository(db.queueDao(), db.lastPlayedTrackDao(), api, auth))
+        vm.handleEvent(ArtistSelected("a"))
+        vm.handleEvent(ArtistSelected("b"))
+        shadowOf(Looper.getMainLooper()).idle()
+        answers.getValue("b").tryEmit(Resource.Error("b"))
+        answers.getValue("a").tryEmit(Resource.Error("a"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("b", vm.uiState.value.artistInfo.message)
     }
 }
