@@ -7,7 +7,7 @@ import artistdata.ArtistsSource;
 
 import artistpaging.ArtistsRequest;
 
-import shared.NullChecks;
+import shared.StringConcat;
 
 // Builds the albums request (variant 0) or the artists request (any other variant).
 public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
@@ -44,7 +44,7 @@ public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
         switch (this.variant) {
             case 0:
                 // Endpoint is baseUrl joined with "getall/albums".
-                String joinPath = NullChecks.joinPath(baseUrl, "getall/albums");
+                String joinPath = StringConcat.joinPath(baseUrl, "getall/albums");
                 // A missing token does not fail. The header becomes "Bearer TOKEN NOT FOUND".
                 if (token == null) {
                     token = "TOKEN NOT FOUND";
@@ -52,7 +52,7 @@ public final class RequestBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
                 return new AlbumsRequest(((AuthRequestResolver) this.source).networkApiService, searchTerm, pageSize, joinPath, "Bearer ".concat(token));
             default:
                 // Endpoint is baseUrl joined with "getall/artists".
-                String joinPath2 = NullChecks.joinPath(baseUrl, "getall/artists");
+                String joinPath2 = StringConcat.joinPath(baseUrl, "getall/artists");
                 if (token == null) {
                     token = "TOKEN NOT FOUND";
                 }

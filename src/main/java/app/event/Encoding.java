@@ -1,6 +1,6 @@
 package app.event;
 
-import common.NullChecks;
+import common.StringConcat;
 
 public final class Encoding {
     public final String name;
@@ -29,6 +29,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return NullChecks.appendAll(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return StringConcat.appendAll(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }

@@ -1,7 +1,7 @@
 package app.search2;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.NullChecks;
+import strings.StringConcat;
 
 
 /**
@@ -46,6 +46,6 @@ public final class SearchViewAllArgs {
     StringBuilder sb = new StringBuilder("NavArgs(searchParams=");
     sb.append(this.searchParams);
     sb.append(", viewAllType=");
-    return NullChecks.buildString(sb, this.viewAllType, ")");
+    return StringConcat.buildString(sb, this.viewAllType, ")");
   }
 }

@@ -5,7 +5,7 @@ import navigation.CommonNavigator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import strings.NullChecks;
+import strings.StringConcat;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public final class ViewAllSearchDestination implements Destination {
     INSTANCE = viewAllSearchDestination;
     // Gives view_all_search_results/{searchParams}/{viewAllType}; the placeholder names must match
     // getArguments and the keys read in argsFrom.
-    ROUTE = NullChecks.concat("view_all_search_results", "/{searchParams}/{viewAllType}");
+    ROUTE = StringConcat.concat("view_all_search_results", "/{searchParams}/{viewAllType}");
   }
 
   @Override

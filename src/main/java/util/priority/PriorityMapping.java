@@ -1,6 +1,6 @@
 package util.priority;
 
-import strings.NullChecks;
+import strings.StringConcat;
 
 import android.util.SparseArray;
 
@@ -43,6 +43,6 @@ public abstract class PriorityMapping {
     if (priorityByValue.indexOfKey(value) >= 0) {
       return (Priority) priorityByValue.get(value);
     }
-    throw new IllegalArgumentException(NullChecks.concatInt("Unknown Priority for value ", value));
+    throw new IllegalArgumentException(StringConcat.concatInt("Unknown Priority for value ", value));
   }
 }

@@ -1,6 +1,6 @@
 package work.constraints;
 
-import shared.NullChecks;
+import shared.StringConcat;
 
 /**
  * Constraint state holding an int reason; two instances are equal exactly when their reasons
@@ -29,6 +29,6 @@ public final class ConstraintsNotMet extends ConstraintState {
 
     @Override
     public final String toString() {
-        return NullChecks.appendAndBuild(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.album.action;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.NullChecks;
+import textutil.StringConcat;
 
 
 /**
@@ -33,5 +33,5 @@ public final class OnLoadAlbumWithInfo implements AlbumAction {
         return result;
     }
     @Override
-    public final String toString() {return NullChecks.appendValueAndSuffix(new StringBuilder("OnLoadAlbumWithInfo(albumHash="), albumHash, ")");}
+    public final String toString() {return StringConcat.appendValueAndSuffix(new StringBuilder("OnLoadAlbumWithInfo(albumHash="), albumHash, ")");}
 }

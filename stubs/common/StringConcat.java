@@ -1,0 +1,7 @@
+// Stand-in for the R8-outlined string building of the Kotlin-compiled code (toString and string templates), under the name common.StringConcat.
+package common;
+
+public final class StringConcat {
+    private StringConcat() {}
+    public static String appendAll(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+}
