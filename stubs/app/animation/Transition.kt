@@ -7,7 +7,7 @@ package app.animation
 import androidx.compose.runtime.mutableStateOf
 
 open class Transition(initialState: Any? = null) {
-    @JvmField val targetState: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(initialState) as androidx.compose.runtime.MutableState<Any?>
+    @JvmField val targetState: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(initialState)
 
     /** Its segment: the stand-in's transitions reach their target at once, so a segment runs from the target to it. */
     val segment: AnimationStateHolder

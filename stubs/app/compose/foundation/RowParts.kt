@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout pieces under invented names in this package: RowScopeImpl is
-// RowScopeInstance; Arrangements holds Arrangement.Center and Start (also rowArrangement) and Top (columnArrangement); RowPolicies.measurePolicy is
+// RowScopeInstance; Arrangements holds Arrangement.Center and Start and Top (columnArrangement); RowPolicies.measurePolicy is
 // rowMeasurePolicy; SpacedArrangement is Arrangement.SpacedAligned (children apart by a space, the group
 // placed by an alignment); SpacingAlignments.centered centres it; ContentPadding is PaddingValues;
 // WindowInsetsValues is WindowInsets; InsetDefaults.sides are the sides a navigation bar's insets pad.
@@ -18,8 +18,7 @@ object RowScopeImpl {
 object Arrangements {
     @JvmField val center: Arrangement.Horizontal = Arrangement.Center
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start as Arrangement.Horizontal
-    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top as Arrangement.Vertical
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
 }
 
 object RowPolicies {

@@ -246,7 +246,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             // the artists row. Changing it moves all of them together.
             float spacing = 12;
             Modifier rowPadded = androidx.compose.foundation.layout.a_2.l(rowModifier, spacing);
-            Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            Arrangement.Horizontal rowArrangement = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.top, composer, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
