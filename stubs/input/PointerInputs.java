@@ -9,6 +9,6 @@ public final class PointerInputs {
     }
 
     public static Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -13,6 +13,6 @@ public final class ContentHost {
     public static void show(Object onClick, Modifier modifier, boolean enabled,
             app.compose.navigation.NavigationEntry colors, app.paging.collect.PagingItems interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -12,6 +12,6 @@ public final class SearchScreen {
 
     public static void show(app.ui.search.SearchContent state, Object onClick, Object onChange, Modifier modifier,
             boolean flag, Object content, Composer composer, int changed, int defaults) {
-        Emit.node(composer, "SearchScreen", (Modifier) modifier, null, () -> Emit.slot(content, composer));
+        Emit.node(composer, "SearchScreen", modifier, null, () -> Emit.slot(content, composer));
     }
 }

@@ -36,7 +36,7 @@ public final class ArtistInfoDestination implements Destination {
         ArtistScreenKt.ArtistScreen((MediaControllerViewModel) deps.require(Reflection.getOrCreateKotlinClass(MediaControllerViewModel.class)),
                 (ArtistInfoViewModel) deps.require(Reflection.getOrCreateKotlinClass(ArtistInfoViewModel.class)),
                 (String) destination.args.getValue(), false,
-                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), (Composer) composer, 0, 8);
+                (CommonNavigator) deps.require(Reflection.getOrCreateKotlinClass(CommonNavigator.class)), composer, 0, 8);
     }
 
     @Override

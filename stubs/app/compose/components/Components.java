@@ -18,6 +18,6 @@ public final class Components {
 
     public static void show(boolean visible, Modifier modifier, animation.spec.EnterTransition enter,
             animation.spec.ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class BoxMeasure {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (androidx.compose.ui.layout.MeasurePolicy) create(alignment, propagateMinConstraints);
+        return create(alignment, propagateMinConstraints);
     }
 
     /** placeInBox: nothing is laid out here (an alignment is only its name), so the child sits at the box's top start. */

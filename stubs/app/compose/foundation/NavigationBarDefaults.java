@@ -8,7 +8,7 @@ public final class NavigationBarDefaults {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT =
-            (androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.SpaceBetween;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement =
             androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =

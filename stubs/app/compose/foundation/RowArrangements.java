@@ -7,5 +7,5 @@ public final class RowArrangements {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Default =
-            (androidx.compose.foundation.layout.Arrangement.Horizontal) androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Start;
 }

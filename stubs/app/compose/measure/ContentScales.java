@@ -9,5 +9,5 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final ContentScale crop = (ContentScale) androidx.compose.ui.layout.ContentScale.Crop;
+    public static final ContentScale crop = androidx.compose.ui.layout.ContentScale.Crop;
 }

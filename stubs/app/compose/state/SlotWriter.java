@@ -23,7 +23,7 @@ public final class SlotWriter {
             app.ui.modifier.Alignment contentAlignment, Object contentKey, Object content, Composer composer,
             int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.targetState.getValue(),
-                (androidx.compose.ui.Modifier) modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey, content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+                modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey, content,
+                composer, changed, defaults);
     }
 }

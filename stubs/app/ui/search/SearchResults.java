@@ -13,7 +13,7 @@ public final class SearchResults {
 
     public static void show(String text, boolean flag, SearchBarState state, Modifier modifier, Object content,
             Object callback, Composer composer, int changed, int defaults) {
-        Emit.node(composer, "SearchResults", (Modifier) modifier, node -> node.text = text,
+        Emit.node(composer, "SearchResults", modifier, node -> node.text = text,
                 () -> Emit.slot(content, composer, (Object) null));
     }
 }

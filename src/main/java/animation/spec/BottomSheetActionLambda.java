@@ -143,7 +143,7 @@ public final class BottomSheetActionLambda extends Lambda<Object> implements Fun
                 Modifier layoutModifier = LayoutModifierKt.layout(emptyModifier, (Function3) rememberedMeasure);
                 boolean isTarget = Intrinsics.areEqual(this.captured2, targetState.getValue());
                 childData.isTarget.setValue(isTarget);
-                Modifier modifier = (Modifier) layoutModifier.then(childData);
+                Modifier modifier = layoutModifier.then(childData);
                 boolean stateChanged = composerImpl.changedInstance(this.captured2);
                 Object rememberedVisible = composerImpl.rememberedValue();
                 // The visibility predicate is rebuilt when captured2 is a different instance.

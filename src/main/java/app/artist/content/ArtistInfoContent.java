@@ -96,7 +96,7 @@ public final class ArtistInfoContent extends kotlin.jvm.internal.Lambda<Object> 
             AlbumsAction viewAll = new AlbumsAction(navigator, 3);
             Function1 onClickSeeAll = type -> viewAll.invoke(artistInfo.getArtist().getName(), type, url == null ? "" : url);
             ArtistScreenKt.ArtistContent(url == null ? "" : url, artistInfo, similarArtists, player.playbackState, player.track, onClickTrack, null, null,
-                    onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, (Composer) composer,
+                    onClickPlayAll, null, onClickAlbum, onClickSimilarArtist, onClickSeeAll, onToggleFavorite, null, null, composer,
                     0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class AlbumWithInfoContent {
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new animation.spec.AlbumContentLambda((Modifier) modifier, artist, album,
+            scope.updateScope((Function2) new animation.spec.AlbumContentLambda(modifier, artist, album,
                     artistHash, showDate, baseUrl, onClick, changed, defaults));
         }
     }
@@ -163,7 +163,7 @@ public final class AlbumWithInfoContent {
             };
             content(player.track, all, player.playbackState, info, baseUrl == null ? "" : baseUrl, data.getTracks(), "", onClickBack,
                     onClickShuffle, onClickArtist, new FavoriteToggleLambda(vm, 1), onClickPlayAll, null, new FavoriteToggleLambda(vm, 0),
-                    onClickSheetItem, onClickTrack, onClickArtist, (Composer) c, 0, 0);
+                    onClickSheetItem, onClickTrack, onClickArtist, c, 0, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

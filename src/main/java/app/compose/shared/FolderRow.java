@@ -11,6 +11,6 @@ public final class FolderRow {
     public static void render(Folder folder, boolean showFolderPath, boolean isSelected, app.compose.function.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.components.CommonUtils.FolderListItem(folder, showFolderPath, isSelected, onClick,
-                (Composer) composer, changed, defaults);
+                composer, changed, defaults);
     }
 }

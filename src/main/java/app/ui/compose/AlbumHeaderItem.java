@@ -291,7 +291,7 @@ public final class AlbumHeaderItem extends Lambda<Object> implements Function3 {
             long borderColor = Color.copyWithAlpha(Theme.colors(composer).content, 0.1F);
             RoundedShape borderShape = Shapes.rounded(8);
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier borderedCover = (Modifier) coverModifier.then(new BorderModifierNodeElement((float) 0.5, borderBrush, borderShape));
+            Modifier borderedCover = coverModifier.then(new BorderModifierNodeElement((float) 0.5, borderBrush, borderShape));
             Context coverContext = (Context) composerImpl.consume(contextKey);
             ImageRequestBuilder coverBuilder = new ImageRequestBuilder(coverContext);
             coverBuilder.data = NullChecks.concat(baseUrl, "img/thumbnail/", info.getImage());
