@@ -1,8 +1,11 @@
 package coil
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
+import android.view.ViewTreeObserver
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -10,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.PainterResources_androidKt.painterResource
 import app.compose.image.ImageRequestBuilder
+import app.compose.lambdas.LambdaDispatch
 import app.compose.measure.ContentScales
 import app.compose.shared.RemoteImages
 import blur.BlurTransformation
@@ -18,14 +22,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.MusicServer
+import sizing.ViewSizeResolver
+import java.util.concurrent.CancellationException
 
-/** Images: album art is loaded over HTTP and decoded, the blur changes it, missing art shows the fallback. */
+/**
+ * Images: album art is loaded over HTTP and decoded, the blur changes it, missing art shows the fallback; a size
+ * wait on a view lets go of its pre-draw listener.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +72,21 @@ class AlbumArtTest {
         assertEquals(2, plain.size)
         assertTrue(blurred.none { it in plain })
         assertEquals("audio_fallback", (images[2].state["painter"] as Painter).name)
+    }
+
+    @Test
+    fun aSizeWaitCancelledAfterTheViewIsAttachedRemovesItsListenerFromTheViewsObserver() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = View(activity)
+        val detachedObserver = view.viewTreeObserver
+        var preDraws = 0
+        val listener = ViewTreeObserver.OnPreDrawListener { preDraws++; true }
+        detachedObserver.addOnPreDrawListener(listener)
+        activity.setContentView(view)
+        val resolver = object : ViewSizeResolver { override fun getView() = view }
+        LambdaDispatch(resolver, detachedObserver, listener, 26).invoke(CancellationException())
+        view.viewTreeObserver.dispatchOnPreDraw()
+        assertEquals(0, preDraws)
     }
 
     private fun colours(bitmap: Bitmap) =

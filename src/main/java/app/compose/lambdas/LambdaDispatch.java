@@ -1184,9 +1184,9 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1 {
                     ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) arg3Local;
                     resolver.getClass();
                     // ViewTreeObserver methods throw once the observer is no longer alive, so a
-                    // dead observer is rejected before the listener is removed.
+                    // dead observer gives way to the view's current one before the listener is removed.
                     if (!observer.isAlive()) {
-                        throw null;
+                        observer = resolver.getView().getViewTreeObserver();
                     }
                     observer.removeOnPreDrawListener(listener);
                     return;
